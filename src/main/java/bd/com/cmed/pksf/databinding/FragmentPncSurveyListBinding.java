@@ -1,0 +1,101 @@
+package bd.com.cmed.pksf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.v3.motherchild.viewmodel.McPncSurveyListViewModel;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Typed binding for fragment_pnc_survey_list: add button, date range view, no-data container,
+ * result list and title.
+ */
+public abstract class FragmentPncSurveyListBinding extends ViewDataBinding {
+    @NonNull
+    public final FloatingActionButton fab;
+    /**
+     * Typed only as View, so callers reach it through the View API alone.
+     */
+    @NonNull
+    public final View llDateRange;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llNoData;
+    @NonNull
+    public final RecyclerView rvMc;
+    @NonNull
+    public final AppCompatTextView tvTitle;
+
+    @Bindable
+    protected McPncSurveyListViewModel mViewModel;
+
+    protected FragmentPncSurveyListBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, FloatingActionButton fab, View llDateRange,
+        androidx.appcompat.widget.LinearLayoutCompat llNoData, RecyclerView rvMc,
+        AppCompatTextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fab = fab;
+        this.llDateRange = llDateRange;
+        this.llNoData = llNoData;
+        this.rvMc = rvMc;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable McPncSurveyListViewModel viewModel);
+
+    @Nullable
+    public McPncSurveyListViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * Uses the default binding component. When attachToRoot is true, the tree is added to root.
+     */
+    @NonNull
+    public static FragmentPncSurveyListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPncSurveyListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPncSurveyListBinding>inflateInternal(inflater, R.layout.fragment_pnc_survey_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentPncSurveyListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPncSurveyListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // No parent, so the root element's layout params are not resolved against a container.
+        return ViewDataBinding.<FragmentPncSurveyListBinding>inflateInternal(inflater, R.layout.fragment_pnc_survey_list, null, false, component);
+    }
+
+    public static FragmentPncSurveyListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * The view must be the root of a tree inflated from fragment_pnc_survey_list.
+     */
+    @Deprecated
+    public static FragmentPncSurveyListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPncSurveyListBinding)bind(component, view, R.layout.fragment_pnc_survey_list);
+    }
+}

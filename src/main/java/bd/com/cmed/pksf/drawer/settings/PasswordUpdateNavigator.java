@@ -1,0 +1,10 @@
+package bd.com.cmed.pksf.drawer.settings;
+
+/**
+ * Callback for a successful password update, implemented by ChangePasswordFragment.
+ */
+public interface PasswordUpdateNavigator {
+
+    void onPasswordUpdated();
+
+}

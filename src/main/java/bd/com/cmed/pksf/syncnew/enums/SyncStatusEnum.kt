@@ -1,0 +1,61 @@
+package bd.com.cmed.pksf.syncnew.enums
+
+/**
+ * This enum describes about status from the sync process.
+ * */
+enum class SyncStatusEnum {
+    // Main
+    INTERNET_UNAVAILABLE,
+    SYNC_STARTED,
+    NO_DATA_AVAILABLE_TO_SYNC,
+    LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED,
+    DATA_FETCH_FROM_LOCAL_DB_FAILED,
+    ADDED_TO_REMOTE_SUCCESS,
+    ADDED_TO_REMOTE_FAILED,
+    DELETE_FROM_LOCAL_DB_FAILED,
+    //Sync operation name
+    SYNC_SUCCESS,
+    SYNC_TYPE_UPLOAD,
+    SYNC_TYPE_FETCH,
+    // Token
+    TOKEN_EXPIRED,
+    TOKEN_FETCH_FAILED,
+    /**
+     * TOKEN_FETCH_NULL also moves on to the next operation, while TOKEN_FETCH_FAILED posts a
+     * logout instead.
+     */
+    TOKEN_FETCH_NULL,
+
+
+    // Fetch Master Data Sync
+    MASTER_DATA_SYNC_STARTED,
+    MASTER_DATA_SYNC_SUCCESS,
+    MASTER_DATA_SYNC_FAILED,
+
+    VILLAGE_SYNC_STARTED,
+    VILLAGE_SYNC_SUCCESS,
+    VILLAGE_SYNC_FAILED,
+
+    UNION_SYNC_STARTED,
+    UNION_SYNC_SUCCESS,
+    UNION_SYNC_FAILED,
+
+    //Fetch Individual Data
+    HOUSEHOLD_SYNCING,
+    HOUSEHOLD_SYNC_SUCCESS,
+    HOUSEHOLD_SYNC_FAILED,
+
+    MEMBER_SYNCING,
+    MEMBER_SYNC_SUCCESS,
+    MEMBER_SYNC_FAILED,
+
+    SURVEY_SYNCING,
+    SURVEY_SYNC_SUCCESS,
+    SURVEY_SYNC_FAILED,
+
+    MEASUREMENT_SYNCING,
+    MEASUREMENT_SYNC_SUCCESS,
+    MEASUREMENT_SYNC_FAILED,
+
+
+}

@@ -1,0 +1,9 @@
+package bd.com.cmed.pksf.v3.base
+
+/**
+ * vararg lets each list pass its own item data; receivers read it by position.
+ */
+interface OnItemActionClickListener {
+    fun onItemClicked(vararg data: Any?)
+    fun onItemOptionMenuClicked(vararg data: Any?)
+}

@@ -1,0 +1,50 @@
+package bd.com.cmed.pksf.v3.survey.enums
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * The index is not the ordinal: 5 is unused, so NUTRITION_BELOW_FIVE is 4 and the next constant is
+ * 6.
+ */
+enum class SurveyFilterEnum(@SerializedName("key") var index: Int) : Serializable {
+    NID(0),
+    BCN(1),
+    DOCTOR_VISIT(2),
+    PREGNANT(3),
+    NUTRITION_BELOW_FIVE(4),
+    SIX_TO_FIFTY_NINE_MONTH_NUTRITION_RECEIVER(6),
+    TWO_YEARS_KRIMI_TABLET_RECEIVER(7),
+    SIX_TO_FIFTY_NINE_MONTH_VITAMIN_A_RECEIVER(8),
+    FIFTEEN_TO_NINETEEN_YEARS_TT_RECEIVER(9),
+    THIRTEEN_TO_NINETEEN_YEARS_SANITARY_PAD_USER(10),
+    TWENTY_TO_FOURTY_NINE_YEARS_SANITARY_PAD_USER(11),
+    CHILDREN_GMP(12),
+    DEAD_CHILD(13),
+    TWENTY_FOUR_TO_FIFTY_NINE_WORM_MEDICINE(14),
+    FIVE_YEARS_OR_ABOVE_WORM_MEDICINE(15),
+    STUDY_PROSPERITY_SCHOOL(16),
+    CORONA_AFFECTED(17),
+    CORONA_VACCINE_TAKEN(18),
+    HYPERTENSIVE(19),
+    DIABETICS(20),
+    KIDNEY(21),
+    CANCER(22),
+    EYE(23),
+    EAR(24),
+    DISINTERESTED_CORONA_VACCINE_TAKING_USER(25),
+    LOW_BP(26),
+    PNEUMONIA(27),
+    DIARRHEA(28),
+    HEPATITIS(29),
+    MALARIA(30),
+    TUBERCULOSIS(31),
+    PARALYSIS(32),
+    OTHER_DISEASE(33),
+    HYPERTENSIVE_EDIT(34),
+    DIABETICS_EDIT(35),
+    KIDNEY_EDIT(36),
+    CANCER_EDIT(37),
+    LACTATING_MOTHER(38)
+}

@@ -1,0 +1,86 @@
+package com.belritra.coronamodule.eventbus
+
+/**
+ * Receivers live in the shared companion map, so every instance reads and writes the same
+ * registrations.
+ */
+class EventBusHandler {
+    fun registerEvent(actions: IntArray, onReceiveEvent: OnReceiveEvent) {
+        synchronized(actionReceiverMap) {
+            for (action in actions) {
+                if (!actionReceiverMap.containsKey(action)) {
+                    actionReceiverMap[action] = ArrayList<OnReceiveEvent>()
+                }
+
+                val list = actionReceiverMap[action]
+                val onReceiveEventClassName = onReceiveEvent.javaClass.simpleName
+                // Only one receiver of a given class is kept per action
+                for (listener in list!!) {
+                    if (listener.javaClass.simpleName == onReceiveEventClassName) {
+                        list.remove(listener)
+                        // Stopping right after the removal keeps the loop from iterating a list it
+                        // just modified.
+                        break
+                    }
+                }
+                actionReceiverMap[action]?.add(onReceiveEvent)
+            }
+        }
+    }
+
+    /**
+     * Unlike registration, removal matches the exact receiver instance by equality, not by class
+     * name.
+     */
+    fun unRegisterEvent(actions: IntArray, onReceiveEvent: OnReceiveEvent) {
+        synchronized(actionReceiverMap) {
+            for (action in actions) {
+                if (actionReceiverMap.containsKey(action)) {
+                    val list = actionReceiverMap[action]
+                    list?.remove(onReceiveEvent)
+                }
+            }
+        }
+    }
+
+
+
+    /**
+     * Delivery runs under the lock; an exception from any receiver is swallowed and skips the
+     * remaining receivers.
+     */
+    fun postEvent(action: Int, any: Any?) {
+        try {
+            synchronized(actionReceiverMap) {
+                if (actionReceiverMap.containsKey(action)) {
+                    val array = actionReceiverMap[action]!!
+                    for (onReceiveEvent in array)
+                        onReceiveEvent.onEventReceived(action, any)
+                }
+            }
+        } catch (e: Exception) {
+        }
+
+    }
+
+    private operator fun <K, V> MutableMap<K, V>.set(action: K, value: V) {
+        put(action, value)
+    }
+
+    companion object {
+        private var eventBusHandler: EventBusHandler? = null
+        private var actionReceiverMap = HashMap<Int, ArrayList<OnReceiveEvent>>()
+
+        @JvmStatic
+        @Synchronized
+        fun getEventBusHandler(): EventBusHandler {
+            // Creating the first instance replaces the shared map, dropping any earlier
+            // registrations.
+            if (eventBusHandler == null) {
+                eventBusHandler = EventBusHandler()
+                actionReceiverMap = HashMap()
+            }
+            return eventBusHandler!!
+        }
+    }
+}

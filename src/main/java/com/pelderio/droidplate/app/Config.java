@@ -1,0 +1,30 @@
+package com.pelderio.droidplate.app;
+
+public class Config {
+    //Global Configs
+    public static final boolean DEBUG = false;
+        //fill fake Data for testing
+    public static final boolean FILL_DATA = false; //TODO true if need to fill data
+    public static final boolean SKIP = false; //TODO true if need to skip action
+
+    //Build Configs
+    public static final boolean BETA;
+    public static final boolean INTERNAL;
+    public static final boolean RELEASE;
+
+    static {
+        // Assigned in a static block, so these are not compile-time constants and are read at run
+        // time; ApiClient uses them to pick the base URL.
+        BETA = false;
+        INTERNAL = false;
+        RELEASE = true;
+    }
+
+    public static final String DEFAULT_COLOR = "#AAAAAA";
+
+    //Auth Keys
+    public static final String CLIENT_ID = "client_id";
+    public static final String CLIENT_SECRET = "client_secret";
+
+
+}

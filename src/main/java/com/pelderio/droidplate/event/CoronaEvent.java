@@ -1,0 +1,7 @@
+package com.pelderio.droidplate.event;
+
+/**
+ * Has no fields, so the class type alone carries the meaning of the event.
+ */
+public class CoronaEvent {
+}

@@ -1,0 +1,8 @@
+package com.pelderio.droidplate.service;
+
+/**
+ * Empty base class; LogClient_ extends it and adds a held Context.
+ */
+public class LogClient {
+
+}

@@ -1,0 +1,22 @@
+package com.renvinex.breast.breastcancer.lib.utils
+
+import androidx.fragment.app.Fragment
+
+import com.renvinex.breast.breastcancer.lib.ViewModelFactory
+import com.renvinex.breast.breastcancer.measurementcalculator.dto.User
+
+//region ViewModelFactory extensions
+val Fragment.viewModelFactory: ViewModelFactory
+    get() {
+        val application = requireContext().applicationContext
+        // The activity intent must carry a User under "user"; a missing extra makes this cast
+        // throw.
+        val user = activity?.intent?.extras?.getSerializable("user") as User
+
+        return ViewModelFactory(
+            application,
+            user,
+            this
+        )
+    }
+//endregion

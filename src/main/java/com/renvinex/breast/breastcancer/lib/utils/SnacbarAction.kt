@@ -1,0 +1,8 @@
+package com.renvinex.breast.breastcancer.lib.utils
+
+enum class SnacbarAction {
+
+    SUCCESS,
+    ERROR,
+    NA
+}

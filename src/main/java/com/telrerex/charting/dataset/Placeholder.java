@@ -1,0 +1,7 @@
+package com.telrerex.charting.dataset;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Placeholder {
+}
