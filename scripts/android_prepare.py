@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android build steps that Maven has no plugin for, run by the build before compiling.
 
-Usage: android_prepare.py <project dir> <build dir>
+Usage: android_prepare.py <project dir> <build dir> [exclusion list, default <project dir>/excluded-sources.txt]
 1. Each AAR that maven-dependency-plugin copied into <build>/aars is unpacked beside it: its classes.jar (and libs/*.jar) go into
    <build>/classes, which is on the compile and test class path; its res/ goes to aapt.
 2. The sources of src/main/java, less those listed in excluded-sources.txt, are linked into
@@ -59,11 +59,11 @@ def unpack_aars(build):
     return res_dirs, packages
 
 
-def link_sources(project, build):
+def link_sources(project, build, exclusions):
     src = os.path.join(project, 'src', 'main', 'java')
     out = os.path.join(build, 'generated-sources', 'app')
     excluded = []
-    for line in open(os.path.join(project, 'excluded-sources.txt'), encoding='utf-8'):
+    for line in open(exclusions, encoding='utf-8'):
         line = line.split('#', 1)[0].strip()
         if line:
             excluded.append(line.rstrip('/'))
@@ -107,8 +107,9 @@ def aapt(project, build, res_dirs, packages):
 
 def main():
     project, build = map(os.path.abspath, sys.argv[1:3])
+    exclusions = sys.argv[3] if len(sys.argv) > 3 else os.path.join(project, 'excluded-sources.txt')
     res_dirs, packages = unpack_aars(build)
-    link_sources(project, build)
+    link_sources(project, build, exclusions)
     aapt(project, build, res_dirs, packages)
 
 
