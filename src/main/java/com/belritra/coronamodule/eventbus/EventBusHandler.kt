@@ -4,7 +4,7 @@ package com.belritra.coronamodule.eventbus
  * Receivers live in the shared companion map, so every instance reads and writes the same
  * registrations.
  */
-class EventBusHandler {
+class EventReceiver {
     fun registerEvent(actions: IntArray, onReceiveEvent: OnReceiveEvent) {
         synchronized(actionReceiverMap) {
             for (action in actions) {
@@ -68,16 +68,16 @@ class EventBusHandler {
     }
 
     companion object {
-        private var eventBusHandler: EventBusHandler? = null
+        private var eventBusHandler: EventReceiver? = null
         private var actionReceiverMap = HashMap<Int, ArrayList<OnReceiveEvent>>()
 
         @JvmStatic
         @Synchronized
-        fun getEventBusHandler(): EventBusHandler {
+        fun getInstance(): EventReceiver {
             // Creating the first instance replaces the shared map, dropping any earlier
             // registrations.
             if (eventBusHandler == null) {
-                eventBusHandler = EventBusHandler()
+                eventBusHandler = EventReceiver()
                 actionReceiverMap = HashMap()
             }
             return eventBusHandler!!

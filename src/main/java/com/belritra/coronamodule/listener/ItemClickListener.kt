@@ -1,0 +1,5 @@
+package com.belritra.coronamodule.listener
+
+interface ItemClickListener {
+    fun onItemClicked(vararg any: Any?)
+}

@@ -1,0 +1,6 @@
+package com.belritra.coronamodule.listener
+
+interface NextPreviousClickListener {
+    fun onNextClicked(vararg value: Any?)
+    fun onPreviousClicked(vararg value: Any?)
+}

@@ -1,0 +1,5 @@
+package com.belritra.coronamodule.listener
+
+interface OnCoronaBackPressHandler {
+    fun onBackPressed(): Boolean
+}

@@ -1,0 +1,6 @@
+package com.belritra.coronamodule.listener
+
+interface PopSelfCallback {
+    fun goToHome()
+    fun popSelf()
+}
