@@ -22,6 +22,11 @@ public class Config {
 
     public static final String DEFAULT_COLOR = "#AAAAAA";
 
+    //Server settings (system properties api.base.url, ping.host): the REST base URL, by default the placeholder
+    //picked by the flags above, and the host of the connectivity pings; tests and the start command set both
+    public static String baseUrl(String placeholder) { return System.getProperty("api.base.url", placeholder); }
+    public static String pingHost() { return System.getProperty("ping.host", "8.8.8.8"); }
+
     //Auth Keys
     public static final String CLIENT_ID = "client_id";
     public static final String CLIENT_SECRET = "client_secret";

@@ -73,7 +73,7 @@ public class ApiClient {
                 .build();
         sInstance = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(baseUrl)
+                .baseUrl(Config.baseUrl(baseUrl))
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
                 .build();
     }
