@@ -266,7 +266,7 @@ public class DrawerManager implements OnCheckedChangeListener, Drawer.OnDrawerIt
         // runOnUiThread.
         new Thread(() -> {
             // Any one of the three checks counts as online. The ping is tried first.
-            isOnline = NetworkUtils.isAvailableByPing("8.8.8.8") || NetworkUtils.isConnected() || NetworkUtils.isWifiConnected();
+            isOnline = NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost()) || NetworkUtils.isConnected() || NetworkUtils.isWifiConnected();
             activity.runOnUiThread(() -> {
                 if (isOnline) {
                     // A drawer-triggered sync is partial: the full-sync flag is cleared before the

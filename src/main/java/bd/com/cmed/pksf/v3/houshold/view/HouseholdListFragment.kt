@@ -334,7 +334,7 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
         if (household.serverId != null) {
             // By operator precedence this reads (Wi-Fi connected AND Wi-Fi available) OR ping
             // succeeds, so mobile data passes only through the ping.
-            if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing()) {
+            if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost())) {
                 mViewModel?.deleteHouseholdRemote(household)
             } else {
                 noInternetAlertDialog()

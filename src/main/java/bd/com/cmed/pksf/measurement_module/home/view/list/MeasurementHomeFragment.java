@@ -358,7 +358,7 @@ public class MeasurementHomeFragment extends DateFilterBaseFragment implements M
      * succeeds; page 0 is the first page.
      */
     public void getDataFromRemote() {
-        if ((NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable()) || NetworkUtils.isAvailableByPing()) {
+        if ((NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable()) || NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost())) {
             mViewModel.loadSelectedDateMeasurement(0);
 
         } else {

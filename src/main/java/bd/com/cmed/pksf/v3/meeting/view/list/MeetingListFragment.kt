@@ -212,7 +212,7 @@ open class MeetingListFragment : DateFilterBaseFragment(), OnMeetingItemClickLis
      */
     open fun deleteMeeting(meeting: Meeting) {
         if ((NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable())
-            || NetworkUtils.isAvailableByPing()
+            || NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost())
         ) {
             // A meeting without a meetingId is removed from local storage only; one with an id
             // goes through the remote delete.

@@ -467,7 +467,7 @@ open class MemberListFragment : LifeCycleFragment(), MemberNavigator, MemberItem
         // && binds tighter than ||, so this passes when Wi-Fi is both connected and available, or
         // when a ping succeeds. The check runs before both branches, so even a local-only delete
         // needs a connection.
-        if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing()) {
+        if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost())) {
             // A member with a server id is deleted through the remote call; a member that never
             // got a server id is only removed locally.
             if (item?.getServerId() != null) {

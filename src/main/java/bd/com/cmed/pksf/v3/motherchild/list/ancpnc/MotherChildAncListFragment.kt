@@ -287,7 +287,7 @@ open class MotherChildAncListFragment : DateFilterBaseFragment(), OnAncItemClick
     override fun onAncDeleteClicked(any: Any?) {
         // && binds tighter than ||, so this passes when Wi-Fi is both connected and available, or
         // when a ping succeeds. Even local-only deletes go through this check.
-        if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing()) {
+        if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost())) {
             if (any is McANC) {
                 any.let { anc ->
                     if (anc.id == null) {
@@ -303,7 +303,7 @@ open class MotherChildAncListFragment : DateFilterBaseFragment(), OnAncItemClick
     open fun deleteAncRemote(anc: McANC) {
         // Checked again because this open method can be overridden or called directly, bypassing
         // onAncDeleteClicked.
-        if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing()) {
+        if (NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable() || NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost())) {
             // The ANC record is passed to deletePncRemote.
             viewModel?.deletePncRemote(anc)
         } else {

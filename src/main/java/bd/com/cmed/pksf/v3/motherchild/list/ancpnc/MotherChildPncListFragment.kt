@@ -222,7 +222,7 @@ class MotherChildPncListFragment : DateFilterBaseFragment(), OnPncItemClickListe
         // Remote delete needs a connection: either Wi-Fi is both connected and available, or a
         // ping succeeds. Otherwise the user is warned and nothing is deleted.
         if ((NetworkUtils.isWifiConnected() && NetworkUtils.isWifiAvailable()) ||
-                NetworkUtils.isAvailableByPing()
+                NetworkUtils.isAvailableByPing(com.pelderio.droidplate.app.Config.pingHost())
         ) {
             // Items that are not McPNC are ignored silently.
             if (any is McPNC) {
