@@ -1,0 +1,5 @@
+package com.pelderio.droidplate.utils;
+
+public interface AsyncUtilsCallback<T> {
+    void result(T t);
+}

@@ -1,0 +1,5 @@
+package com.pelderio.droidplate.utils;
+
+public enum ToastLevel {
+    INFO, ERROR, WARNING, SUCCESS
+}
