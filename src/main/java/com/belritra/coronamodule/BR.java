@@ -1,5 +1,9 @@
 package com.belritra.coronamodule;
 
+/**
+ * Integer ids for data-binding variables, used when notifying property changes. _all (0) means
+ * every property changed, and each other name has its own id.
+ */
 public class BR {
   public static final int _all = 0;
 

@@ -1,8 +1,8 @@
 package com.belritra.coronamodule.generated.callback;
 
 /**
- * Click callback of the generated bindings: hands a click on to the binding's
- * _internalCallbackOnClick with the source id of the expression that set it.
+ * Click listener that the bindings create with a source id; the click goes back to the binding's
+ * _internalCallbackOnClick with that id.
  */
 public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;

@@ -1,0 +1,125 @@
+// Stand-in for androidx.databinding.ObservableArrayList (databinding-runtime, not served by the registry):
+// an ArrayList that tells its ObservableList callbacks of every insert, change and removal.
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
+    private static final int CHANGED = 0, INSERTED = 1, REMOVED = 2;
+
+    private static final CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]> NOTIFIER =
+            new CallbackRegistry.NotifierCallback<OnListChangedCallback, ObservableList, int[]>() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public void onNotifyCallback(OnListChangedCallback callback, ObservableList sender, int type, int[] range) {
+                    switch (type) {
+                        case CHANGED:
+                            callback.onItemRangeChanged(sender, range[0], range[1]);
+                            break;
+                        case INSERTED:
+                            callback.onItemRangeInserted(sender, range[0], range[1]);
+                            break;
+                        case REMOVED:
+                            callback.onItemRangeRemoved(sender, range[0], range[1]);
+                            break;
+                        default:
+                            callback.onChanged(sender);
+                    }
+                }
+            };
+
+    private transient CallbackRegistry<OnListChangedCallback, ObservableList, int[]> mListeners;
+
+    @Override
+    public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        if (mListeners == null) {
+            mListeners = new CallbackRegistry<>(NOTIFIER);
+        }
+        mListeners.add(callback);
+    }
+
+    @Override
+    public void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> callback) {
+        if (mListeners != null) {
+            mListeners.remove(callback);
+        }
+    }
+
+    @Override
+    public boolean add(T object) {
+        super.add(object);
+        notify(INSERTED, size() - 1, 1);
+        return true;
+    }
+
+    @Override
+    public void add(int index, T object) {
+        super.add(index, object);
+        notify(INSERTED, index, 1);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> collection) {
+        int oldSize = size();
+        boolean added = super.addAll(collection);
+        if (added) {
+            notify(INSERTED, oldSize, size() - oldSize);
+        }
+        return added;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> collection) {
+        boolean added = super.addAll(index, collection);
+        if (added) {
+            notify(INSERTED, index, collection.size());
+        }
+        return added;
+    }
+
+    @Override
+    public void clear() {
+        int oldSize = size();
+        super.clear();
+        if (oldSize != 0) {
+            notify(REMOVED, 0, oldSize);
+        }
+    }
+
+    @Override
+    public T remove(int index) {
+        T value = super.remove(index);
+        notify(REMOVED, index, 1);
+        return value;
+    }
+
+    @Override
+    public boolean remove(Object object) {
+        int index = indexOf(object);
+        if (index >= 0) {
+            remove(index);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public T set(int index, T object) {
+        T value = super.set(index, object);
+        notify(CHANGED, index, 1);
+        return value;
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        super.removeRange(fromIndex, toIndex);
+        notify(REMOVED, fromIndex, toIndex - fromIndex);
+    }
+
+    private void notify(int type, int start, int count) {
+        if (mListeners != null) {
+            mListeners.notifyCallbacks(this, type, new int[] {start, count});
+        }
+    }
+}
