@@ -33,8 +33,8 @@ open class SyncWorkerManualNew : TransactionHandler(),
     private var tableName: String = "tbl_household"
     private var operationType: String = "op_insert"
 
-    fun doWork(application: Application, callback: NewSyncCallback) {
-        setApplication(application)
+    open fun doWork(application: Application, callback: NewSyncCallback) {
+        this.application = application
         this.callback = callback
         transactionAsync = TransactionAsyncImpl_.getInstance_(application)
         if (transactionAsync != null)

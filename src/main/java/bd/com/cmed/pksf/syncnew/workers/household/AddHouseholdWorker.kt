@@ -32,7 +32,7 @@ import kotlin.math.min
 open class AddHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHouseholdLoadedByIds,
     HouseholdSyncAsync.HouseholdsAddRemoteCallback, GetNewTokenCallback {
 
-    fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
+    open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
         this.callback = callback
         initAsync(application)
         initValues()

@@ -21,14 +21,14 @@ import org.greenrobot.eventbus.EventBus
  * Sends the server ids of deleted households to the remote, then drops the matching local
  * transactions. A 401 response gets a token refresh and a resend of the same ids.
  */
-class DeleteHouseholdWorker: HouseholdBaseWorker(), HouseholdSyncAsync.HouseholdsDeleteRemoteCallback, GetNewTokenCallback {
+open class DeleteHouseholdWorker: HouseholdBaseWorker(), HouseholdSyncAsync.HouseholdsDeleteRemoteCallback, GetNewTokenCallback {
 
     /**
      * Kept so that onReceivedNewToken can resend the same ids after a token refresh.
      */
     var serverIds: List<Long>? = null
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

@@ -26,10 +26,10 @@ import kotlin.math.min
  * Loads households for the transactions' local ids and uploads them in batches of maxItemCount. It
  * deletes the "op_update" transactions of the households the server accepts.
  */
-class UpdateHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHouseholdLoadedByIds,
+open class UpdateHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHouseholdLoadedByIds,
     HouseholdSyncAsync.HouseholdsUpdateRemoteCallback, GetNewTokenCallback {
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

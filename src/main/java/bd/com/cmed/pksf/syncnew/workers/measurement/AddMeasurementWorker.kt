@@ -23,11 +23,11 @@ import org.greenrobot.eventbus.EventBus
  * Sends locally stored measurements to the server, in chunks of maxItemCount when the list is
  * larger, and clears each accepted record's insert transaction.
  */
-class AddMeasurementWorker : MeasurementBaseWorker(),
+open class AddMeasurementWorker : MeasurementBaseWorker(),
     MeasurementAsync.OnMeasurementLoadedByIds,
     MeasurementSyncAsync.MeasurementsAddRemoteCallback, GetNewTokenCallback {
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

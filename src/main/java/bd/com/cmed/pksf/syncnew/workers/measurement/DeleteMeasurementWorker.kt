@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.EventBus
  * Asks the server to delete measurements by server id in one request, then clears the matching
  * local transactions.
  */
-class DeleteMeasurementWorker : MeasurementBaseWorker(),
+open class DeleteMeasurementWorker : MeasurementBaseWorker(),
     MeasurementSyncAsync.MeasurementsDeleteRemoteCallback, GetNewTokenCallback {
 
     private var measurementServerIds: List<Long>? = null
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

@@ -37,7 +37,7 @@ import kotlin.math.ceil
  * dependent records one member at a time through chained callbacks before moving to the next
  * batch.
  */
-class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds,
+open class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds,
     MemberSyncAsync.MembersAddRemoteCallback, GetNewTokenCallback {
 
     private val TAG = "AddMemberWorker"
@@ -46,7 +46,7 @@ class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds,
     var validMemberQueue: Queue<Member> = LinkedList()
     var unsyncSurveyQueue: Queue<Survey> = LinkedList()
 
-    override fun doWork(transactions: List<DbTransaction>, mCallback: NewSyncCallback?, application: Application) {
+    open fun doWork(transactions: List<DbTransaction>, mCallback: NewSyncCallback?, application: Application) {
 
         this.callback = mCallback
 
@@ -286,7 +286,7 @@ class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds,
                 val coronaVaccineTakenList = surveyProfiles.get(0).coronaVaccineTakenList
                 val disinterestedCoronaVaccineTakingUserList = surveyProfiles.get(0).disinterestedCoronaVaccineTakingUserList
 
-                val userProfileMap = surveyProfileSerializeToMap(surveyProfiles.get(0))
+                val userProfileMap = surveyProfiles.get(0).surveyProfileSerializeToMap()
 
                 userProfileMap.keys.forEach {
                     Log.e(TAG, "key: " + it)

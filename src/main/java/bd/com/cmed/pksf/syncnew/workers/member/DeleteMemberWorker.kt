@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  * Sends pending member deletions to the remote by server id. A 401 triggers a token refresh and
  * then the same list is sent again.
  */
-class DeleteMemberWorker: MemberBaseWorker(), MemberSyncAsync.MembersDeleteRemoteCallback, GetNewTokenCallback {
+open class DeleteMemberWorker: MemberBaseWorker(), MemberSyncAsync.MembersDeleteRemoteCallback, GetNewTokenCallback {
 
     /**
      * Kept so the same list can be resent after a token refresh and counted in the completion
@@ -29,7 +29,7 @@ class DeleteMemberWorker: MemberBaseWorker(), MemberSyncAsync.MembersDeleteRemot
      */
     var serverIds: List<Long>? = null
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

@@ -49,7 +49,7 @@ abstract class MemberBaseWorker: BaseWorker() {
 
     fun initAsync(application: Application) {
         // Registers the application with BaseWorker before any handle is created.
-        super.setApplication(application)
+        this.application = application
 
         // transactionAsync and newTokenAsync belong to BaseWorker. They are assigned here so
         // subclasses can clear transactions and refresh tokens.

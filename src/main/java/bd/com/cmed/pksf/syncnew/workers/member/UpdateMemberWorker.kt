@@ -25,10 +25,10 @@ import kotlin.math.min
  * Loads members by local id and sends them in batches of maxItemCount. Only one batch is in flight
  * at a time, and each response callback starts the next.
  */
-class UpdateMemberWorker: MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds,
+open class UpdateMemberWorker: MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds,
     MemberSyncAsync.MembersUpdateRemoteCallback, GetNewTokenCallback {
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

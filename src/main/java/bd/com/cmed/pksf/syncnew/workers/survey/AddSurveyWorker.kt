@@ -25,12 +25,12 @@ import kotlin.math.min
  * Uploads surveys for pending insert transactions in batches of maxItemCount, one request at a
  * time; each success or failure callback sends the next batch.
  */
-class AddSurveyWorker : SurveyBaseWorker(),
+open class AddSurveyWorker : SurveyBaseWorker(),
     SurveySyncAsync.SurveyListByIdsLocalCallback,
     SurveySyncAsync.SurveysAddRemoteCallback,
     GetNewTokenCallback {
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

@@ -20,13 +20,13 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Sends every pending survey delete in a single request, with no batching.
  */
-class DeleteSurveyWorker : SurveyBaseWorker(),
+open class DeleteSurveyWorker : SurveyBaseWorker(),
     SurveySyncAsync.SurveysDeleteRemoteCallback,
     GetNewTokenCallback {
 
     private var surveyServerIds: List<Long>? = null
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

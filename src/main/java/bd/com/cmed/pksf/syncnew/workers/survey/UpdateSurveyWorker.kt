@@ -21,10 +21,10 @@ import org.greenrobot.eventbus.EventBus
 import kotlin.math.ceil
 import kotlin.math.min
 
-class UpdateSurveyWorker : SurveyBaseWorker(), SurveySyncAsync.SurveysUpdateRemoteCallback,
+open class UpdateSurveyWorker : SurveyBaseWorker(), SurveySyncAsync.SurveysUpdateRemoteCallback,
     SurveySyncAsync.SurveyListByIdsLocalCallback, GetNewTokenCallback {
 
-  fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
+  open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
     this.callback = callback
     initAsync(application)
     initValues()

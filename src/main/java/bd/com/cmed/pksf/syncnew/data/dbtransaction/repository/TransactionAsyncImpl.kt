@@ -13,7 +13,7 @@ import org.androidannotations.annotations.sharedpreferences.Pref
  * uninitialized, and reading it then throws.
  */
 @EBean
-class TransactionAsyncImpl : TransactionAsync {
+open class TransactionAsyncImpl : TransactionAsync {
 
     @Pref
     lateinit var pref: PksfPref_
@@ -34,7 +34,7 @@ class TransactionAsyncImpl : TransactionAsync {
     /**
      * A null result means failure. Any Int, including 0 rows deleted, reports success.
      */
-    fun deleteTransactionAwait(
+    open fun deleteTransactionAwait(
         result: Int?,
         callback: TransactionAsync.TransactionDeleteCallback
     ) {
@@ -67,7 +67,7 @@ class TransactionAsyncImpl : TransactionAsync {
     /**
      * The Boolean from the repository is forwarded unchanged. There is no separate failure path.
      */
-    fun deleteTransactionsAwait(
+    open fun deleteTransactionsAwait(
         result: Boolean,
         callback: TransactionAsync.TransactionsDeleteCallback
     ) {
@@ -78,7 +78,7 @@ class TransactionAsyncImpl : TransactionAsync {
         pendingTransactionsCountAwait(repository.getTransactionsCount(), callback)
     }
 
-    fun pendingTransactionsCountAwait(
+    open fun pendingTransactionsCountAwait(
         result: Long,
         callback: TransactionAsync.TransactionCountCallback
     ) {
@@ -93,7 +93,7 @@ class TransactionAsyncImpl : TransactionAsync {
      * An empty list fails just like null, with a bare CmedException, so callers cannot tell "no
      * rows" apart from an error.
      */
-    fun transactionListAwait(
+    open fun transactionListAwait(
         result: List<DbTransaction>?,
         callback: TransactionAsync.TransactionListCallback
     ) {
@@ -119,7 +119,7 @@ class TransactionAsyncImpl : TransactionAsync {
      * Same rule as transactionListAwait: empty or null gives the Failed callback, with the table
      * name echoed.
      */
-    fun transactionListWithTableNameAwait(
+    open fun transactionListWithTableNameAwait(
         result: List<DbTransaction>?,
         tableName: String,
         callback: TransactionAsync.TransactionListWithTableNameCallback
@@ -147,7 +147,7 @@ class TransactionAsyncImpl : TransactionAsync {
     /**
      * Empty or null gives the Failed callback. Both keys are echoed on either path.
      */
-    fun transactionListWithTableNameAndOperationTypeAwait(
+    open fun transactionListWithTableNameAndOperationTypeAwait(
         result: List<DbTransaction>?,
         tableName: String,
         operationType: String,
@@ -219,7 +219,7 @@ class TransactionAsyncImpl : TransactionAsync {
      * An empty list counts as failure. For example, local ids with no recorded server id lead to
      * onServerIdsLocalFailed.
      */
-    fun serverIdsAwait(
+    open fun serverIdsAwait(
         response: List<Long>?,
         callback: TransactionAsync.ServerIdsLocalCallback
     ) {

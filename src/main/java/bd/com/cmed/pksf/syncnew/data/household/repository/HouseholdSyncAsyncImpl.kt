@@ -2,6 +2,7 @@ package bd.com.cmed.pksf.syncnew.data.household.repository
 
 import bd.com.cmed.pksf.data.PksfPref_
 import bd.com.cmed.pksf.household.model.Household
+import bd.com.cmed.pksf.syncnew.data.household.repository.HouseholdSyncAsync.*
 import bd.com.cmed.pksf.syncnew.data.household.remote.HouseholdAddResponse
 import bd.com.cmed.pksf.syncnew.data.household.remote.HouseholdDeleteResponse
 import bd.com.cmed.pksf.syncnew.data.household.remote.HouseholdUpdateResponse

@@ -3,6 +3,7 @@ package bd.com.cmed.pksf.syncnew.data.survey.repository
 import android.util.Log
 import bd.com.cmed.pksf.data.PksfPref_
 import bd.com.cmed.pksf.survey.model.Survey
+import bd.com.cmed.pksf.syncnew.data.survey.repository.SurveySyncAsync.*
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveyAddResponse
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveyDeleteResponse
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveyUpdateResponse
