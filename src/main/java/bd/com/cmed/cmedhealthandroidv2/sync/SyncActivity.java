@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import bd.com.cmed.cmedhealthandroidv2.R;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.utils.ViewModelFactory;
+import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.measurement_module.permission.PermissonChecker;
 import bd.com.cmed.pksf.util.Constants;
 
@@ -51,7 +52,7 @@ public class SyncActivity extends AppCompatActivity {
     void afterViews() {
         // Set before the fragment is added, so anything reading this global flag during setup sees
         // the saved language. Any stored value other than "bn" counts as not Bengali.
-        Constants.IS_LANG_BN = prefs.localLang().get().equals("bn");
+        Constants.IS_LANG_BN = new PksfPref_(this).localeLang().get().equals("bn");
         setupToolbar();
         setupFragment();
         permissonChecker = new PermissonChecker(this);

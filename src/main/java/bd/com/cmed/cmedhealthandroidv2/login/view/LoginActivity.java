@@ -81,11 +81,11 @@ public class LoginActivity extends BaseActivity implements LoginNavigator {
         mViewModel = obtainLoginViewModel(this);
         subscribeToNavigationChanges();
 
-        if (TextUtils.isEmpty(prefs.localLang().get())) {
-            prefs.localLang().put("bn");
-            setLanguage(prefs.localLang().get());
+        if (TextUtils.isEmpty(mViewModel.getPksfPref().localeLang().get())) {
+            mViewModel.getPksfPref().localeLang().put("bn");
+            setLanguage(mViewModel.getPksfPref().localeLang().get());
             Constants.IS_LANG_BN = true;
-        } else if (prefs.localLang().get().equals("bn")) {
+        } else if (mViewModel.getPksfPref().localeLang().get().equals("bn")) {
             Constants.IS_LANG_BN = true;
         } else {
             Constants.IS_LANG_BN = false;

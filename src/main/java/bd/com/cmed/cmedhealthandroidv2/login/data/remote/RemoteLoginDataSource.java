@@ -1,9 +1,9 @@
 package bd.com.cmed.cmedhealthandroidv2.login.data.remote;
 
-import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.login.data.LoginDataSource;
 import bd.com.cmed.cmedhealthandroidv2.login.model.LoginResponse;
 import bd.com.cmed.pksf.agent.data.dto.Agent;
+import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.util.CrashlyticsHelper;
 
 import com.pelderio.droidplate.service.ApiClient;
@@ -20,13 +20,13 @@ import retrofit2.Response;
 public class RemoteLoginDataSource implements LoginDataSource {
     private static final String TAG = "RemoteLoginDataSource";
     @Pref
-    AppPref_ pref;
+    PksfPref_ pksfPref;
 
     @Override
     public Response<LoginResponse> login(String userName, String password) {
         try {
             Logger.d("Login (remote): UserName: " + userName);
-            Response<LoginResponse> loginResponseResponse = ApiClient.getInstance().create(LoginEndPoint.class).login("client_id", "client_secret", userName, password, pref.localLang().get()).execute();
+            Response<LoginResponse> loginResponseResponse = ApiClient.getInstance().create(LoginEndPoint.class).login("client_id", "client_secret", userName, password, pksfPref.localeLang().get()).execute();
             Logger.e(TAG + loginResponseResponse.body());
             if (loginResponseResponse.code() != 200 && loginResponseResponse.code() != 401) {
                 CrashlyticsHelper.logUpload("Login Error", "username: " + userName + "\nMessage: " + loginResponseResponse.message());

@@ -2,7 +2,7 @@ package bd.com.cmed.cmedhealthandroidv2.login.data.remote;
 
 import android.content.Context;
 
-import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
+import bd.com.cmed.pksf.data.PksfPref_;
 
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
@@ -28,7 +28,7 @@ public final class RemoteLoginDataSource_
     }
 
     private void init_() {
-        pref = new AppPref_(context_);
+        pksfPref = new PksfPref_(context_);
     }
 
 }
