@@ -21,7 +21,7 @@ class FAQQuestionViewModel(application: Application) : AndroidViewModel(applicat
      * Clearing before adding makes each load replace the shown questions instead of appending them
      * to the previous list.
      */
-    override fun onLoadFaqListSuccess(faqList: MutableList<FaqQuestion>) {
+    override fun onLoadFaqListSuccess(faqList: List<FaqQuestion>) {
         faqQuestionList?.clear();
         faqQuestionList?.addAll(faqList)
     }

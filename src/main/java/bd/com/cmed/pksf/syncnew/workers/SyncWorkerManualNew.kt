@@ -206,6 +206,7 @@ open class SyncWorkerManualNew : TransactionHandler(),
             }
             // A failed token fetch stops the chain and requests a logout.
             SyncStatusEnum.TOKEN_FETCH_FAILED -> EventBus.getDefault().post(LogoutEvent(true))
+            else -> {}
         }
 
     }

@@ -8,16 +8,16 @@ import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC
 import bd.com.cmed.pksf.v3.refferal.model.entity.Referral
 
 /**
- * Mirrors the DashboardDao inserts, but each save accepts a null list.
+ * Mirrors the DashboardDao inserts.
  */
 interface DashboardLocalDataSource {
-    fun saveMeasurementListLocal(items: List<Measurement>?): List<Long>
-    fun saveAncListLocal(items: List<McANC>?): List<Long>
-    fun savePncListLocal(items: List<McPNC>?): List<Long>
-    fun saveReferralListLocal(items: List<Referral>?): List<Long>
-    fun saveSurveyListLocal(items: List<Survey>?): List<Long>
+    fun saveMeasurementListLocal(items: List<Measurement>): List<Long>
+    fun saveAncListLocal(items: List<McANC>): List<Long>
+    fun savePncListLocal(items: List<McPNC>): List<Long>
+    fun saveReferralListLocal(items: List<Referral>): List<Long>
+    fun saveSurveyListLocal(items: List<Survey>): List<Long>
     /**
      * Rows come back ordered by mappingId, then by created within each mappingId.
      */
-    fun getUnSyncedDataByTableName(tableName: String?): List<DbTransaction>
+    fun getUnSyncedDataByTableName(tableName: String): List<DbTransaction>
 }

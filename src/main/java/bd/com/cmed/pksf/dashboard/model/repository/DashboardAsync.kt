@@ -14,9 +14,9 @@ interface DashboardAsync {
         toDate: Long?,
         agentId: Long,
         page: Int?,
-        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback?,
-        unSyncedIds: List<String?>,
-        callback: OnMeasurementGetRemoteCallback?
+        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback,
+        unSyncedIds: List<String>,
+        callback: OnMeasurementGetRemoteCallback
     )
 
     /**
@@ -31,8 +31,8 @@ interface DashboardAsync {
         toDate: Long?,
         agentId: Long,
         page: Int?,
-        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback?,
-        callback: OnPncGetRemoteCallback?
+        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback,
+        callback: OnPncGetRemoteCallback
     )
 
     interface OnPncGetRemoteCallback {
@@ -44,8 +44,8 @@ interface DashboardAsync {
         toDate: Long?,
         agentId: Long,
         page: Int?,
-        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback?,
-        callback: OnAncGetRemoteCallback?
+        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback,
+        callback: OnAncGetRemoteCallback
     )
 
     interface OnAncGetRemoteCallback {
@@ -57,8 +57,8 @@ interface DashboardAsync {
         toDate: Long?,
         agentId: Long,
         page: Int?,
-        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback?,
-        callback: OnReferralGetRemoteCallback?
+        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback,
+        callback: OnReferralGetRemoteCallback
     )
 
     interface OnReferralGetRemoteCallback {
@@ -70,9 +70,9 @@ interface DashboardAsync {
         toDate: Long?,
         agentId: Long,
         page: Int?,
-        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback?,
-        unSyncedIds: List<String?>,
-        callback: OnSurveyGetRemoteCallback?
+        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback,
+        unSyncedIds: List<String>,
+        callback: OnSurveyGetRemoteCallback
     )
 
     interface OnSurveyGetRemoteCallback {

@@ -30,7 +30,7 @@ import kotlin.math.min
 open class UpdateMeasurementWorker : MeasurementBaseWorker(), MeasurementAsync.OnMeasurementLoadedByIds, MeasurementSyncAsync.MeasurementsUpdateRemoteCallback, GetNewTokenCallback {
 
     open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
-        setCallback(callback)
+        this.callback = callback
         initAsync(application)
         initValues()
 
@@ -123,10 +123,10 @@ open class UpdateMeasurementWorker : MeasurementBaseWorker(), MeasurementAsync.O
         this.validCount += (if (validList == null) 0 else validList.size)
 
         if (!validList.isNullOrEmpty()) {
-            val measurementLocalIds = ArrayList<String?>()
+            val measurementLocalIds = ArrayList<String>()
 
             for (measurement in validList) {
-                measurementLocalIds.add(measurement.uuid)
+                measurement.uuid?.let { measurementLocalIds.add(it) }
             }
 
             if (measurementLocalIds.isNotEmpty()) {

@@ -353,7 +353,7 @@ open class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds
         // PNC records are found by the mother's UUID; a child death entry whose memberUUID equals
         // the member's localId gets the new userId and serverId.
         this.pncAsync?.getUnsyncPncForUserInfoUpdate(member?.motherUUID, object : McPNCAsync.GetUnsyncPncForUserInfoUpdateCallback {
-            override fun onReceivedPnc(pncList: List<McPNC>?) {
+            override fun onReceivedPnc(pncList: List<McPNC>) {
 
                 if(member != null) {
                     if (!pncList.isNullOrEmpty()) {

@@ -34,7 +34,7 @@ open class DeleteMemberWorker: MemberBaseWorker(), MemberSyncAsync.MembersDelete
         callback: NewSyncCallback?,
         application: Application
     ) {
-        setCallback(callback)
+        this.callback = callback
 
         initAsync(application)
 

@@ -33,7 +33,7 @@ open class UpdateMemberWorker: MemberBaseWorker(), MemberAsync.OnMemberLoadedByI
         callback: NewSyncCallback?,
         application: Application
     ) {
-        setCallback(callback)
+        this.callback = callback
 
         initAsync(application)
 

@@ -12,12 +12,12 @@ interface TransactionDataSource {
     fun deleteTransactionsByLocalID(localId: String, tableName: String): Int?
     fun deleteAllTransactions(): Boolean
     fun deleteTransactionByTableNameAndOperationType(tableName: String, operationType: String): Boolean
-    fun getAllTransaction(): List<DbTransaction>
-    fun getTransactionByTableName(tableName: String): List<DbTransaction>
+    fun getAllTransaction(): List<DbTransaction>?
+    fun getTransactionByTableName(tableName: String): List<DbTransaction>?
     fun getTransactionByTableNameAndOperationType(
         tableName: String,
         operationType: String
-    ): MutableList<DbTransaction>
+    ): MutableList<DbTransaction>?
 
     /**
      * Deletes by local or server id only touch rows of the given table and operation type.
@@ -31,7 +31,7 @@ interface TransactionDataSource {
         localIds: List<String>,
         tableName: String,
         operationType: String
-    ): List<Long>
+    ): List<Long>?
 
     fun deletePkLocalIdRelatedTransactions(pkLocalId: String)
     fun deleteHouseholdRelatedMeasurementTransactions(householdLocalId: String)

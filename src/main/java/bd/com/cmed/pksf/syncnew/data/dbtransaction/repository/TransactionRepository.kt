@@ -118,7 +118,7 @@ open class TransactionRepository : TransactionDataSource {
         var totalTransaction: Long = 0
         try {
             dbTransactionDao?.let {
-                totalTransaction = it.getTransactionsCount()
+                totalTransaction = it.getTransactionsCount().toLong()
             }
         } catch (e: Exception) {
             e.printStackTrace()

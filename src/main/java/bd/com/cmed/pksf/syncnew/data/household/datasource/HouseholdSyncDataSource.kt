@@ -12,8 +12,8 @@ import retrofit2.Response
  * a Response.
  */
 interface HouseholdSyncDataSource {
-    fun getHouseholdServerIds(localIds: List<String>):List<Long>
+    fun getHouseholdServerIds(localIds: List<String>):List<Long>?
     fun addHouseholdsToRemote(households: List<Household>,accessToken: String):Response<HouseholdAddResponse>?
-    fun updateHouseholdsToRemote(households: List<Household>,accessToken: String):Response<HouseholdUpdateResponse>
-    fun deleteHouseholdsToRemote(households: List<Long>,accessToken: String):Response<HouseholdDeleteResponse>
+    fun updateHouseholdsToRemote(households: List<Household>,accessToken: String):Response<HouseholdUpdateResponse>?
+    fun deleteHouseholdsToRemote(households: List<Long>,accessToken: String):Response<HouseholdDeleteResponse>?
 }

@@ -18,7 +18,7 @@ interface MeasurementSyncDataSource {
 
     fun deleteMeasurementsToRemote(measurements: List<Long>, accessToken: String): Response<MeasurementDeleteResponse>?
 
-    fun getMeasurementServerIds(localIds: List<String>): List<Long>
+    fun getMeasurementServerIds(localIds: List<String>): List<Long>?
 
     fun updateMeasurementsMemberServerId(memberServerId: Long, memberLocalId: String)
 }

@@ -47,7 +47,7 @@ class MeasurementSyncRepository:
     override fun addMeasurementsToRemote(
         measurements: List<Measurement>,
         accessToken: String
-    ): Response<MeasurementAddResponse?>? {
+    ): Response<MeasurementAddResponse>? {
 
 
         val measurementList: MutableList<CMEDMeasurement> = ArrayList()
@@ -77,7 +77,7 @@ class MeasurementSyncRepository:
             if(response.body()!=null){
                 val result = response.body()!!
 
-                val validList = result.getValidList()
+                val validList = result.validList
                 if(!validList.isNullOrEmpty()){
                     val memberList: MutableList<Measurement> = java.util.ArrayList()
                     for (i in validList.indices) {
@@ -92,7 +92,7 @@ class MeasurementSyncRepository:
                 }
 
 
-                val invalidList = result.getInvalidList()
+                val invalidList = result.invalidList
                 if (!invalidList.isNullOrEmpty()) {
                     // Invalid items are only logged. Their local rows are left unchanged.
                     CrashlyticsHelper.logUpload("Measurement Add","\n Response Code: ${response.code()}\n Request: [ ${measurementList.joinToString{ it.toString() }} ]"+" Invalid List: [${invalidList.joinToString{ it.toString() }} ]")
@@ -121,7 +121,7 @@ class MeasurementSyncRepository:
     override fun updateMeasurementsToRemote(
         measurements: List<Measurement>,
         accessToken: String
-    ): Response<MeasurementUpdateResponse?>? {
+    ): Response<MeasurementUpdateResponse>? {
         val measurementList: MutableList<CMEDMeasurement> = ArrayList()
         try {
             for (measurement in measurements) {
@@ -144,7 +144,7 @@ class MeasurementSyncRepository:
             if(response.body()!=null){
                 val result = response.body()!!
 
-                var validList = result.getValidList()
+                var validList = result.validList
                 if(!validList.isNullOrEmpty()){
                     val memberList: MutableList<Measurement> = java.util.ArrayList()
                     for (i in validList.indices) {
@@ -159,7 +159,7 @@ class MeasurementSyncRepository:
                 }
 
 
-                val invalidList = result.getInvalidList()
+                val invalidList = result.invalidList
                 if (!invalidList.isNullOrEmpty()) {
                     CrashlyticsHelper.logUpload("Measurement Update","\n Response Code: ${response.code()}\n Request: [ ${measurementList.joinToString{ it.toString() }} ]"+" Invalid List: [${invalidList.joinToString{ it.toString() }} ]")
                 }
@@ -186,7 +186,7 @@ class MeasurementSyncRepository:
         measurements: List<Long>,
 
         accessToken: String
-    ): Response<MeasurementDeleteResponse?>? {
+    ): Response<MeasurementDeleteResponse>? {
         val response = remoteDataSource.deleteMeasurementsToServer(measurements, accessToken)
         Log.e(TAG, "$response")
 
@@ -194,12 +194,12 @@ class MeasurementSyncRepository:
             if(response.body()!=null){
                 val result = response.body()!!
 
-                val validList = result.getValidList()
+                val validList = result.validList
                 if(!validList.isNullOrEmpty()){
                     localDataSource?.deleteMeasurementByServerIds(validList)
                 }
 
-                val invalidList = result.getInvalidList()
+                val invalidList = result.invalidList
                 if (!invalidList.isNullOrEmpty()) {
                     CrashlyticsHelper.logUpload("Measurement Delete","\n Response Code: ${response.code()}\n Request: [ ${measurements.joinToString{ it.toString() }} ]"+" Invalid List: [${invalidList.joinToString{ it.toString() }} ]")
 

@@ -11,7 +11,7 @@ import retrofit2.Response
  * null as well as a Response with a non-success status.
  */
 interface MemberSyncDataSource {
-    fun getMemberServerIds(localIds: List<String>): List<Long>
+    fun getMemberServerIds(localIds: List<String>): List<Long>?
     /**
      * A null result means no Response was produced at all.
      */

@@ -11,7 +11,7 @@ import retrofit2.Response
  * server's Long ids.
  */
 interface SurveySyncDataSource {
-    fun getUnsyncSurveysForUserInfoUpdate(householdLocalId: String): List<Survey>
+    fun getUnsyncSurveysForUserInfoUpdate(householdLocalId: String?): List<Survey>?
     fun updateSurveysHouseholdServerId(householdServerId: Long, householdLocalId: String)
     /**
      * A null return is distinct from an HTTP error response, which still arrives as a Response.
@@ -19,7 +19,7 @@ interface SurveySyncDataSource {
     fun addSurveysToRemote(surveys: List<Survey>, accessToken: String): Response<SurveyAddResponse>?
     fun updateSurveysToRemote(surveys: List<Survey>, accessToken: String): Response<SurveyUpdateResponse>?
     fun deleteSurveysToRemote(surveys: List<Long>, accessToken: String): Response<SurveyDeleteResponse>?
-    fun getSurveyServerIds(localIds: List<String>): List<Long>
+    fun getSurveyServerIds(localIds: List<String>): List<Long>?
     fun getSurveysByIdsLocal(localIds: List<String>): List<Survey>
 
     fun updateSurvey(survey: Survey): Int?
