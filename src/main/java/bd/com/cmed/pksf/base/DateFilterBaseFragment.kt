@@ -111,12 +111,12 @@ abstract class DateFilterBaseFragment:LifeCycleFragment(), LoadMoreListener, OnD
                 }
                 .spinnerTheme(R.style.NumberPickerStyle)
                 .maxDate(
-                    CalendarUtil.getInstance().currentYear, CalendarUtil.getInstance().currentMonth
-                    , CalendarUtil.getInstance().currentDay
+                    CalendarUtil.getInstance().getCurrentYear(), CalendarUtil.getInstance().getCurrentMonth()
+                    , CalendarUtil.getInstance().getCurrentDay()
                 )
                 .defaultDate(
-                    CalendarUtil.getInstance().currentYear, CalendarUtil.getInstance().currentMonth
-                    , CalendarUtil.getInstance().currentDay
+                    CalendarUtil.getInstance().getCurrentYear(), CalendarUtil.getInstance().getCurrentMonth()
+                    , CalendarUtil.getInstance().getCurrentDay()
                 )
                 .minDate(2019, 0, 1)
                 .showTitle(true)
