@@ -1,8 +1,16 @@
 package server;
 
+import com.google.gson.JsonParser;
+import com.pelderio.droidplate.Core;
 import com.pelderio.droidplate.service.ApiClient;
 
 import java.lang.reflect.Field;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helper: one REST server stand-in (stubs/server) per class loader, started on a free port, with the app's
@@ -24,6 +32,18 @@ public final class LocalServer {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // ApiClient's connectivity check reads droidplate's Core, which the app's Application sets up (only the
+        // first init counts).
+        Core.init(RuntimeEnvironment.getApplication(), "CMED");
         return server;
+    }
+
+    /** The access token the server issues to a user, for tests of calls that need one. */
+    public static String accessToken(String username, String password) throws Exception {
+        Request request = new Request.Builder().url(start().getBaseUrl() + "oauth/token?grant_type=password&username="
+                + username + "&password=" + password).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
+        }
     }
 }
