@@ -40,10 +40,18 @@ public final class LocalServer {
 
     /** The access token the server issues to a user, for tests of calls that need one. */
     public static String accessToken(String username, String password) throws Exception {
+        return token(username, password, "access_token");
+    }
+
+    public static String refreshToken(String username, String password) throws Exception {
+        return token(username, password, "refresh_token");
+    }
+
+    private static String token(String username, String password, String key) throws Exception {
         Request request = new Request.Builder().url(start().getBaseUrl() + "oauth/token?grant_type=password&username="
                 + username + "&password=" + password).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get(key).getAsString();
         }
     }
 }
