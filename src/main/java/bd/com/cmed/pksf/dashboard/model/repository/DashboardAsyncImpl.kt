@@ -219,12 +219,11 @@ open class DashboardAsyncImpl : DashboardAsync {
             if (!referral.isNullOrEmpty()) {
 
                 for (item in referral) {
-                    item.setStringReferralDate(
+                    item.stringReferralDate =
                         DateUtils.convertMillisecondsToDate(
                             item.referDate,
                             DateUtils.DASHBOARD_DATE_FORMAT
                         )
-                    )
                 }
                 repository.saveReferralListLocal(referral)
             }
