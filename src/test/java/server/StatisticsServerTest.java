@@ -1,0 +1,44 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import bd.com.cmed.pksf.unithead.model.StatisticsEndPoint;
+import bd.com.cmed.pksf.unithead.model.entity.Statistics;
+
+import com.pelderio.droidplate.service.ApiClient;
+
+import java.util.Calendar;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The unit head's statistics table: one row per health visitor, one cell per day or week of the month. */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsServerTest {
+
+    @Test
+    public void unitHeadStatisticsHaveARowPerAgentAndACellPerDayOrWeek() throws Exception {
+        String token = LocalServer.accessToken("head1", "head1pass");
+        StatisticsEndPoint endPoint = ApiClient.getInstance().create(StatisticsEndPoint.class);
+        Calendar february = Calendar.getInstance();
+        february.set(2026, Calendar.FEBRUARY, 10);
+
+        Map<String, Set<Statistics>> daily = endPoint.getUnitHeadStatisticsBySpecificMonth(token, "daywise",
+                february.getTimeInMillis()).execute().body();
+        assertEquals(1, daily.size());
+        Set<Statistics> row = daily.get("agent1");
+        assertEquals(28, row.size());
+        Statistics cell = row.iterator().next();
+        assertEquals(Long.valueOf(71), cell.getAgentId());
+        assertEquals("0", cell.getValue());
+
+        assertEquals(4, endPoint.getUnitHeadStatisticsBySpecificMonth(token, "weekwise", february.getTimeInMillis())
+                .execute().body().get("agent1").size());
+        assertTrue(ApiClient.getInstance().create(StatisticsEndPoint.class).getUnitHeadStatistics(
+                LocalServer.accessToken("agent1", "agent1pass"), "daywise").execute().body().isEmpty());
+    }
+}
