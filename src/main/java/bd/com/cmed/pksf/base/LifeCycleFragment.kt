@@ -126,7 +126,7 @@ abstract class LifeCycleFragment : BaseFragment() {
         )
     }
 
-    protected abstract fun initDataBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
+    protected abstract fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View?
 
     /**
      * Reading an unset lateinit throws, so callers can check this before touching mActivity.

@@ -76,7 +76,7 @@ class GMPResultFragment : LifeCycleFragment(), OnFinishScreen, BackFragment {
 
     private fun setupObservers() {
         if (viewmodel != null) {
-            val finishEvent: SingleLiveEventKotlin? = viewmodel!!.eventDone;
+            val finishEvent: SingleLiveEventKotlin<Void>? = viewmodel!!.eventDone;
             if (finishEvent != null) {
                 // The observer is tied to the view lifecycle, so it stops when the view is
                 // destroyed.

@@ -1,0 +1,5 @@
+package bd.com.cmed.pksf.receiver;
+
+public interface OnFinishScreen {
+    void onFinish();
+}
