@@ -14,13 +14,17 @@ import com.belritra.coronamodule.measurement.model.CoronaMeasurementResult
 import com.belritra.coronamodule.measurement.model.CoronaUser
 import com.belritra.coronamodule.pref.CoronaPref_
 import com.belritra.coronamodule.utils.GpsTracker
+import org.androidannotations.annotations.FragmentArg
+import org.androidannotations.annotations.sharedpreferences.Pref
 
 /**
  * Subclasses build their view in initDataBinding. mActivity stays null until the first
  * onCreateView, so the helpers that use it do nothing, or throw, before then.
  */
 abstract class CoronaBaseFragment : Fragment() {
+    @Pref
     lateinit var pref: CoronaPref_
+    @FragmentArg
     lateinit var bypassScreening: BypassScreening
     /**
      * Check this before reading bypassScreening, because reading it before assignment throws.
@@ -56,7 +60,7 @@ abstract class CoronaBaseFragment : Fragment() {
     }
 
     protected abstract fun initDataBinding(
-        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+        inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?
     ): View?
 
     fun popSelf(mActivity: Activity?) {
@@ -73,7 +77,7 @@ abstract class CoronaBaseFragment : Fragment() {
 
     fun isGpsEnabled(): Boolean {
         // This throws NullPointerException if called before onCreateView has set mActivity.
-        return GpsTracker(mActivity!!).isGPSEnabled
+        return GpsTracker(mActivity!!).isGPSEnabled()
     }
 
     protected fun checkGpsEnabled() {

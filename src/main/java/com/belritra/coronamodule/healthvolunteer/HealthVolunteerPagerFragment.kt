@@ -13,9 +13,14 @@ import com.belritra.coronamodule.healthvolunteer.view.CoronaPreventionFragment_
 import com.belritra.coronamodule.healthvolunteer.view.CoronaTodoFragment_
 import com.belritra.coronamodule.indicator.PageIndicatorView
 import com.belritra.coronamodule.pageradater.ViewPagerAdapter
+import org.androidannotations.annotations.AfterViews
+import org.androidannotations.annotations.EFragment
+import org.androidannotations.annotations.ViewById
 
+@EFragment
 open class HealthVolunteerPagerFragment : Fragment()  {
 
+    @ViewById(R.id.viewPager)
     lateinit var viewPager : ViewPager
 
     private var mVIew: View? = null
@@ -39,8 +44,10 @@ open class HealthVolunteerPagerFragment : Fragment()  {
      * viewPager must be assigned first, because setupAdapter reads the lateinit and would throw
      * otherwise.
      */
+    @AfterViews
     protected fun init() {
         setupAdapter()
+        addPagerListener()
     }
 
     private fun setupAdapter() {

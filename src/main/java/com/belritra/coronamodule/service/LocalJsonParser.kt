@@ -16,31 +16,31 @@ import com.google.gson.Gson
  */
 object LocalJsonParser {
 
-    fun getHomeAssetData(application: Application): List<Home> {
+    fun getHomeAssetData(application: Application): List<Home>? {
         return Gson().fromJson(getJsonString("home.json", application), HomeResource::class.java).contents
     }
 
-    fun getCoronaInfoAssetData(application: Application): List<CoronaInfo> {
+    fun getCoronaInfoAssetData(application: Application): List<CoronaInfo>? {
         return Gson().fromJson(getJsonString("corona_info.json", application), CoronaInfoResource::class.java).contents
     }
 
-    fun getCoronaInfoPreventionAssetData(application: Application): List<Content> {
+    fun getCoronaInfoPreventionAssetData(application: Application): List<Content>? {
         return Gson().fromJson(getJsonString("corona_info_prevention.json", application), ContentResource::class.java).contents
     }
 
-    fun getCoronaInfoMaskRemoveAssetData(application: Application): List<Content> {
+    fun getCoronaInfoMaskRemoveAssetData(application: Application): List<Content>? {
         return Gson().fromJson(getJsonString("corona_info_mask_remove.json", application), ContentResource::class.java).contents
     }
 
-    fun getCoronaInfoSymptomAssetData(application: Application): List<Content> {
+    fun getCoronaInfoSymptomAssetData(application: Application): List<Content>? {
         return Gson().fromJson(getJsonString("corona_info_symptom.json", application), ContentResource::class.java).contents
     }
 
-    fun getCoronaInfoGeneralAssetData(application: Application): List<Content> {
+    fun getCoronaInfoGeneralAssetData(application: Application): List<Content>? {
         return Gson().fromJson(getJsonString("corona_info_general.json", application), ContentResource::class.java).contents
     }
 
-    fun getCoronaInfoHandWashAssetData(application: Application): List<Content> {
+    fun getCoronaInfoHandWashAssetData(application: Application): List<Content>? {
         return Gson().fromJson(getJsonString("corona_info_hand_wash.json", application), ContentResource::class.java).contents
     }
 

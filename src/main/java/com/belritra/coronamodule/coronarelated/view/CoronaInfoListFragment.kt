@@ -24,6 +24,7 @@ import com.belritra.coronamodule.home.view.CoronaHomeFragment_
 import com.belritra.coronamodule.onlinescreening.view.OnlineScreeningAgeInputFragment_
 import com.belritra.coronamodule.utils.GpsTracker
 import org.androidannotations.annotations.AfterViews
+import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 
 @EFragment
@@ -64,6 +65,7 @@ open class CoronaInfoListFragment : CoronaBaseFragment(), DialogSelectionCallbac
         mRecyclerView.adapter = mAdapter
     }
 
+    @Click(R.id.btnBack)
     fun btnBack() {
         // The flag is cleared so only the first back press swaps in the home screen. Later presses
         // pop the back stack normally.
@@ -80,6 +82,7 @@ open class CoronaInfoListFragment : CoronaBaseFragment(), DialogSelectionCallbac
 
     }
 
+    @Click(R.id.btnScreening)
     fun btnScreening() {
         // A logged-in user without screening enabled gets a SCREENING_NOT_ENABLE broadcast and the
         // activity closes. The return skips the login and GPS checks.
@@ -92,13 +95,12 @@ open class CoronaInfoListFragment : CoronaBaseFragment(), DialogSelectionCallbac
         }
 
         if (!pref.isCoronaUserLoggedIn().get()) {
-            DialogUtils.openButtonDialog(activity!!, null,this,
+            DialogUtils.openButtonDialog<Any>(activity!!, null,this,
                     DialogResource(
-                            resourceId = R.layout.layout_dialog_default,
+                            layout = R.layout.layout_dialog_default,
                             title = getString(R.string.label_title_not_logged_in),
                             message = getString(R.string.label_message_have_to_login_or_sign_up),
-                            positiveButtonTitle = getString(R.string.label_do_log_in),
-                            isNeedToRegister = true
+                            positiveBtnTitle = getString(R.string.label_do_log_in)
                     ))
         } else {
             // Screening needs GPS. When it is off, the settings alert is shown instead of

@@ -48,7 +48,7 @@ class CoronaInfoHandWashViewHolder(
 
         val context = binding.btnPlay.context
         binding.btnPlay.setOnClickListener {
-            openYoutube("https://youtu.be/L-QWAi6n1Bk",context)
+            "https://youtu.be/L-QWAi6n1Bk".openYoutube(context)
         }
 
     }

@@ -63,7 +63,7 @@ class CoronaInfoSymptomViewHolder(binding: ItemCoronaInfoDetailsSymtomBinding, p
 
     }
 
-    override fun onNextClicked(vararg value: Any) {
+    override fun onNextClicked(vararg value: Any?) {
         mLayoutManager?.let {
             // This returns NO_POSITION (-1) while no card is fully visible. Next then scrolls to
             // 0, and previous leaves the list in place but still shows the next arrow.
@@ -83,7 +83,7 @@ class CoronaInfoSymptomViewHolder(binding: ItemCoronaInfoDetailsSymtomBinding, p
         }
     }
 
-    override fun onPreviousClicked(vararg value: Any) {
+    override fun onPreviousClicked(vararg value: Any?) {
         mLayoutManager?.let {
             val currentVisiblePosition = it.findFirstCompletelyVisibleItemPosition()
             if (currentVisiblePosition > 0)

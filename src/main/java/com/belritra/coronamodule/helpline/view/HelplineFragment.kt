@@ -15,13 +15,18 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.belritra.coronamodule.CoronaHomeActivity
+import com.belritra.coronamodule.R
 import com.belritra.coronamodule.databinding.FragmentHelplineBinding
 import com.belritra.coronamodule.fragment.CoronaBaseFragment
 import com.belritra.coronamodule.helpline.viewmodel.HelplineViewModel
+import org.androidannotations.annotations.AfterViews
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EFragment
 
 /**
  * Helpline fragment
  */
+@EFragment
 open class HelplineFragment : CoronaBaseFragment() {
 
     private var binding: FragmentHelplineBinding? = null
@@ -65,10 +70,12 @@ open class HelplineFragment : CoronaBaseFragment() {
     /**
      * Throws ClassCastException if the host is not CoronaHomeActivity.
      */
+    @Click(R.id.btnBack)
     fun btnBack() {
         (activity as CoronaHomeActivity).onBackPressed()
     }
 
+    @AfterViews
     fun init() {
     }
 }

@@ -63,7 +63,7 @@ class HomeRecycleAdapter(private var items: List<Home>,
      * Only any[0] is used, and it must be a Home. No arguments throws
      * ArrayIndexOutOfBoundsException, and any other type throws ClassCastException.
      */
-    override fun onItemClicked(vararg any: Any) {
+    override fun onItemClicked(vararg any: Any?) {
         viewModelCorona?.itemClickSingleEvent?.let { it.value = any[0] as Home }
     }
 

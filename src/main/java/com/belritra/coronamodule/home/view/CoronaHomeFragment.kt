@@ -103,15 +103,14 @@ open class CoronaHomeFragment : CoronaBaseFragment(), DialogSelectionCallback {
         // to them.
         if (!pref.isCoronaUserLoggedIn().get() && (HomeItemEnum.getEnum(homeItem) == HomeItemEnum.ITEM_ONLINE_SCREENING || HomeItemEnum.getEnum(homeItem) == HomeItemEnum.ITEM_VISIT_LIST)) {
 
-            DialogUtils.openButtonDialog(
+            DialogUtils.openButtonDialog<Any>(
                 activity!!,
-                callback = this,
-                dialogResource = DialogResource(
+                listener = this,
+                resource = DialogResource(
                     R.layout.layout_dialog_default,
                     title = getString(R.string.label_title_not_logged_in),
                     message = getString(R.string.label_message_have_to_login_or_sign_up),
-                    positiveButtonText = getString(R.string.label_do_log_in),
-                    isCancelableOutSide = true
+                    positiveBtnTitle = getString(R.string.label_do_log_in)
 
                 )
             )
@@ -187,10 +186,10 @@ open class CoronaHomeFragment : CoronaBaseFragment(), DialogSelectionCallback {
 
 
     private fun showHelplineDialog(): Fragment {
-        DialogUtils.openHelplineDialog(
+        DialogUtils.openHelplineDialog<Any>(
             activity!!,
-            callback = this,
-            dialogResource = DialogResource(R.layout.layout_dialog_helpline)
+            listener = this,
+            resource = DialogResource(R.layout.layout_dialog_helpline)
         )
         return this
     }
@@ -198,7 +197,7 @@ open class CoronaHomeFragment : CoronaBaseFragment(), DialogSelectionCallback {
     /**
      * This assumes the host is CoronaHomeActivity. Any other host throws ClassCastException.
      */
-    @Click(R.id.iv_back)
+    @Click(R.id.btnBack)
     fun btnBack() {
         (activity as CoronaHomeActivity).onBackPressed()
     }

@@ -53,16 +53,16 @@ open class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEven
     /**
      * A GPS tracker is created only if the base fragment has none, and location is requested right
      * away. Events registered here are unregistered in onDestroy, so both must use the same
-     * getActions().
+     * actions.
      */
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = ScreeningQuestion10Binding.inflate(inflater!!, container, false)
         viewModel = ViewModelProviders.of(this).get(OnlineScreeningAgeInputViewModel::class.java)
         binding?.viewModel = viewModel
-        if (getGpsTracker() == null) setGpsTracker(GpsTracker(mActivity!!))
+        if (gpsTracker == null) gpsTracker = GpsTracker(mActivity!!)
         super.checkGpsEnabled()
         getLocation()
-        EventReceiver.getInstance().registerEvent(getActions(), this)
+        EventReceiver.getInstance().registerEvent(actions, this)
         return binding?.root
     }
 
@@ -73,7 +73,7 @@ open class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEven
 
 
     private fun getLocation() {
-        getGpsTracker()?.getLocation()
+        gpsTracker?.getLocation()
     }
 
     override fun onRequestPermissionsResult(
@@ -135,7 +135,7 @@ open class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEven
 
     override fun onDestroy() {
         super.onDestroy()
-        EventReceiver.getInstance().unRegisterEvent(getActions(), this)
+        EventReceiver.getInstance().unRegisterEvent(actions, this)
     }
 
     override fun onEventReceived(action: Int?, any: Any?) {

@@ -38,7 +38,7 @@ open class OnlineScreeningResultFragment: CoronaBaseFragment() {
         binding = FragmentRiskFreeResultWithDetailsBinding.inflate(inflater!!,container, false)
         viewModel = ViewModelProviders.of(this).get(OnlineScreeningResultViewModel::class.java)
         binding?.viewModel = viewModel
-        if (getGpsTracker() == null) setGpsTracker(GpsTracker(mActivity!!))
+        if (gpsTracker == null) gpsTracker = GpsTracker(mActivity!!)
         viewModel?.setResult(coronaScreeningResult)
         // Sample collection is offered only when the risk code is at least HIGH_RISK and the
         // stored role can collect specimens. Both result and role must be non-null here.
@@ -71,7 +71,7 @@ open class OnlineScreeningResultFragment: CoronaBaseFragment() {
         }
     }
 
-    @Click(R.id.btnStartAgain)
+    @Click(R.id.startAgain)
     fun startAgain() {
         // The user app either hands the result to family screening through the event bus or goes
         // back to age input. Other apps broadcast POP_SELF_ACTION and close the activity.

@@ -37,6 +37,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
+import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.ViewById
 
 @EFragment(R.layout.fragment_screening_questionnaire)
@@ -53,8 +54,9 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     lateinit var  etFever : TextInputEditText
 
     /**
-     * Nothing shown here sets age; the default 0.0 counts as 55 or under in the Q9 handlers.
+     * Set from the age screen; the default 0.0 counts as 55 or under in the Q9 handlers.
      */
+    @FragmentArg
     var age: Double? = 0.0
 
     private var viewModel: ScreeningQuestionnaireViewModel? = null
@@ -78,7 +80,7 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
 
         // Registered here and unregistered in onDestroy, so events keep arriving while the view is
         // destroyed and recreated.
-        EventReceiver.getInstance().registerEvent(getActions(), this)
+        EventReceiver.getInstance().registerEvent(actions, this)
         // The tracker is created once and reused if the view is rebuilt.
         if (gpsTracker == null) gpsTracker = GpsTracker(mActivity!!)
         checkGpsEnabled()
@@ -103,7 +105,7 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
 
     private fun setObserver() {
         // The observer is tied to the fragment's lifecycle, not the view's.
-        viewModel?.getResultLiveEvent()?.observe(this,  Observer {
+        viewModel?.resultLiveEvent?.observe(this,  Observer {
              goToResultScreen(it)
         })
     }
@@ -128,9 +130,9 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
         // The location fields are null when there is no tracker. The location is attached before
         // the result is broadcast or handed to the result screen.
         val location = CoronaUserLocation()
-        location.latitude = gpsTracker?.latitude
-        location.longitude = gpsTracker?.longitude
-        location.altitude = gpsTracker?.altitude
+        location.latitude = gpsTracker?.latitude?.toDouble()
+        location.longitude = gpsTracker?.longitude?.toDouble()
+        location.altitude = gpsTracker?.altitude?.toDouble()
         Log.e(TAG, "Location : $location")
         result?.coronaUserLocation = location
 
@@ -190,8 +192,9 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
      * QUESTION 1.0
      */
 
+    @Click(R.id.COVID19_Q1_YES)
     fun COVID19_Q1_YES() {
-        viewModel?.isFeverSelected()?.set(true)
+        viewModel?.isFeverSelected?.set(true)
         btnBack.visibility = View.VISIBLE
         etFever.requestFocus()
         KeyboardUtils.showSoftInput(etFever)
@@ -200,6 +203,7 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     }
 
 // press for next question 1.1 from fever  answerYes
+    @Click(R.id.btnFeverNextQuestion)
     fun btnFeverNextQuestion() {
         // Empty input shows an error on the field and stays on Q1.
         if (etFever.text.isNullOrEmpty()) {
@@ -222,9 +226,10 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     /**
      * A no to Q1 records 0.0 and skips the temperature entry.
      */
+    @Click(R.id.COVID19_Q1_NO)
     fun COVID19_Q1_NO() {
         btnBack.visibility = View.VISIBLE
-        viewModel?.isFeverSelected()?.set(false)
+        viewModel?.isFeverSelected?.set(false)
 
         KeyboardUtils.hideSoftInput(requireActivity())
         setAttributes("CORONA_COVID19_Q1_V2", 1, 0.0)
@@ -236,6 +241,7 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     /**
      * QUESTION 2.0
      */
+    @Click(R.id.COVID19_Q2_YES)
     fun COVID19_Q2_YES() {
         setAttributes("CORONA_COVID19_Q2_V2", 2, 1.0)
 
@@ -254,17 +260,19 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     /**
      * QUESTION 3.0
      */
+    @Click(R.id.COVID19_Q3_YES)
     fun COVID19_Q3_YES() {
         // Q4 is revealed within the current step; currentQuestions does not advance until Q4 is
         // answered.
-        viewModel?.isQuestion4Visible()?.set(true)
+        viewModel?.isQuestion4Visible?.set(true)
         setAttributes("CORONA_COVID19_Q3_V2", 3, 1.0)
     }
 
 
+    @Click(R.id.COVID19_Q3_NO)
     fun COVID19_Q3_NO() {
 
-        viewModel?.isQuestion4Visible()?.set(false)
+        viewModel?.isQuestion4Visible?.set(false)
         setAttributes("CORONA_COVID19_Q3_V2", 3, 0.0)
         // A no to Q3 also records Q4 as 0.0 and jumps to Q5, so Q4 always has a value even when it
         // is never shown.
@@ -277,11 +285,13 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
      * QUESTION 4.0
      */
 
+    @Click(R.id.COVID19_Q4_YES)
     fun COVID19_Q4_YES() {
         setAttributes("CORONA_COVID19_Q4_V2", 4, 1.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q5_V2
     }
 
+    @Click(R.id.COVID19_Q4_NO)
     fun COVID19_Q4_NO() {
         setAttributes("CORONA_COVID19_Q4_V2", 4, 0.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q5_V2
@@ -294,41 +304,46 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
 
 
 
+    @Click(R.id.COVID19_Q5_YES)
     fun COVID19_Q5_YES() {
         setAttributes("CORONA_COVID19_Q5_V2", 5, 1.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q6_V2
     }
 
+    @Click(R.id.COVID19_Q5_NO)
     fun COVID19_Q5_NO() {
         setAttributes("CORONA_COVID19_Q5_V2", 5, 0.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q6_V2
     }
 
+    @Click(R.id.COVID19_Q6_YES)
     fun COVID19_Q6_YES() {
         // symptomsValueForRules must be set before this runs, or the !! throws. The raw symptoms
         // go into meta under the same key as the attribute.
-        setAttributes("CORONA_COVID19_Q6_V2", 6, viewModel?.symptomsValueForRules!!)
+        setAttributes("CORONA_COVID19_Q6_V2", 6, viewModel?.getSymptomsValueForRules()!!)
 
-        viewModel?.meta?.put("CORONA_COVID19_Q6_V2", viewModel?.symptoms)
+        viewModel?.meta?.put("CORONA_COVID19_Q6_V2", viewModel?.getSymptoms() ?: emptyList())
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q7_V2
 
-        Log.e(TAG, viewModel?.symptoms.toString())
+        Log.e(TAG, viewModel?.getSymptoms().toString())
         Log.e(TAG, "meta: ${viewModel?.meta}")
 
 
     }
 
+    @Click(R.id.COVID19_Q6_NO)
     fun COVID19_Q6_NO() {
         setAttributes("CORONA_COVID19_Q6_V2", 6, 0.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q7_V2
 
         // The no branch also puts the symptoms into meta, so Q6 always has a meta entry.
-        viewModel?.meta?.put("CORONA_COVID19_Q6_V2", viewModel?.symptoms)
-        Log.e(TAG, viewModel?.symptoms.toString())
+        viewModel?.meta?.put("CORONA_COVID19_Q6_V2", viewModel?.getSymptoms() ?: emptyList())
+        Log.e(TAG, viewModel?.getSymptoms().toString())
         Log.e(TAG, "meta: ${viewModel?.meta}")
     }
 
 
+    @Click(R.id.COVID19_Q7_YES)
     fun COVID19_Q7_YES() {
         setAttributes("CORONA_COVID19_Q7_V2", 7, 1.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q8_V2
@@ -336,35 +351,39 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
 
     }
 
+    @Click(R.id.COVID19_Q7_NO)
     fun COVID19_Q7_NO() {
         setAttributes("CORONA_COVID19_Q7_V2", 7, 0.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q8_V2
     }
 
+    @Click(R.id.COVID19_Q8_YES)
     fun COVID19_Q8_YES() {
         setAttributes("CORONA_COVID19_Q8_V2", 8, 1.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q9_V2
 
     }
 
+    @Click(R.id.COVID19_Q8_NO)
     fun COVID19_Q8_NO() {
         setAttributes("CORONA_COVID19_Q8_V2", 8, 0.0)
         viewModel?.currentQuestions = CurrentQuestionsEnum.CORONA_COVID19_Q9_V2
     }
 
+    @Click(R.id.COVID19_Q9_YES)
     fun COVID19_Q9_YES() {
         if (age!! > 55) {
 
         }
-        if (age!! <= 55 && viewModel?.diseasesValueForRules!! > 1) {
+        if (age!! <= 55 && viewModel?.getDiseasesValueForRules()!! > 1) {
 
         }
         // On a yes to Q9, Q10 is recorded as 1.0 whatever the age.
         setAttributes("CORONA_COVID19_Q10_V2", 10, 1.0)
         setAttributes("CORONA_COVID19_Q9_V2", 9, 1.0)
-        viewModel?.meta?.put("CORONA_COVID19_Q9_V2", viewModel?.diseases)
+        viewModel?.meta?.put("CORONA_COVID19_Q9_V2", viewModel?.getDiseases() ?: emptyList())
 
-        Log.e(TAG, viewModel?.diseases.toString())
+        Log.e(TAG, viewModel?.getDiseases().toString())
         Log.e(TAG, "meta: ${viewModel?.meta}")
 
         // getResult ends the questionnaire; the result comes back through the live event observed
@@ -372,13 +391,14 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
         viewModel?.getResult()
     }
 
+    @Click(R.id.COVID19_Q9_NO)
     fun COVID19_Q9_NO() {
         // Q10 is derived from age here: 60 gives 1.0, while 55 or the default 0.0 gives 0.0. It is
         // recorded before Q9 so both are in the inputs when getResult runs.
         setAttributes("CORONA_COVID19_Q10_V2", 10, if (age!! > 55) 1.0 else 0.0)
         setAttributes("CORONA_COVID19_Q9_V2", 9, 0.0)
-        viewModel?.meta?.put("CORONA_COVID19_Q9_V2", viewModel?.diseases)
-        Log.e(TAG, viewModel?.diseases.toString())
+        viewModel?.meta?.put("CORONA_COVID19_Q9_V2", viewModel?.getDiseases() ?: emptyList())
+        Log.e(TAG, viewModel?.getDiseases().toString())
         Log.e(TAG, "meta: ${viewModel?.meta}")
         viewModel?.getResult()
     }
@@ -461,7 +481,7 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
 
     override fun onDestroy() {
         super.onDestroy()
-        EventReceiver.getInstance().unRegisterEvent(getActions(), this)
+        EventReceiver.getInstance().unRegisterEvent(actions, this)
     }
 
     override fun onBackPressed(): Boolean {

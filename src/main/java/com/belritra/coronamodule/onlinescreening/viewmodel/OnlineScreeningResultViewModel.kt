@@ -27,7 +27,7 @@ class OnlineScreeningResultViewModel(application: Application): AndroidViewModel
         // The contact number is read once here; setResult checks this cached value, so later
         // preference changes are not seen.
         this.healthComplexContactNumber?.set(this.pref_.nearbyHealthComplexContact().get())
-        val moduleEnable = this.pref_.isFamilyModuleEnable.get()
+        val moduleEnable = this.pref_.isFamilyModuleEnable().get()
 
         // The family-module flag picks the button pair: new and family measurement when on, start
         // again and go home when off.
@@ -40,7 +40,7 @@ class OnlineScreeningResultViewModel(application: Application): AndroidViewModel
         }
 
         // Home-button visibility follows the same family-module flag.
-        isHomeButtonVisible?.set(this.pref_.isFamilyModuleEnable.get())
+        isHomeButtonVisible?.set(this.pref_.isFamilyModuleEnable().get())
     }
 
     fun setResult(coronaResult: CoronaMeasurementResult) {

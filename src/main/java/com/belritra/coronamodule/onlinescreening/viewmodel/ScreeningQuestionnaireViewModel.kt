@@ -40,7 +40,7 @@ class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewMod
 
     var coronaPref: CoronaPref_
 
-    var inputs: Map<MeasurementAttribute, Double> = HashMap()
+    var inputs: HashMap<MeasurementAttribute, Double> = HashMap()
     var copyInputs: HashMap<String, String> = HashMap()
     var meta: HashMap<String, List<Int>>? = HashMap()
     var measurementResultAsync: MeasurementResultAsync? = null
@@ -82,7 +82,7 @@ class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewMod
         else pageTitle?.set(application.getString(R.string.label_answer_question_for_agent))
 
         measurementResultAsync = MeasurementResultAsyncImpl_.getInstance_(application)
-        setCurrentQuestions(CurrentQuestionsEnum.CORONA_COVID19_Q1_V2)
+        currentQuestionsEnum?.set(CurrentQuestionsEnum.CORONA_COVID19_Q1_V2)
     }
 
 
@@ -146,13 +146,11 @@ class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewMod
 
     }
 
-    fun setCurrentQuestions(currentScreen: CurrentQuestionsEnum) {
-        currentQuestionsEnum?.set(currentScreen)
-    }
-
-    fun getCurrentQuestions(): CurrentQuestionsEnum? {
-        return currentQuestionsEnum?.get()
-    }
+    var currentQuestions: CurrentQuestionsEnum?
+        get() = currentQuestionsEnum?.get()
+        set(currentScreen) {
+            currentQuestionsEnum?.set(currentScreen)
+        }
 
     /**
      * coronaUser must already be set by getUser, or the non-null assertion throws before any
@@ -172,7 +170,7 @@ class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewMod
      * that does not parse as a number leaves feverValue null, and a null measurement is still
      * posted to observers.
      */
-    override fun onResultFound(measurement: CoronaMeasurementResult?) {
+    override fun onResultFound(measurement: CoronaMeasurementResult) {
         isLoading?.set(false)
         measurement?.inputs = copyInputs
         measurement?.meta = meta

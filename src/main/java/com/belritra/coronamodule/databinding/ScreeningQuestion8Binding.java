@@ -1,0 +1,63 @@
+package com.belritra.coronamodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belritra.coronamodule.R;
+
+/**
+ * Binding of the screening_question_8 layout.
+ */
+public abstract class ScreeningQuestion8Binding extends ViewDataBinding {
+  @Bindable
+  protected com.belritra.coronamodule.onlinescreening.viewmodel.ScreeningQuestionnaireViewModel mViewModel;
+
+  protected ScreeningQuestion8Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.belritra.coronamodule.onlinescreening.viewmodel.ScreeningQuestionnaireViewModel viewModel);
+
+  @Nullable
+  public com.belritra.coronamodule.onlinescreening.viewmodel.ScreeningQuestionnaireViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ScreeningQuestion8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScreeningQuestion8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ScreeningQuestion8Binding>inflateInternal(inflater, R.layout.screening_question_8, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ScreeningQuestion8Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScreeningQuestion8Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ScreeningQuestion8Binding>inflateInternal(inflater, R.layout.screening_question_8, null, false, component);
+  }
+
+  public static ScreeningQuestion8Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ScreeningQuestion8Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ScreeningQuestion8Binding)bind(component, view, R.layout.screening_question_8);
+  }
+}
