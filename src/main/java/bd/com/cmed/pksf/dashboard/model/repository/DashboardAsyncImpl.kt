@@ -163,7 +163,7 @@ open class DashboardAsyncImpl : DashboardAsync {
             val measurements = response.body()!!.measurements!!
             // An empty page skips mapping and saving, but paging still moves on to the next page.
             if (measurements.isNotEmpty()){
-                val measurementsEntities = measurements.map {
+                val measurementsEntities = measurements.filterNotNull().map {
                     MeasurementMapper.mapMeasurement(it)
                 }
                 repository.saveMeasurementListLocal(measurementsEntities)
