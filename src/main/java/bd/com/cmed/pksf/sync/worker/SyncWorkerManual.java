@@ -1,33 +1,38 @@
 package bd.com.cmed.pksf.sync.worker;
 
+import android.app.Application;
 import android.content.Context;
 
 import bd.com.cmed.pksf.data.PksfPref_;
-import bd.com.cmed.pksf.household.data.sync.AddHouseholdWorker_;
-import bd.com.cmed.pksf.household.data.sync.DeleteHouseholdWorker_;
-import bd.com.cmed.pksf.household.data.sync.UpdateHouseholdWorker_;
+import bd.com.cmed.pksf.syncnew.workers.household.AddHouseholdWorker_;
+import bd.com.cmed.pksf.syncnew.workers.household.DeleteHouseholdWorker_;
+import bd.com.cmed.pksf.syncnew.workers.household.UpdateHouseholdWorker_;
 import bd.com.cmed.pksf.household.model.Household;
-import bd.com.cmed.pksf.measurement_module.measurement.sync.AddMeasurementWorker_;
-import bd.com.cmed.pksf.measurement_module.measurement.sync.DeleteMeasurementWorker_;
-import bd.com.cmed.pksf.measurement_module.measurement.sync.UpdateMeasurementWorker_;
-import bd.com.cmed.pksf.measurement_module.member.data.sync.AddMemberWorker_;
-import bd.com.cmed.pksf.measurement_module.member.data.sync.DeleteMemberWorker_;
-import bd.com.cmed.pksf.measurement_module.member.data.sync.UpdateMemberWorker_;
+import bd.com.cmed.pksf.syncnew.workers.measurement.AddMeasurementWorker_;
+import bd.com.cmed.pksf.syncnew.workers.measurement.DeleteMeasurementWorker_;
+import bd.com.cmed.pksf.syncnew.workers.measurement.UpdateMeasurementWorker_;
+import bd.com.cmed.pksf.syncnew.workers.member.AddMemberWorker_;
+import bd.com.cmed.pksf.syncnew.workers.member.DeleteMemberWorker_;
+import bd.com.cmed.pksf.syncnew.workers.member.UpdateMemberWorker_;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.measurement_module.util.Injection;
-import bd.com.cmed.pksf.survey.data.sync.AddSurveyWorker_;
-import bd.com.cmed.pksf.survey.data.sync.DeleteSurveyWorker_;
-import bd.com.cmed.pksf.survey.data.sync.UpdateSurveyWorker_;
+import bd.com.cmed.pksf.syncnew.workers.survey.AddSurveyWorker_;
+import bd.com.cmed.pksf.syncnew.workers.survey.DeleteSurveyWorker_;
+import bd.com.cmed.pksf.syncnew.workers.survey.UpdateSurveyWorker_;
 import bd.com.cmed.pksf.survey.model.Survey;
 import bd.com.cmed.pksf.sync.AutoSyncStatus;
 import bd.com.cmed.pksf.sync.PerformSync;
 import bd.com.cmed.pksf.sync.TransactionalDataManual;
+import bd.com.cmed.pksf.syncnew.callback.NewSyncCallback;
+import bd.com.cmed.pksf.syncnew.enums.SyncStatusEnum;
 import bd.com.cmed.pksf.transactions.FileWriter;
 
 import com.orhanobut.logger.Logger;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.androidannotations.annotations.sharedpreferences.Pref;
 import org.greenrobot.eventbus.EventBus;
@@ -180,13 +185,13 @@ public class SyncWorkerManual extends TransactionalDataManual {
                     member.setHouseholdServerId(household.getServerId());
                     memberRepo.updateMember(member.getHouseholdLocalId(), member.getHouseholdServerId(), member);
                 }
-                return AddMemberWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> AddMemberWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_update":
-                return UpdateMemberWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> UpdateMemberWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_delete":
-                return DeleteMemberWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> DeleteMemberWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
         }
 
         // An unknown operation returns null, which stops the sync loop.
@@ -209,13 +214,13 @@ public class SyncWorkerManual extends TransactionalDataManual {
                     survey.setHouseholdServerId(household.getServerId());
                     surveyRepo.updateSurvey(survey.getHouseholdLocalId(), survey.getHouseholdServerId(), survey);
                 }
-                return AddSurveyWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> AddSurveyWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_update":
-                return UpdateSurveyWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> UpdateSurveyWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_delete":
-                return DeleteSurveyWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> DeleteSurveyWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
         }
 
         return null;
@@ -227,13 +232,13 @@ public class SyncWorkerManual extends TransactionalDataManual {
     private String handleHousehold(DbTransaction t) {
         switch (t.getOperation()) {
             case "op_insert":
-                return AddHouseholdWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> AddHouseholdWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_update":
-                return UpdateHouseholdWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> UpdateHouseholdWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_delete":
-                return DeleteHouseholdWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> DeleteHouseholdWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
         }
 
         return null;
@@ -243,15 +248,41 @@ public class SyncWorkerManual extends TransactionalDataManual {
     private String handleMeasurement(DbTransaction t) {
         switch (t.getOperation()) {
             case "op_insert":
-                return AddMeasurementWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> AddMeasurementWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_update":
-                return UpdateMeasurementWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> UpdateMeasurementWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
 
             case "op_delete":
-                return DeleteMeasurementWorker_.getInstance_(applicationContext).doWork(t);
+                return upload((app, callback) -> DeleteMeasurementWorker_.getInstance_(app).doWork(Collections.singletonList(t), callback, app));
         }
 
         return null;
+    }
+
+    private interface Upload {
+        void start(Application app, NewSyncCallback callback);
+    }
+
+    /**
+     * Hands the one transaction to its syncnew worker and waits, on this background thread, for the
+     * status the worker reports: "" when the server took it, else the status as the message that
+     * stops the loop; null when no status came.
+     */
+    private String upload(Upload upload) {
+        final String[] result = {null};
+        final CountDownLatch reported = new CountDownLatch(1);
+        upload.start((Application) applicationContext.getApplicationContext(), (status, pageNo, syncTable) -> {
+            if (result[0] == null) {
+                result[0] = status == SyncStatusEnum.ADDED_TO_REMOTE_SUCCESS ? "" : String.valueOf(status);
+            }
+            reported.countDown();
+        });
+        try {
+            reported.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return result[0];
     }
 }
