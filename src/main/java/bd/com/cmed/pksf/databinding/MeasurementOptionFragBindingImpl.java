@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import bd.com.cmed.pksf.R;
 
 /**
- * No screen binds this layout: its views are found by id, and its variables are only kept.
+ * Its views are found by id and nothing in the layout is bound: the screen sets them itself (any
+ * variable is only kept).
  */
 public class MeasurementOptionFragBindingImpl extends MeasurementOptionFragBinding {
 
