@@ -3,6 +3,8 @@ package bd.com.cmed.devices_lib.comm;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import bd.com.cmed.pksf.measurement_module.permission.PermissonChecker;
+
 /**
  * Single entry point for all devices. connect records the chosen device, and every later call is
  * routed to that device's handler.
@@ -24,7 +26,7 @@ public class CMEDDeviceHandler {
   private CMEDCheapSeaWeightHandler cmedCheapSeaWeightHandler;
   private CMEDPrinterHandler cmedPrinterHandler;
   private CMEDUser user;
-  private PermissionChecker permissonChecker;
+  private PermissonChecker permissonChecker;
 
   /**
    * Constructor
@@ -199,8 +201,8 @@ public class CMEDDeviceHandler {
   }
 
   public void setPermission() {
-    // A new PermissionChecker is created on each call.
-    permissonChecker = new PermissionChecker(context);
+    // A new PermissonChecker is created on each call.
+    permissonChecker = new PermissonChecker(context);
     permissonChecker.setPermission();
   }
 }
