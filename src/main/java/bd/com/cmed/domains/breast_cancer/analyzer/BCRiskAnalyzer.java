@@ -43,7 +43,7 @@ public class BCRiskAnalyzer {
     private static int getPRFRulesStepTwo(Map<Integer, Question> mappedResponse, int PRFOneSeverity) throws CommonException {
         Map<String, PersonalRiskFactorCat> personalRiskFactorCatMap = PersonalRiskFactorCat.getRules();
         // The step-one severity is part of this key, so step one has to run before step two.
-        String searchKey = "" + PersonalRiskFactorCat.getAgeValue(mappedResponse.get(1).getAnswer()) + PersonalRiskFactorCat.getBMIValue(Calculator.getBmiFromWeightAndHeight(mappedResponse.get(3).getAnswer(), mappedResponse.get(2).getAnswer())) + PersonalRiskFactorCat.getAgeAtMenarcheValue(mappedResponse.get(4).getAnswer())
+        String searchKey = "" + PersonalRiskFactorCat.getAgeValue(mappedResponse.get(1).getAnswer()) + PersonalRiskFactorCat.getBMIValue(Calculator.getBmiFromWeightAndHeight((double) mappedResponse.get(3).getAnswer(), (double) mappedResponse.get(2).getAnswer())) + PersonalRiskFactorCat.getAgeAtMenarcheValue(mappedResponse.get(4).getAnswer())
                 + PRFOneSeverity + mappedResponse.get(9).getAnswer();
         try {
             PersonalRiskFactorCat personalRiskFactorCat = personalRiskFactorCatMap.get(searchKey);

@@ -53,9 +53,10 @@ public class BreastCancerMeasurement implements MeasurementStrategy {
 
         BreastCancerStatuses breastCancerStatuses =  BreastCancerStatuses.get(risk);
 
-        // A fresh result is built instead of changing the incoming one. Only the inputs are copied
-        // across, and the integer risk is stored as a double.
+        // A fresh result is built instead of changing the incoming one. Only the type and the
+        // inputs are copied across, and the integer risk is stored as a double.
         MeasurementResult result = new MeasurementResult();
+        result.setMeasurementType(measurementResult.getMeasurementType());
         result.setResult((double) risk);
         result.setSeverity(breastCancerStatuses.getSeverity());
         result.setSeverityBn(breastCancerStatuses.getSeverityBn());

@@ -1,0 +1,7 @@
+package bd.com.cmed.Exceptions;
+
+public class CommonException extends Exception {
+    public CommonException(String message) {
+        super(message);
+    }
+}

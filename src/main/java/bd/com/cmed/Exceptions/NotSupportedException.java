@@ -1,0 +1,7 @@
+package bd.com.cmed.Exceptions;
+
+public class NotSupportedException extends Exception {
+    public NotSupportedException(String message) {
+        super(message);
+    }
+}
