@@ -57,7 +57,7 @@ data class Measurement(
     var tags: List<Tag>? = null,
 
     @SerializedName("measurement_type")
-    var CMEDMeasurementType: CMEDMeasurementType? = null,
+    var cmedMeasurementType: CMEDMeasurementType? = null,
 
     @SerializedName("service_id")
     var serviceId: Int? = null,

@@ -34,7 +34,7 @@ class MeasurementResultService {
      */
     fun getMeasurementResult(
         serviceType: ServiceType, measurementTag: MeasurementTag?, user: User?,
-        inputs: Map<MeasurementAttribute?, Double?>
+        inputs: Map<MeasurementAttribute, Double>
     ): CMEDMeasurement {
         return MeasurementHelper.getMeasurementResult(measurementTag, serviceType, user, inputs)
     }
