@@ -70,7 +70,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
             SelectedDate(
                 DateUtilsV3.readAbleFormat(
                     Calendar.getInstance()
-                ), baseFromDate = (Calendar.getInstance().timeInMillis)
+                ), createdAt = (Calendar.getInstance().timeInMillis)
             )
         )
         selectedDate?.notifyChange()

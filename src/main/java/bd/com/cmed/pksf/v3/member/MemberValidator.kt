@@ -25,7 +25,7 @@ class MemberValidator {
      * Returns the string resource id of the first failing rule, or null when every rule passes.
      * isLessThanFive skips the education and occupation requirements.
      */
-    fun validate(member: ObservableField<Member?>, isLessThanFive: Boolean): Int? {
+    fun validate(member: ObservableField<Member>, isLessThanFive: Boolean): Int? {
         Log.d("tag", "first name -> " + member.get()?.firstName)
         val calendar = Calendar.getInstance()
 

@@ -262,10 +262,10 @@ object TextViewBindingV3 {
                             timeInMilliseconds as Long,
                             "hh:mm a"
                         )
-                    )?.toLowerCase() else DateUtilsV3.convertMillisecondsToDate(
+                    )?.lowercase() else DateUtilsV3.convertMillisecondsToDate(
                         timeInMilliseconds as Long,
                         "hh:mm a"
-                    )?.toLowerCase()
+                    )?.lowercase()
             } catch (e: Exception) {
                 textView.text = textView.context.resources?.getString(R.string.label_today_date)
             }

@@ -17,7 +17,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment(R.layout.fragment_clinic_patient_details)
-class ClinicPatientDetailsFragment: LifeCycleFragment() {
+open class ClinicPatientDetailsFragment: LifeCycleFragment() {
 
     var mViewModel: ClinicPatientDetailsViewModel? = null
     var binding: FragmentClinicPatientDetailsBinding? = null

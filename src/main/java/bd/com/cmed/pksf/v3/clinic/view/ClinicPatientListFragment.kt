@@ -31,7 +31,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 
 @EFragment(R.layout.fragment_clinic_patient_list)
-class ClinicPatientListFragment : DateFilterBaseFragment() {
+open class ClinicPatientListFragment : DateFilterBaseFragment() {
     var binding: FragmentClinicPatientListBinding? = null
     var mViewModelPatient: ClinicPatientListViewModel? = null
     var adapter: ReferredPatientListAdapter? = null
@@ -119,7 +119,7 @@ class ClinicPatientListFragment : DateFilterBaseFragment() {
     private fun onReferredPatientItemClicked(patient: ReferredPatient) {
         // The generated builder sets the details fragment's lateinit referredPatient argument.
         val fragment = ClinicPatientDetailsFragment_.builder().referredPatient(patient).build()
-        FragmentLoader.replaceFragment(mActivity, fragment, addToBackStack = true)
+        FragmentLoader.replaceFragment(mActivity, fragment, isAddStack = true)
     }
 
     /**

@@ -65,7 +65,7 @@ class ClinicPatientListViewModel(
      */
     fun start(referredTo: String?, cameFromDashBoard: Boolean) {
         patientList?.clear()
-        isLoading()?.set(true)
+        isLoading?.set(true)
         isListEmpty?.set(false)
         this.referredTo = referredTo
         this.cameFromDashBoard = cameFromDashBoard
@@ -114,13 +114,13 @@ class ClinicPatientListViewModel(
             )
         }
         isListEmpty?.set(false)
-        isLoading()?.set(false)
+        isLoading?.set(false)
     }
 
     override fun onClinicReceiveFail(exception: CmedException) {
         // On failure the list is emptied and the empty state is shown.
         patientList?.clear()
-        isLoading()?.set(false)
+        isLoading?.set(false)
         isListEmpty?.set(true)
     }
 
@@ -144,8 +144,8 @@ class ClinicPatientListViewModel(
                         }
                         // Remote referrals whose localUuid matches a local record still awaiting
                         // sync are left out of the save.
-                        if (getUnSyncedListLocalIds().size > 0) {
-                            val unSyncedListLocalIds = getUnSyncedListLocalIds().toList()
+                        if (unSyncedListLocalIds.size > 0) {
+                            val unSyncedListLocalIds = unSyncedListLocalIds.toList()
                             val filter = item.filter {
                                 !unSyncedListLocalIds.contains(it.localUuid)
                             }

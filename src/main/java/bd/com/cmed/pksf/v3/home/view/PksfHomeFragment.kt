@@ -90,11 +90,11 @@ class PksfHomeFragment : LifeCycleFragment() {
     /*LISTENERS*/
 
     fun cvHousehold(){
-        FragmentLoader.replaceFragment(mActivity, HouseholdListFragment_.builder().build(), addToBackStack = true)
+        FragmentLoader.replaceFragment(mActivity, HouseholdListFragment_.builder().build(), isAddStack = true)
     }
 
     fun cvShova(){
-        FragmentLoader.replaceFragment(mActivity, MeetingListFragment_.builder().build(), addToBackStack = true)
+        FragmentLoader.replaceFragment(mActivity, MeetingListFragment_.builder().build(), isAddStack = true)
     }
 
     fun cvStaticClinic(){
@@ -104,7 +104,7 @@ class PksfHomeFragment : LifeCycleFragment() {
                 .mTitle(getString(R.string.label_static_clinic))
                 .referredTo("STATIC_CLINIC")
                 .cameFromDashBoard(cameFromDashBoard)
-                .build(), addToBackStack = true
+                .build(), isAddStack = true
         )
     }
 
@@ -114,7 +114,7 @@ class PksfHomeFragment : LifeCycleFragment() {
                 .mTitle(getString(R.string.label_satellite_clinic))
                 .referredTo("SATELLITE_CLINIC")
                 .cameFromDashBoard(cameFromDashBoard)
-                .build(), addToBackStack = true
+                .build(), isAddStack = true
         )
     }
 
@@ -124,7 +124,7 @@ class PksfHomeFragment : LifeCycleFragment() {
                 .mTitle(getString(R.string.label_health_camp))
                 .referredTo("HEALTH_CAMP")
                 .cameFromDashBoard(cameFromDashBoard)
-                .build(), addToBackStack = true
+                .build(), isAddStack = true
         )
     }
 }

@@ -32,7 +32,7 @@ import net.skoumal.fragmentback.BackFragment
  * One screen serves both adding and editing a household. A null or empty householdId means a new
  * one.
  */
-class AddEditNewHouseholdFragment : LifeCycleFragment(), AddEditHouseholdNavigator, BackFragment {
+open class AddEditNewHouseholdFragment : LifeCycleFragment(), AddEditHouseholdNavigator, BackFragment {
     var binding: FragmentAddEditNewHouseHoldBinding? = null
     var mViewModel: AddEditHouseholdViewModel? = null
     /**

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout
  * A read-only view of a household that reuses the add/edit view model. Editing is blocked by
  * disabling its fields.
  */
-class HouseholdDetailsViewFragment : LifeCycleFragment() {
+open class HouseholdDetailsViewFragment : LifeCycleFragment() {
 
     var binding: FragmentHouseholdViewDetailsBinding? = null
     var mViewModel: AddEditHouseholdViewModel? = null

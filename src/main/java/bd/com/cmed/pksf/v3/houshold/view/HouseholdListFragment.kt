@@ -295,7 +295,7 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
         // Third loader argument is left at its default
         FragmentLoader.replaceFragment(mActivity, HouseholdDetailsViewFragment_.builder()
                 .householdId(household.localId)
-                .build(), addToBackStack = true)
+                .build(), isAddStack = true)
     }
 
     override fun onHouseholdEditClicked(household: Household) {
@@ -304,7 +304,7 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
         mScrollingPosition = layoutManager!!.findFirstVisibleItemPosition()
         FragmentLoader.replaceFragment(mActivity, AddEditNewHouseholdFragment_.builder()
                 .householdId(household.localId)
-                .build(), addToBackStack = true)
+                .build(), isAddStack = true)
     }
 
     override fun onHouseholdOpenClicked(household: Household) {
@@ -313,7 +313,7 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
         mScrollingPosition = layoutManager!!.findFirstVisibleItemPosition()
         FragmentLoader.replaceFragment(mActivity, HouseholdTabHolderFragment_.builder()
                 .household(household)
-                .build(), addToBackStack = true)
+                .build(), isAddStack = true)
     }
 
     override fun onHouseholdDeleteClicked(household: Household) {
@@ -353,7 +353,7 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
     override fun addNewHousehold() {
         FragmentLoader.replaceFragment(mActivity, AddEditNewHouseholdFragment_.builder()
                 .householdId("")
-                .build(), addToBackStack = true)
+                .build(), isAddStack = true)
     }
 
     /**

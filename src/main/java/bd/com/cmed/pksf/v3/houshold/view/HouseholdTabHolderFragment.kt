@@ -125,7 +125,7 @@ class HouseholdTabHolderFragment : LifeCycleFragment(), PageNavigationListener {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // A non-null context that is not an Activity throws ClassCastException here.
-        mActivity = context as Activity?
+        mActivity = context as Activity
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

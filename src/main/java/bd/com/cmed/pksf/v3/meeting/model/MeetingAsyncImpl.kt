@@ -9,6 +9,7 @@ import bd.com.cmed.pksf.util.CrashlyticsHelper
 import bd.com.cmed.pksf.v3.api.dto.CMEDGetResponseDTO
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostResponseDTO
+import bd.com.cmed.pksf.v3.meeting.model.MeetingAsync.*
 import bd.com.cmed.pksf.v3.meeting.model.entity.Meeting
 import bd.com.cmed.pksf.v3.meeting.model.remote.MeetingEndPoint
 import bd.com.cmed.pksf.v3.meeting.model.repository.MeetingRepository

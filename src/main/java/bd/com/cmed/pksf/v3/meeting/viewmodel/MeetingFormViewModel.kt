@@ -58,10 +58,10 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
             // reset() swaps in a new Meeting, so it has to run before meetingNo is written below
             // or that value would land on the discarded object.
             reset()
-            getSelectedDate()?.set(
+            selectedDate?.set(
                 SelectedDate(
                     selectedDate = DateUtils.readAbleFormat(Calendar.getInstance()),
-                    dateTitle = getMApplication()?.getString(R.string.label_meeting_date)
+                    datePrefix = mApplication?.getString(R.string.label_meeting_date)
                 )
             )
             meetingNumber?.set("0")
@@ -92,13 +92,13 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
     }
 
     private fun setUpMeetingData() {
-        getSelectedDate()?.set(
+        selectedDate?.set(
             SelectedDate(
                 selectedDate = DateUtilsV3.convertMillisecondsToDate(
                     singleMeeting?.get()?.meetingDate,
                     "dd-MM-yyyy"
                 ),
-                dateTitle = getMApplication()?.getString(R.string.label_meeting_date)
+                dateTitle = mApplication?.getString(R.string.label_meeting_date)
             )
         )
 
@@ -121,11 +121,11 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
 
         if (isEditable.get() == false)
         {
-            isLoading()?.set(true)
+            isLoading?.set(true)
             // The date is written as epoch milliseconds before validation, so the validator checks
             // the date the user picked.
             singleMeeting?.get()?.meetingDate = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(
-                getSelectedDate()?.get()?.selectedDate,
+                selectedDate?.get()?.selectedDate,
                 "dd-MM-yyyy"
             )
             val validated:Int?=MeetingValidator.validateMeeting(singleMeeting?.get())
@@ -134,8 +134,8 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
                 singleMeeting?.get()?.createdBy = loggedUserId
            // Both bounds come from the same dd-MM-yyyy day and differ only by the flag, so the
            // lookup covers that single day.
-           var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(getSelectedDate()?.get()?.selectedDate,"dd-MM-yyyy",true);
-           var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(getSelectedDate()?.get()?.selectedDate,"dd-MM-yyyy",false);
+           var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",true);
+           var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",false);
                 // With no logged-in user no lookup runs, so nothing is saved.
                 loggedUserId?.let {
                     // The save continues in onMeetingListLoadedByDate once the day's meetings have
@@ -154,7 +154,7 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
     }
 
     override fun onMeetingSaveLocal(meeting: Meeting?) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         if (meeting != null) {
             meetingSaveSingleLiveEvent?.value = true;
 
@@ -179,12 +179,12 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
     }
 
     override fun onMeetingSaveFailed(exception: CmedException) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         ToastUtils.showLong("something went wrong");
     }
 
     override fun onMeetingSaveSuccessful(meeting: Meeting?) {
-        isLoading()?.set(false);
+        isLoading?.set(false);
     }
 
     fun reset() {
@@ -220,8 +220,8 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
         if (validated == null)
         {
             singleMeeting?.get()?.createdBy = loggedUserId
-            var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(getSelectedDate()?.get()?.selectedDate,"dd-MM-yyyy",true);
-            var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(getSelectedDate()?.get()?.selectedDate,"dd-MM-yyyy",false);
+            var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",true);
+            var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",false);
             loggedUserId?.let {
                 meetingAsync?.getMeetingListLocalByDate(startTimeStamp,endTimeStamp,it,this)
             }
@@ -240,7 +240,7 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
     }
 
     override fun onMeetingUpdateLocal(meeting: Meeting?) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         // The update event fires even when no meeting comes back.
         meetingUpdateSingleLiveEvent?.value=true;
         // An update is queued only for a meeting that has an id, and only when no "op_update"

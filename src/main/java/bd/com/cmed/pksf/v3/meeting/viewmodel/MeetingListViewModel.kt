@@ -68,7 +68,7 @@ open class MeetingListViewModel(application: Application, private val transactio
     fun start() {
         // Unit heads are identified by the hvPref user id, and everyone else by the pksfPref one.
         // The `!!` throws if isUnitHead has no value.
-        setLoggedUserId(if (pksfPref?.isUnitHead()?.get()!!) hvPref?.pksfUserId()?.get() else pksfPref?.pksfUserId()?.get())
+        loggedUserId = if (pksfPref?.isUnitHead()?.get()!!) hvPref?.pksfUserId()?.get() else pksfPref?.pksfUserId()?.get()
         hasPermissionToAddEdit?.set(pksfPref!!.hasPermissionToAddEdit().get())
         meetingList?.clear()
         getMeetingListLocal()
@@ -94,8 +94,8 @@ open class MeetingListViewModel(application: Application, private val transactio
                             meetingTotalPage?.set(SyncConstant.MEETING_TOTAL_PAGE)
                         // Remote meetings whose UUID matches a local unsynced record are left out
                         // of this save, so pending local changes stay in place.
-                        if (getUnSyncedListLocalIds().size > 0) {
-                            val compareList = meetings.filter { item -> !getUnSyncedListLocalIds().contains(item.meetingUUID) }
+                        if (unSyncedListLocalIds.size > 0) {
+                            val compareList = meetings.filter { item -> !unSyncedListLocalIds.contains(item.meetingUUID) }
                             saveMeetings(compareList,page)
                         } else
                             saveMeetings(meetings,page)

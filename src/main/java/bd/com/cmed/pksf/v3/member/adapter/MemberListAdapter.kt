@@ -187,14 +187,14 @@ class MemberListAdapter(
         }
     }
 
-    override fun onOverflowClicked(item: Member) {
+    override fun onOverflowClicked(item: Member?) {
         viewModel?.let {
             if (it is MemberViewModel)
                 it.memberOverflowClickLiveEvent?.value = item
         }
     }
 
-    override fun onReferralClicked(item: Member) {
+    override fun onReferralClicked(item: Member?) {
         viewModel?.let {
             if (it is MemberViewModel) {
                 it.memberReferralClickLiveEvent?.value = item
@@ -204,7 +204,7 @@ class MemberListAdapter(
         }
     }
 
-    override fun onHealthCardAddClick(item: Member) {
+    override fun onHealthCardAddClick(item: Member?) {
         viewModel?.let {
             if (it is MemberViewModel) {
                 it.memberHealthCardAddClickLiveEvent?.value = item
@@ -212,7 +212,7 @@ class MemberListAdapter(
         }
     }
 
-    override fun onRenewalHealthCardClick(item: Member) {
+    override fun onRenewalHealthCardClick(item: Member?) {
         viewModel?.let {
             if (it is MemberViewModel) {
                 it.memberRenewalHealthCardClickLiveEvent?.value = item

@@ -185,7 +185,7 @@ class MotherChildListAdapter(
      */
     fun replaceData(items: List<Member>) {
         setList(items)
-        (viewModel as? SelectMemberFormViewModel)?.isAllSelected?.set(checkIfAllSelected())
+        (viewModel as? SelectMemberFormViewModel)?.isAllSelected()?.set(checkIfAllSelected())
     }
 
     /**
@@ -215,7 +215,7 @@ class MotherChildListAdapter(
         item.isMemberSelected?.apply {
             set(!get()!!)
         }
-        (viewModel as? SelectMemberFormViewModel)?.isAllSelected?.set(checkIfAllSelected())
+        (viewModel as? SelectMemberFormViewModel)?.isAllSelected()?.set(checkIfAllSelected())
 
     }
 

@@ -106,7 +106,7 @@ class McAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return items[position].viewType
+        return items[position].getViewType()
     }
 
     /**

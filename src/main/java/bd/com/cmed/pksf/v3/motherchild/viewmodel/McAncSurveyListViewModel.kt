@@ -197,7 +197,7 @@ open class McAncSurveyListViewModel(application: Application, private val transa
      */
     private fun saveANCListLocal(ancList: List<McANC>, nextpage: Int) {
         ancAsync?.saveMcANCListLocal(ancList, false, object : McANCAsync.OnSaveMcAncList {
-            override fun onMcAncListSaved(localANCIds: List<Long>) {
+            override fun onMcAncListSaved(localANCIds: List<Long>?) {
                 // A successful save always asks for the next page. Paging ends only in the failure
                 // branch, once the failing page is not below ANC_TOTAL_PAGE.
                 loadSurveyBasedOnDateRange(nextpage + 1)

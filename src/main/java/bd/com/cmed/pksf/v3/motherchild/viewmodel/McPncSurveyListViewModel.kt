@@ -177,9 +177,9 @@ open class McPncSurveyListViewModel(application: Application, private var transa
                         pncSyncTotalPage.set(SyncConstant.PNC_TOTAL_PAGE)
                     }
                     // getUnSyncedListLocalIds() must not be null here, or the !! throws.
-                    if (getUnSyncedListLocalIds()?.size!! > 0) {
+                    if (unSyncedListLocalIds?.size!! > 0) {
                         // Skip remote records whose local copies are not synced yet
-                        val filter = list.filter { pnc -> !getUnSyncedListLocalIds()?.contains(pnc.localId)!! }
+                        val filter = list.filter { pnc -> !unSyncedListLocalIds?.contains(pnc.localId)!! }
                         this@McPncSurveyListViewModel.savePNCListLocal(filter, page)
                     } else {
                         this@McPncSurveyListViewModel.savePNCListLocal(list, page)
@@ -209,7 +209,7 @@ open class McPncSurveyListViewModel(application: Application, private var transa
 
     private fun savePNCListLocal(data: List<McPNC>, page: Int) {
         pncAsync?.saveMcPNCListLocal(data, false, object : McPNCAsync.OnSaveMcPncList {
-            override fun onMcPncListSaved(ids: List<Long>) {
+            override fun onMcPncListSaved(ids: List<Long>?) {
                 this@McPncSurveyListViewModel.loadPncListRemoteBasedOnDateRange(page + 1)
             }
         })

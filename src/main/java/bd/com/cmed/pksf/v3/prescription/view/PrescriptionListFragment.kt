@@ -53,7 +53,7 @@ open class PrescriptionListFragment : LifeCycleFragment() {
     var prescriptionDTO: PrescriptionDTO? = null
 
     override fun initDataBinding(
-        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+        inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = FragmentPrescriptionListBinding.inflate(
             inflater!!,

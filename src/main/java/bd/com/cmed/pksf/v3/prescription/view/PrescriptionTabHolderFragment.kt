@@ -61,7 +61,7 @@ open class PrescriptionTabHolderFragment() : LifeCycleFragment(), PageNavigation
 
 
     override fun initDataBinding(
-        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+        inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = FragmentPrescriptionTabHolderBinding.inflate(
             inflater!!,

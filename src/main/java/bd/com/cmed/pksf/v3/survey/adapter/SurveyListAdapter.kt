@@ -60,12 +60,12 @@ class SurveyListAdapter(
         setList(items)
     }
 
-    override fun onOverflowClicked(item: Survey?) {
+    override fun onOverflowClicked(item: Survey) {
         // With no view model, clicks are dropped.
         viewModel?.optionDialogOpenEvent?.value = item
     }
 
-    override fun onSurveyClicked(item: Survey?) {
+    override fun onSurveyClicked(item: Survey) {
         viewModel?.viewSurveyEvent?.value=item
     }
 

@@ -155,8 +155,8 @@ class SurveyUserProfileInfoListAdapter(
                 val item = items[position]
                 // The bound position is stored on the item. onDelete and onItemClicked use it as
                 // an index into items, so it only matches after a rebind following any removal.
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as BCNUserViewHolder
                 holder.binding.item = item
                 holder.binding.listener = this
@@ -165,8 +165,8 @@ class SurveyUserProfileInfoListAdapter(
             VIEW_DOCTOR_VISITED_USER_LIST -> {
                 `enum` = SurveyFilterEnum.DOCTOR_VISIT
                 val item = items[position] as DoctorVisitedUserDTO
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as DoctorVisitUserViewHolder
                 // Flushes bindings still pending from the holder's previous item before the new
                 // item's observable fields are set.
@@ -185,8 +185,8 @@ class SurveyUserProfileInfoListAdapter(
             VIEW_PREGNANT_USER_LIST -> {
                 `enum` = SurveyFilterEnum.PREGNANT
                 val item = items[position] as UserPregnancyInfoDTO
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as PregnantUserViewHolder
                 holder.binding.item = item
 
@@ -198,8 +198,8 @@ class SurveyUserProfileInfoListAdapter(
             VIEW_PROSPERITY_SCHOOL_LIST -> {
                 `enum` = SurveyFilterEnum.STUDY_PROSPERITY_SCHOOL
                 val item = items[position] as SurveyUserProsperitySchoolDTO
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as ProsperitySchoolViewHolder
                 holder.binding.item = item
                 holder.binding.listener = this
@@ -208,8 +208,8 @@ class SurveyUserProfileInfoListAdapter(
             VIEW_CORONA_AFFECTED_LIST -> {
                 `enum` = SurveyFilterEnum.CORONA_AFFECTED
                 val item = items[position] as SurveyUserCoronaAffectedDTO
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as CoronaAffectedViewHolder
                 holder.updateObservableFields(item = item)
                 holder.binding.item = item
@@ -220,8 +220,8 @@ class SurveyUserProfileInfoListAdapter(
             VIEW_CORONA_VACCINATION_LIST -> {
                 `enum` = SurveyFilterEnum.CORONA_VACCINE_TAKEN
                 val item = items[position] as SurveyUserCoronaVaccineTakenDTO
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as CoronaVaccinationViewHolder
                 holder.binding.item = item
                 holder.binding.listener = this
@@ -230,8 +230,8 @@ class SurveyUserProfileInfoListAdapter(
             VIEW_CORONA_VACCINATION_DISINTEREST_USERS -> {
                 `enum` = SurveyFilterEnum.DISINTERESTED_CORONA_VACCINE_TAKING_USER
                 val item = items[position] as SurveyCoronaVaccineDisinterestUserDTO
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as CoronaVaccinationDisinterestedUserViewHolder
                 holder.updateObservableFields(item = item)
                 holder.binding.item = item
@@ -242,8 +242,8 @@ class SurveyUserProfileInfoListAdapter(
             VIEW_NID_USER_LIST -> {
                 `enum` = SurveyFilterEnum.NID
                 val item = items[position]
-                item.setAdapterPosition(position)
-                item.setViewMode(viewMode)
+                item.adapterPosition = position
+                item.isViewMode = viewMode
                 val holder = viewHolder as NIDUserViewHolder
                 holder.binding.item = item
                 holder.binding.listener = this
@@ -332,7 +332,7 @@ class SurveyUserProfileInfoListAdapter(
         fun updateObservableFields(item: SurveyCoronaVaccineDisinterestUserDTO) {
             with(item) {
                 // Skipped when the observable is null.
-                this.interestedToTakeVaccineFlag.let {
+                this.isInterestedToTakeVaccineFlag.let {
                     it?.set(item.isInterestedToTakeVaccine)
                 }
                 knownDate.let {
@@ -455,7 +455,7 @@ class SurveyUserProfileInfoListAdapter(
 
     override fun onLmpWeekClicked(item: UserPregnancyInfoDTO, view: View) {
         PopupMenuProvider.showPopupMenu(
-            view, viewModel?.getListOfWeekSelectionItems(),
+            view, viewModel?.listOfWeekSelectionItems,
             object :
                 PopupMenuSelectionCallback {
                 override fun onMenuItemSelect(selectedItem: Any?) {
@@ -529,14 +529,14 @@ class SurveyUserProfileInfoListAdapter(
         item: SurveyCoronaVaccineDisinterestUserDTO
     ) {
         PopupMenuProvider.showPopupMenu(
-            view, viewModel?.getApproxDateList(), object :
+            view, viewModel?.approxDateList, object :
                 PopupMenuSelectionCallback {
 
                 override fun onMenuItemSelect(selectedItem: Any?) {
                     if (selectedItem != null) {
                         if (selectedItem is String) {
                             item.approxDate?.set(selectedItem)
-                            item.setApproximateDate(selectedItem)
+                            item.approximateDate = selectedItem
                             // Reads back the value just set. The !! throws if approxDate is null,
                             // because then the set above did nothing.
                             generateDateBasedOnApproxDate(item.approxDate?.get()!!, item)

@@ -12,15 +12,14 @@ import bd.com.cmed.pksf.v3.survey.model.UserPregnancyInfoDTO
 import bd.com.cmed.pksf.v3.survey.model.disinteresteduser.SurveyCoronaVaccineDisinterestUserDTO
 
 /**
- * These are extension functions on a nullable Member, so they are called as member.toXxx() within
- * the scope of this object or after importing them.
+ * Each takes a nullable Member and is called as SurveyUserConverter.toXxx(member).
  */
 object SurveyUserConverter {
 
-    fun Member?.toDoctorVisitedUserDTO(): DoctorVisitedUserDTO {
+    fun toDoctorVisitedUserDTO(member: Member?): DoctorVisitedUserDTO {
         // A null member yields a default DTO rather than null, so callers never need a null check
         // but may receive empty fields.
-        val user = this ?: return DoctorVisitedUserDTO()
+        val user = member ?: return DoctorVisitedUserDTO()
 
         return DoctorVisitedUserDTO().apply {
             // The name joins first and last with one space. A null part becomes the text "null" in
@@ -35,8 +34,8 @@ object SurveyUserConverter {
         }
     }
 
-    fun Member?.toSurveyUserProfileInfoDTO(): SurveyUserProfileInfoDTO {
-        val user = this ?: return SurveyUserProfileInfoDTO()
+    fun toSurveyUserProfileInfoDTO(member: Member?): SurveyUserProfileInfoDTO {
+        val user = member ?: return SurveyUserProfileInfoDTO()
 
         return SurveyUserProfileInfoDTO().apply {
             this.name = "${user.firstNameEnglish} ${user.lastNameEnglish}"
@@ -49,8 +48,8 @@ object SurveyUserConverter {
         }
     }
 
-    fun Member?.toUserPregnancyInfoDTO(): UserPregnancyInfoDTO {
-        val user = this ?: return UserPregnancyInfoDTO()
+    fun toUserPregnancyInfoDTO(member: Member?): UserPregnancyInfoDTO {
+        val user = member ?: return UserPregnancyInfoDTO()
 
         return UserPregnancyInfoDTO().apply {
             this.name = "${user.firstNameEnglish} ${user.lastNameEnglish}"
@@ -63,8 +62,8 @@ object SurveyUserConverter {
         }
     }
 
-    fun Member?.toChildDeathDTO(motherUUID: String?): ChildDeathInfo {
-        val user = this ?: return ChildDeathInfo()
+    fun toChildDeathDTO(member: Member?, motherUUID: String?): ChildDeathInfo {
+        val user = member ?: return ChildDeathInfo()
 
         return ChildDeathInfo().apply {
             this.memberName = "${user.firstNameEnglish} ${user.lastNameEnglish}"
@@ -79,8 +78,8 @@ object SurveyUserConverter {
         }
     }
 
-    fun Member?.toSurveyUserProsperitySchoolDTO(): SurveyUserProsperitySchoolDTO {
-        val user = this ?: return SurveyUserProsperitySchoolDTO()
+    fun toSurveyUserProsperitySchoolDTO(member: Member?): SurveyUserProsperitySchoolDTO {
+        val user = member ?: return SurveyUserProsperitySchoolDTO()
 
         return SurveyUserProsperitySchoolDTO().apply {
             this.name = "${user.firstNameEnglish} ${user.lastNameEnglish}"
@@ -94,8 +93,8 @@ object SurveyUserConverter {
         }
     }
 
-    fun Member?.toSurveyUserCoronaAffectedDTO(): SurveyUserCoronaAffectedDTO {
-        val user = this ?: return SurveyUserCoronaAffectedDTO()
+    fun toSurveyUserCoronaAffectedDTO(member: Member?): SurveyUserCoronaAffectedDTO {
+        val user = member ?: return SurveyUserCoronaAffectedDTO()
 
         return SurveyUserCoronaAffectedDTO().apply {
             this.name = "${user.firstNameEnglish} ${user.lastNameEnglish}"
@@ -107,15 +106,15 @@ object SurveyUserConverter {
             // death and deathDay are copied only when both hasCorona and deadDueToCorona are true;
             // a null in either counts as false, and the DTO keeps its default values.
             if(user.hasCorona != null && user.hasCorona!! && user.deadDueToCorona != null && user.deadDueToCorona!!){
-                this.death = user.deadDueToCorona
+                this.isDeath = user.deadDueToCorona
                 this.deathDay = user.deathDate
             }
             this.householdLocalId = user.householdLocalId
         }
     }
 
-    fun Member?.toSurveyUserCoronaVaccineTakenDTO(): SurveyUserCoronaVaccineTakenDTO {
-        val user = this ?: return SurveyUserCoronaVaccineTakenDTO()
+    fun toSurveyUserCoronaVaccineTakenDTO(member: Member?): SurveyUserCoronaVaccineTakenDTO {
+        val user = member ?: return SurveyUserCoronaVaccineTakenDTO()
 
         return SurveyUserCoronaVaccineTakenDTO().apply {
             this.name = "${user.firstNameEnglish} ${user.lastNameEnglish}"
@@ -159,8 +158,8 @@ object SurveyUserConverter {
     /**
      * Only identity fields are copied here; no vaccine or symptom data is filled in.
      */
-    fun Member?.toSurveyDisinterestedUserCoronaVaccineTakenDTO(): SurveyCoronaVaccineDisinterestUserDTO {
-        val user = this ?: return SurveyCoronaVaccineDisinterestUserDTO()
+    fun toSurveyDisinterestedUserCoronaVaccineTakenDTO(member: Member?): SurveyCoronaVaccineDisinterestUserDTO {
+        val user = member ?: return SurveyCoronaVaccineDisinterestUserDTO()
 
         return SurveyCoronaVaccineDisinterestUserDTO().apply {
             this.name = "${user.firstNameEnglish} ${user.lastNameEnglish}"

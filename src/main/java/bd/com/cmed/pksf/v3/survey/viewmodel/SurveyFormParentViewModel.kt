@@ -65,13 +65,21 @@ abstract class SurveyFormParentViewModel(application: Application) : BaseViewMod
      * These Member lists are separate from the DTO arrays above. Nothing in this class keeps them
      * in step with those arrays.
      */
-    var diabeticPatientList: List<Member> = mutableListOf()
-    var cancerPatientList: List<Member> = mutableListOf()
-    var highBpPatientList: List<Member> = mutableListOf()
-    var kidneyPatientList: List<Member> = mutableListOf()
+    var diabeticPatientList: MutableList<Member> = mutableListOf()
+    var cancerPatientList: MutableList<Member> = mutableListOf()
+    var highBpPatientList: MutableList<Member> = mutableListOf()
+    var kidneyPatientList: MutableList<Member> = mutableListOf()
 
 
     var mListUpdateLiveEvent: SingleLiveEvent<Int>? = null
+
+    abstract fun onStart()
+    abstract fun setDisinterestedCoronaIsSelected(isSelected: ObservableField<Boolean>?)
+    abstract fun setCoronaVaccineTakenCheckBoxClicked(isTaken: ObservableField<Boolean>?)
+    abstract fun setCoronaAffectedCheckBoxSelected(isAffected: ObservableField<Boolean>?)
+    abstract fun setNightSchoolCheckBoxSelected(isNightSchoolSelected: ObservableField<Boolean>?)
+    abstract fun setNIDCheckBoxSelected(isNIDSelected: ObservableField<Boolean>?)
+    abstract fun setBirthCertificateCheckBoxSelected(isBCNSelected: ObservableField<Boolean>?)
 
 
     /**

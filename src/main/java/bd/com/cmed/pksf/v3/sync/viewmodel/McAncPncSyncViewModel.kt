@@ -230,7 +230,7 @@ abstract class McAncPncSyncViewModel(application: Application) : MeetingSyncView
         // always pass false.
         ancAsync?.saveMcANCListLocal(items, page == 0, object : McANCAsync.OnSaveMcAncList {
 
-            override fun onMcAncListSaved(ids: MutableList<Long>?) {
+            override fun onMcAncListSaved(ids: List<Long>?) {
                 loadAncList(page + 1, callback, false)
             }
         })
@@ -254,7 +254,7 @@ abstract class McAncPncSyncViewModel(application: Application) : MeetingSyncView
     private fun savePNCListLocal(items: List<McPNC>, page: Int, callback: SyncCallback?) {
         pncAsync?.saveMcPNCListLocal(items, false, object : McPNCAsync.OnSaveMcPncList {
 
-            override fun onMcPncListSaved(ids: MutableList<Long>) {
+            override fun onMcPncListSaved(ids: List<Long>?) {
                 loadPncList(page + 1, callback, false)
             }
         })

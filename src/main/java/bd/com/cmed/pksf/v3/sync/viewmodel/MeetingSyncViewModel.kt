@@ -63,7 +63,7 @@ abstract class MeetingSyncViewModel(application: Application): MappingPrefViewMo
                     retryCount = 0
                     // On a first sync, reason code 1200 on page 0 shows progress as 1 of 1 rather
                     // than a partial bar.
-                    if (isMeetingFirstTime && page == 0 && exception.getReasonCode() == 1200)  {
+                    if (isMeetingFirstTime && page == 0 && exception.reasonCode == 1200)  {
                         meetingSyncProgress.set(1)
                         meetingSyncTotal.set(1)
                     }else{

@@ -63,7 +63,7 @@ abstract class PrescriptionSyncViewModel(application: Application): LabReportSyn
                     // Order matters: full progress is set first so the first-sync case below can
                     // override it with 1 of 1.
                     prescriptionSyncProgress.set(SyncConstant.PRESCRIPTION_TOTAL_PAGE)
-                    if (isFirstTime && page == 0 && exception.getReasonCode() == 200)  {
+                    if (isFirstTime && page == 0 && exception.reasonCode == 200)  {
                         prescriptionSyncProgress.set(1)
                         prescriptionSyncTotal.set(1)
                     }

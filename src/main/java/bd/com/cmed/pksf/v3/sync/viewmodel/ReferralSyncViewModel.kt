@@ -64,7 +64,7 @@ abstract class ReferralSyncViewModel(application: Application): McAncPncSyncView
                     // Set before the check below so that a first-sync failure on page 0 can
                     // override it with 1 of 1.
                     referralSyncProgress.set(SyncConstant.REFERRAL_TOTAL_PAGE)
-                    if (isFirstTime && page == 0 && exception.getReasonCode() == 200)  {
+                    if (isFirstTime && page == 0 && exception.reasonCode == 200)  {
                         referralSyncProgress.set(1)
                         referralSyncTotal.set(1)
                     }

@@ -45,6 +45,6 @@ class MeetingEditViewModel(application: Application, transactionRepo: DbTransact
         )
 
         // "Other" is selected when the meeting carries a custom subject
-        isOtherSelected()?.set(!singleMeeting?.get()?.otherSubject.isNullOrEmpty())
+        isOtherSelected?.set(!singleMeeting?.get()?.otherSubject.isNullOrEmpty())
     }
 }

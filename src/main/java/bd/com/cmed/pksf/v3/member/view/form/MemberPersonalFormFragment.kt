@@ -19,7 +19,6 @@ import bd.com.cmed.pksf.v3.utils.DateUtilsV3
 
 import java.util.Calendar
 
-import kotlinx.android.synthetic.main.fragment_member_form_personal.*
 
 import net.skoumal.fragmentback.BackFragment
 
@@ -34,7 +33,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
         // This runs after birthDate is updated, so the displayed text and setAge both read the new
         // date.
         mViewModel?.selectedDate?.get()
-            ?.setSelectedDate(DateUtilsV3.convertMillisecondsToDate(mViewModel?.birthDate?.get()?.timeInMillis, "dd-MM-yyyy"))
+            ?.selectedDate = DateUtilsV3.convertMillisecondsToDate(mViewModel?.birthDate?.get()?.timeInMillis, "dd-MM-yyyy")
         mViewModel?.selectedDate?.notifyChange()
         mViewModel?.setAge(mViewModel?.birthDate?.get())
     }
@@ -61,7 +60,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
         }
         mViewModel?.dateOfDeath?.get()?.set(year, month, day)
         mViewModel?.selectedDeathDate?.get()
-            ?.setSelectedDate(DateUtilsV3.convertMillisecondsToDate(mViewModel?.dateOfDeath?.get()?.timeInMillis, "dd-MM-yyyy"))
+            ?.selectedDate = DateUtilsV3.convertMillisecondsToDate(mViewModel?.dateOfDeath?.get()?.timeInMillis, "dd-MM-yyyy")
         mViewModel?.selectedDeathDate?.notifyChange()
     }
     lateinit var pageNavigator: PageNavigationListener
@@ -94,7 +93,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
     }
      lateinit var tvDateInNumber : TextView
     fun cbDateSelector() {
-        openCalendarForBirthdate( cbDateSelector, observableDate = mViewModel?.birthDate, listener = object : DateSelectionListener {
+        openCalendarForBirthdate( binding!!.cbDateSelector.root, cal = mViewModel?.birthDate, listener = object : DateSelectionListener {
             override fun onDateSelected(date: Any?) {
                 // The picker must hand back a String, otherwise the cast throws.
                 val timeInMilliSecond =   DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
@@ -107,7 +106,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
                 mViewModel?.birthDate?.notifyChange()
 
                 mViewModel?.selectedDate?.get()
-                    ?.setSelectedDate(DateUtilsV3.convertMillisecondsToDate(mViewModel?.birthDate?.get()?.timeInMillis, "dd-MM-yyyy"))
+                    ?.selectedDate = DateUtilsV3.convertMillisecondsToDate(mViewModel?.birthDate?.get()?.timeInMillis, "dd-MM-yyyy")
                 mViewModel?.selectedDate?.notifyChange()
                 mViewModel?.setAge(mViewModel?.birthDate?.get())
             }
@@ -115,7 +114,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
     }
     fun clLmpDate() {
         // tvDateInNumber must be assigned before this is called.
-        openCalendar( tvDateInNumber, observableDate = mViewModel?.lmpDate, listener = object : DateSelectionListener {
+        openCalendar( tvDateInNumber, cal = mViewModel?.lmpDate, listener = object : DateSelectionListener {
             override fun onDateSelected(date: Any?) {
                 val timeInMilliSecond =   DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
                val calendar = Calendar.getInstance().apply {
@@ -133,7 +132,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
     }
 
     fun cvDateOfDeath() {
-        openCalendar( cvDateOfDeath, observableDate = mViewModel?.dateOfDeath, listener = object : DateSelectionListener {
+        openCalendar( binding!!.cvDateOfDeath.root, cal = mViewModel?.dateOfDeath, listener = object : DateSelectionListener {
             override fun onDateSelected(date: Any?) {
                 val timeInMilliSecond =   DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
                 Calendar.getInstance().apply {
@@ -141,7 +140,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
                     mViewModel?.dateOfDeath?.set(this)
                 }
                 mViewModel?.selectedDeathDate?.get()
-                    ?.setSelectedDate(DateUtilsV3.convertMillisecondsToDate(mViewModel?.dateOfDeath?.get()?.timeInMillis, "dd-MM-yyyy"))
+                    ?.selectedDate = DateUtilsV3.convertMillisecondsToDate(mViewModel?.dateOfDeath?.get()?.timeInMillis, "dd-MM-yyyy")
                 mViewModel?.selectedDeathDate?.notifyChange()
             }
         })
@@ -156,7 +155,7 @@ class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
         // only when isFromTransaction is true.
         if (!mViewModel?.isFromTransaction!!) {
             mViewModel?.reset()
-            mViewModel?.setMigratedHouseHoldHead(null)
+            mViewModel?.migratedHouseHoldHead = null
         }
         super.onDestroy()
         // The listener is called after super.onDestroy(), with false.

@@ -67,7 +67,7 @@ open class SelectMemberFormFragment: BaseDialogFragment() {
     private fun initObserver() {
         // Bound to the fragment lifecycle, not the view lifecycle, so events stop only when the
         // fragment itself is destroyed.
-        mViewModelMembers?.coronaVaccineTakenUserListSingleLiveEvent?.observe(
+        mViewModelMembers?.getCoronaVaccineTakenUserListSingleLiveEvent()?.observe(
             this, androidx.lifecycle.Observer { i -> updateList(i) }
         )
     }
@@ -81,9 +81,9 @@ open class SelectMemberFormFragment: BaseDialogFragment() {
         if (integer == null) {
             return
         }
-        val collection: Collection<*>? = mViewModelMembers?.memberList
+        val collection: Collection<*>? = mViewModelMembers?.getMemberList()
         if (collection != null && collection.isNotEmpty()) {
-            adapter?.replaceData(mViewModelMembers?.memberList!!)
+            adapter?.replaceData(mViewModelMembers?.getMemberList()!!)
         }
     }
 
@@ -147,7 +147,7 @@ open class SelectMemberFormFragment: BaseDialogFragment() {
             }
         }
         if (onMemberSelectCallback != null) {
-            onMemberSelectCallback!!.onMemberSelect(adapter?.getAllSelectedMember())
+            onMemberSelectCallback!!.onMemberSelect(adapter?.getAllSelectedMember()!!)
         }
         dismiss()
     }

@@ -26,7 +26,7 @@ open class MemberHealthHistoryViewFragment: MemberViewParentFragment() {
         binding?.viewModel = mViewModel
         initObserver()
         return if (binding != null) {
-            binding?.getRoot()
+            binding?.root
         } else null
     }
 

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout
  * Hosts three member view tabs (own, others, health history) in a ViewPager. It is also a
  * Parcelable, but its parcel carries no state.
  */
-class MemberViewTabHolderFragment : LifeCycleFragment(),
+open class MemberViewTabHolderFragment : LifeCycleFragment(),
     PageNavigationListener {
 
     private var binding: FragmentMemberTabHolderBinding? = null

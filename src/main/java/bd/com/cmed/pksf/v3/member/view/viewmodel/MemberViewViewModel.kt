@@ -33,7 +33,7 @@ class MemberViewViewModel(
         setOthersInfo()
         resetCoronaInfo()
         setHealthHistoryInfo()
-        setMIsNewMember(false)
+        mIsNewMember = false
         loadSelectionOptionsList()
         checkAnyMemberAvailable()
         getAllMember()

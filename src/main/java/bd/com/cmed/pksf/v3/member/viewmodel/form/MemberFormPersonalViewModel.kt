@@ -38,7 +38,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
     val childWeight = ObservableField("0")
     var genderInt: ObservableField<Int> = ObservableField()
 
-    var filteredOptionItems: List<SelectionItems> = ArrayList()
+    var filteredOptionItems: MutableList<SelectionItems> = ArrayList()
     var hasCorona: ObservableField<Boolean>? = ObservableField(false)
     var isDeadDueToCorona: ObservableField<Boolean>? = ObservableField(false)
     var householdServerId: ObservableField<Long>? = ObservableField()
@@ -67,7 +67,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
     init {
 
         // A member created by the parent starts as not dead.
-        getMember()?.get().apply { this?.isDead = false }
+        member?.get().apply { this?.dead = false }
 
 
         isHouseholdHeadExist = ObservableField(false)
@@ -77,17 +77,17 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
         lmpDate = ObservableField()
         expectedDeliveryDate = ObservableField()
         // The birthday picker starts with an empty date and the birthday label.
-        getSelectedDate()?.set(SelectedDate("", labelFrom = application.getString(R.string.label_birthday)))
-        getSelectedDate()?.notifyChange()
+        selectedDate?.set(SelectedDate("", datePrefix = application.getString(R.string.label_birthday)))
+        selectedDate?.notifyChange()
 
     }
 
     fun setPersonalInfo() {
-        yearsOfAge?.set(getMember()?.get()?.age)
-        monthsOfAge?.set(getMember()?.get()?.monthOfAge)
-        daysOfAge?.set(getMember()?.get()?.dayOfAge)
+        yearsOfAge?.set(member?.get()?.age)
+        monthsOfAge?.set(member?.get()?.monthOfAge)
+        daysOfAge?.set(member?.get()?.dayOfAge)
 
-        val tempBirthDate = getMember()?.get()?.birthday
+        val tempBirthDate = member?.get()?.birthday
 
         this.isBirthDateKnown?.set(tempBirthDate != null)
 
@@ -95,64 +95,64 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
             this.birthDate?.set(null)
         } else {
             this.birthDate?.set(Calendar.getInstance())
-            this.birthDate?.get()?.timeInMillis = getMember()?.get()?.birthday ?: 0L
+            this.birthDate?.get()?.timeInMillis = member?.get()?.birthday ?: 0L
 
-            getSelectedDate()?.get()?.apply {
-                selectedDate = DateUtilsV3.convertMillisecondsToDate(getMember()?.get()?.birthday, "dd-MM-yyyy")
+            selectedDate?.get()?.apply {
+                selectedDate = DateUtilsV3.convertMillisecondsToDate(member?.get()?.birthday, "dd-MM-yyyy")
             }
 
             // The age is recomputed from the birthday only when the member has no stored age.
-            if (getMember()?.get()?.age == null) {
+            if (member?.get()?.age == null) {
                 setAge(birthDate?.get())
             }
         }
-        this.genderInt.set(getMember()?.get()?.gender)
+        this.genderInt.set(member?.get()?.gender)
 
-        this.isPregnant?.set(getMember()?.get()?.pregnant)
+        this.isPregnant?.set(member?.get()?.pregnant)
 
         if (this.isPregnant?.get() == true) {
             // For a pregnant member the LMP comes from conceptionDate, or from the current time
             // when none is stored. It is copied into lmpDate on the member so the LMP branch below
             // runs and derives the due date from it.
-            this.lmpDate.set(Calendar.getInstance().apply { timeInMillis = getMember()?.get()?.conceptionDate ?: Calendar.getInstance().timeInMillis })
-            getMember()?.get()?.lmpDate = this.lmpDate.get()?.timeInMillis
-            this.pregnancyIdentificationDate.set(Calendar.getInstance().apply { timeInMillis = getMember()?.get()?.pregnancyIdentificationDate ?: Calendar.getInstance().timeInMillis })
+            this.lmpDate.set(Calendar.getInstance().apply { timeInMillis = member?.get()?.conceptionDate ?: Calendar.getInstance().timeInMillis })
+            member?.get()?.lmpDate = this.lmpDate.get()?.timeInMillis
+            this.pregnancyIdentificationDate.set(Calendar.getInstance().apply { timeInMillis = member?.get()?.pregnancyIdentificationDate ?: Calendar.getInstance().timeInMillis })
         }
 
-        val tempLMPDate = getMember()?.get()?.lmpDate
+        val tempLMPDate = member?.get()?.lmpDate
         if (tempLMPDate == null) {
             this.lmpDate.set(null)
         } else {
             // setLMPDate also overwrites the member's expectedDeliveryDate with LMP + 280 days, so
             // the block below reloads that computed value, not the one stored before this call.
-            setLMPDate(Calendar.getInstance().apply { timeInMillis = getMember()?.get()?.lmpDate ?: 0L })
+            setLMPDate(Calendar.getInstance().apply { timeInMillis = member?.get()?.lmpDate ?: 0L })
         }
 
-        val tempExpectedDate = getMember()?.get()?.expectedDeliveryDate
+        val tempExpectedDate = member?.get()?.expectedDeliveryDate
         if (tempExpectedDate == null) {
             this.expectedDeliveryDate.set(null)
         } else {
             this.expectedDeliveryDate.set(Calendar.getInstance())
-            this.expectedDeliveryDate.get()?.timeInMillis = getMember()?.get()?.expectedDeliveryDate ?: 0L
+            this.expectedDeliveryDate.get()?.timeInMillis = member?.get()?.expectedDeliveryDate ?: 0L
             this.expectedDeliveryDate.notifyChange()
         }
 
-        this.goesToSchool?.set(getMember()?.get()?.goesToSchool)
+        this.goesToSchool?.set(member?.get()?.goesToSchool)
 
         // Have the member died ?
-        this.isPregnant?.set(getMember()?.get()?.pregnant)
+        this.isPregnant?.set(member?.get()?.pregnant)
         // Recreated on every call so a previous member's death date is not shown. It is filled
         // below only when deathDate is set.
-        selectedDeathDate = ObservableField(SelectedDate("", labelFrom = mApplication?.getString(R.string.label_date_of_death)))
+        selectedDeathDate = ObservableField(SelectedDate("", datePrefix = mApplication?.getString(R.string.label_date_of_death)))
 
-        val tempDeathDate = getMember()?.get()?.deathDate
+        val tempDeathDate = member?.get()?.deathDate
         if (tempDeathDate == null) {
             this.dateOfDeath.set(null)
         } else {
             this.dateOfDeath.set(Calendar.getInstance())
-            this.dateOfDeath.get()?.timeInMillis = getMember()?.get()?.deathDate ?: 0L
+            this.dateOfDeath.get()?.timeInMillis = member?.get()?.deathDate ?: 0L
             selectedDeathDate?.get()?.apply {
-                selectedDate = DateUtilsV3.convertMillisecondsToDate(getMember()?.get()?.deathDate, "dd-MM-yyyy")
+                selectedDate = DateUtilsV3.convertMillisecondsToDate(member?.get()?.deathDate, "dd-MM-yyyy")
             }
         }
     }
@@ -160,7 +160,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
 
     fun start(isEditable: Boolean, householdServerId: Long?, mMember: Member?, householdId: String, cameFromPregnancyResult: Boolean) {
 
-        isEditable().set(isEditable)
+        this.isEditable.set(isEditable)
         // In edit mode a member who is already head keeps the checkbox selected. In every other
         // case it is preselected only when the household has no head yet.
         if (isEditable && mMember?.householdHead == false) {
@@ -173,53 +173,53 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
         }
         // A non-editable form shows today's date and an empty death-date field.
         if (!isEditable) {
-            getSelectedDate()?.get()?.apply {
+            selectedDate?.get()?.apply {
                 selectedDate = DateUtilsV3.convertMillisecondsToDate(Calendar.getInstance().timeInMillis, "dd-MM-yyyy")
             }
             selectedDeathDate = ObservableField(SelectedDate(null,
-                    labelFrom = mApplication?.getString(R.string.label_date_of_death)))
+                    datePrefix = mApplication?.getString(R.string.label_date_of_death)))
         }
 
         if (isEditable) {
-            val d = DateUtilsV3.getAgeInMonths(getMember()?.get()?.birthday)
+            val d = DateUtilsV3.getAgeInMonths(member?.get()?.birthday)
             // Age in months must be strictly between 36 and 120, so 37 to 119 months qualifies.
-            getEligibleForProsperitySchool()?.set(d > 36 && d < 120)
-            getPreviousMemberId()?.set(
+            eligibleForProsperitySchool?.set(d > 36 && d < 120)
+            previousMemberId?.set(
                     if (mMember?.memberId.isNullOrEmpty()) "" else mMember?.memberId)
         }
 
         this.householdServerId?.set(householdServerId)
         this.memberId?.set(
                 if (mMember?.memberId.isNullOrEmpty()) "" else mMember?.memberId)
-        getHouseholdId()?.set(householdId)
+        this.householdId?.set(householdId)
 
         // Only a member that already has a localId is edited in place. The pregnancy-result route
         // treats the passed member as new, and any other route starts from an empty Member.
         if (mMember != null && isEditable && mMember.localId != null) {
-            getMember()?.set(mMember)
+            member?.set(mMember)
             setPersonalInfo()
 
-            setMIsNewMember(false)
-            getCameFromMC()?.set(false)
-            isMemberAlreadyHouseHoldHead().set(mMember.householdHead ?: false)
+            mIsNewMember = false
+            cameFromMC?.set(false)
+            isMemberAlreadyHouseHoldHead.set(mMember.householdHead ?: false)
 
         } else if (cameFromPregnancyResult) {
-            setMIsNewMember(true)
-            getMember()?.set(mMember)
+            mIsNewMember = true
+            member?.set(mMember)
             setPersonalInfo()
-            getCameFromMC()?.set(true)
+            cameFromMC?.set(true)
 
         } else {
-            setMIsNewMember(true)
-            getMember()?.set(Member())
-            getMember()?.get()?.isDead = false
-            getCameFromMC()?.set(false)
+            mIsNewMember = true
+            member?.set(Member())
+            member?.get()?.dead = false
+            cameFromMC?.set(false)
         }
 
 
         // Uses Bengali text when Constants.IS_LANG_BN is set, otherwise English. It is written to
         // both objects so each carries the same label.
-        getMember()?.get()?.nationality = if (Constants.IS_LANG_BN) "বাংলাদেশী" else "Bangladeshi"
+        member?.get()?.nationality = if (Constants.IS_LANG_BN) "বাংলাদেশী" else "Bangladeshi"
 
         mMember?.nationality = if (Constants.IS_LANG_BN) "বাংলাদেশী" else "Bangladeshi"
 
@@ -229,14 +229,14 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
         getAllMember()
 
         // get new memberId when we are adding new member
-        if (getMIsNewMember()) {
+        if (mIsNewMember) {
             // The member id is assigned asynchronously. Each callback writes it into both the
             // form's member and the caller's object, then notifies the binding.
-            getMemberAsync()?.getLastMemberAsync(householdId, getMMemberRepository(), object : MemberAsync.GeLastMemberCallback {
+            memberAsync?.getLastMemberAsync(householdId, mMemberRepository, object : MemberAsync.GeLastMemberCallback {
 
                 override fun onLastDataNotAvailable() {
-                    getMember()?.get()?.memberId = "1"
-                    getMember()?.notifyChange()
+                    member?.get()?.memberId = "1"
+                    member?.notifyChange()
                     mMember?.memberId = "1"
                 }
 
@@ -248,14 +248,14 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
                     if (newId.isNullOrEmpty()) newId = "1"
                     try {
                         val newMemberId = (newId.toInt() + 1).toString()
-                        getMember()?.get()?.memberId = newMemberId
-                        getMember()?.notifyChange()
+                        member?.get()?.memberId = newMemberId
+                        member?.notifyChange()
                         mMember?.memberId = newMemberId
                     } catch (ignored: Exception) {
                         // invalid memberId
                         val memberId = (0 + 1).toString()
-                        getMember()?.get()?.memberId = memberId
-                        getMember()?.notifyChange()
+                        member?.get()?.memberId = memberId
+                        member?.notifyChange()
                         mMember?.memberId = memberId
                     }
 
@@ -265,7 +265,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
     }
 
     private fun getHouseholdHeadInfo(householdId: String) {
-        getMemberAsync()?.getMembersByLocalHousehold(householdId, getMMemberRepository(), object : MemberAsync.LoadMemberCallback {
+        memberAsync?.getMembersByLocalHousehold(householdId, mMemberRepository, object : MemberAsync.LoadMemberCallback {
             override fun onDataNotAvailable() {
                 shouldHouseholdHeadCheckBoxSelect?.set(true)
             }
@@ -292,27 +292,27 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
         if (isChecked) {
             // Blank or null age parts count as "0" when the birth date is derived from the entered
             // age. b_date is in dd/MM/yyyy form.
-            getMember()?.get()?.age = (this.yearsOfAge?.get() ?: "0")
-            getMember()?.get()?.monthOfAge = (this.monthsOfAge?.get() ?: "0")
-            getMember()?.get()?.dayOfAge = (this.daysOfAge?.get() ?: "0")
+            member?.get()?.age = (this.yearsOfAge?.get() ?: "0")
+            member?.get()?.monthOfAge = (this.monthsOfAge?.get() ?: "0")
+            member?.get()?.dayOfAge = (this.daysOfAge?.get() ?: "0")
 
             val year = this.yearsOfAge?.get() ?: "0"
             val month = this.monthsOfAge?.get() ?: "0"
             val day = this.daysOfAge?.get() ?: "0"
 
             val b_date = DateUtils.getBithDateFromAgeYearMonthDay(if (year.isEmpty()) "0" else year, if (month.isEmpty()) "0" else month, if (day.isEmpty()) "0" else day)
-            getMember()?.get()?.dateOfBirth = (b_date)
-            getMember()?.get()?.deathDate = dateOfDeath.get()?.timeInMillis
+            member?.get()?.dateOfBirth = (b_date)
+            member?.get()?.deathDate = dateOfDeath.get()?.timeInMillis
 
             if (this.isBirthDateKnown?.get() != null && this.isBirthDateKnown!!.get() == true) {
-                getMember()?.get()?.birthday = this.birthDate?.get()?.timeInMillis
+                member?.get()?.birthday = this.birthDate?.get()?.timeInMillis
 
-                getMember()?.get()?.birthday = DateUtils.getMillisecondFromDate(b_date, "dd/MM/yyyy")
+                member?.get()?.birthday = DateUtils.getMillisecondFromDate(b_date, "dd/MM/yyyy")
 
-                getSelectedDate()?.get()?.apply {
-                    selectedDate = DateUtilsV3.convertMillisecondsToDate(getMember()?.get()?.birthday, "dd-MM-yyyy")
+                selectedDate?.get()?.apply {
+                    selectedDate = DateUtilsV3.convertMillisecondsToDate(member?.get()?.birthday, "dd-MM-yyyy")
                 }
-                getSelectedDate()?.notifyChange()
+                selectedDate?.notifyChange()
 
             } else {
                 val ms = DateUtils.getMillisecondFromDate(b_date, "dd/MM/yyyy")
@@ -322,26 +322,26 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
                     val d = this.daysOfAge?.get()
                     if (!y.isNullOrEmpty() && y.toInt() > 4 && !m.isNullOrEmpty()
                             && m.toInt() <= 11 && !d.isNullOrEmpty() && d.toInt() in 27..31) {
-                        if (getMember()?.get()?.primaryOccupation == null) {
-                            if (getMember()?.get()?.educationQualification == null) {
-                                getMember()?.get()?.educationQualification = 1
+                        if (member?.get()?.primaryOccupation == null) {
+                            if (member?.get()?.educationQualification == null) {
+                                member?.get()?.educationQualification = 1
                             }
-                            getMember()?.get()?.primaryOccupation = 66
+                            member?.get()?.primaryOccupation = 66
                         }
 
                     }
 
                 } catch (e: Exception) {
-                    if (getMember()?.get()?.primaryOccupation == null) {
-                        getMember()?.get()?.primaryOccupation = 66
+                    if (member?.get()?.primaryOccupation == null) {
+                        member?.get()?.primaryOccupation = 66
                     }
                 }
-                getMember()?.get()?.birthday = ms
+                member?.get()?.birthday = ms
             }
         } else if (!isChecked) {
             // Unchecking clears only the displayed date. The member's stored birthday is left as
             // it is.
-            getSelectedDate()?.get()?.selectedDate = null
+            selectedDate?.get()?.selectedDate = null
         }
     }
 
@@ -355,7 +355,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
 
     fun onGenderSelect(gender: Int) {
 
-        getMember()?.get()?.gender = gender
+        member?.get()?.gender = gender
 
         setGender(gender)
 
@@ -364,7 +364,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
     fun setHasCorona(buttonView: CompoundButton?, isChecked: Boolean) {
 
         this.hasCorona?.set(isChecked)
-        getMember()?.get()?.hasCorona = isChecked
+        member?.get()?.hasCorona = isChecked
         // Clearing the corona answer sets the death-due-to-corona flag to null rather than false.
         if (!isChecked) {
             this.isDeadDueToCorona?.set(null)
@@ -376,7 +376,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
 
         this.isDeadDueToCorona?.set(isChecked)
 
-        getMember()?.get()?.deadDueToCorona = isChecked
+        member?.get()?.deadDueToCorona = isChecked
         // Marking death due to corona also marks the member dead, and unmarking it marks them
         // alive.
         onDeadSelect(isChecked)
@@ -390,12 +390,12 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
         if (!isPregnant) {
             this.lmpDate.set(null)
             this.expectedDeliveryDate.set(null)
-            this.getMember()?.get()?.pregnancyIdentificationDate = null
+            this.member?.get()?.pregnancyIdentificationDate = null
             this.pregnancyIdentificationDate.set(null)
 
         } else {
 
-            this.getMember()?.get()?.pregnancyIdentificationDate = Calendar.getInstance().timeInMillis
+            this.member?.get()?.pregnancyIdentificationDate = Calendar.getInstance().timeInMillis
             this.pregnancyIdentificationDate.set(Calendar.getInstance())
             setLMPDate(Calendar.getInstance())
         }
@@ -417,7 +417,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
         cal.add(Calendar.DAY_OF_MONTH, 280)
         this.expectedDeliveryDate.set(cal)
 
-        getMember()?.get()?.let {
+        member?.get()?.let {
             it.expectedDeliveryDate = expectedDeliveryDate.get()?.timeInMillis
         }
         this.expectedDeliveryDate.notifyChange()
@@ -425,22 +425,22 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
 
     fun onDeadSelect(isDead: Boolean) {
 
-        getMember()?.get()?.isDead = (isDead)
+        member?.get()?.dead = (isDead)
         // A living member has the corona-death answer reset: false in the form and null on the
         // member.
         if (!isDead) {
             this.isDeadDueToCorona?.set(false)
-            getMember()?.get()?.deadDueToCorona = null
+            member?.get()?.deadDueToCorona = null
         } else {
             // The death date shown comes from the stored deathDate and falls back to 0 ms when
             // none is stored.
             this.dateOfDeath.set(Calendar.getInstance())
-            this.dateOfDeath.get()?.timeInMillis = getMember()?.get()?.deathDate ?: 0L
+            this.dateOfDeath.get()?.timeInMillis = member?.get()?.deathDate ?: 0L
             selectedDeathDate?.get()?.apply {
-                selectedDate = DateUtilsV3.convertMillisecondsToDate(getMember()?.get()?.deathDate, "dd-MM-yyyy")
+                selectedDate = DateUtilsV3.convertMillisecondsToDate(member?.get()?.deathDate, "dd-MM-yyyy")
             }
         }
-        getMember()?.notifyChange()
+        member?.notifyChange()
     }
 
     open fun setIsOlderAllowance() {
@@ -557,7 +557,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
             // Years up to 18 inclusive count as a child. The prosperity-school flag is true only
             // for 3 to 10 years.
             if (!this.yearsOfAge?.get().isNullOrEmpty() && this.yearsOfAge?.get()!!.toInt() <= 18) {
-                getEligibleForProsperitySchool()?.set(this.yearsOfAge?.get()!!.toInt() in 3..10)
+                eligibleForProsperitySchool?.set(this.yearsOfAge?.get()!!.toInt() in 3..10)
                 this.isMemberChild?.set(true)
                 this.isMemberOlderThanSixty?.set(false)
                 this.isFreedomFighter?.set(false)
@@ -568,7 +568,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
             }
         } catch (e: Exception) {
             this.isMemberChild?.set(false)
-            getEligibleForProsperitySchool()?.set(false)
+            eligibleForProsperitySchool?.set(false)
         }
     }
 
@@ -659,7 +659,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
 
         // age holds years, months and days as strings. Blank parts become "0" before the flags are
         // derived.
-        getEligibleForProsperitySchool()?.set(IntRange(3, 10).contains(this.yearsOfAge?.get()?.toInt()))
+        eligibleForProsperitySchool?.set(IntRange(3, 10).contains(this.yearsOfAge?.get()?.toInt()))
         setIsOlderAllowance()
         setMemberIsChildOrAged()
     }
@@ -696,7 +696,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
             // An empty year field counts as age 0 for the pregnancy check.
             checkAbleToBePregnant(if (editable.isEmpty()) 0 else editable.toString().toInt())
             if (!editable.isEmpty()) {
-                getEligibleForProsperitySchool()?.set(editable.toString().toInt() in 3..10)
+                eligibleForProsperitySchool?.set(editable.toString().toInt() in 3..10)
                 setIsAgeLessThanFive()
                 setIsAgeLessThanEighteen()
                 setMemberIsChildOrAged()

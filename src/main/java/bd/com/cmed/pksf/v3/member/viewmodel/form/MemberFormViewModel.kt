@@ -209,7 +209,7 @@ open class MemberFormViewModel constructor(
         member?.get()?.hasKidneyDisease = hasKidneyDisease?.get()
         // A missing disability answer is stored as false, not null.
         member?.get()?.disable = isDisable?.get() ?: false
-        member?.get()?.disabilities = disabilityList
+        member?.get()?.disabilities = getDisabilityList()
         member?.get()?.bloodGroup = mBloodTypeIndex.get()
         member?.get()?.educationQualification = mEducationIndex.get()
         member?.get()?.prosperitySchoolCenterNumber = prosperitySchoolCenterNumber?.get()

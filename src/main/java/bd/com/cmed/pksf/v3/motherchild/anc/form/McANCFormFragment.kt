@@ -30,8 +30,8 @@ class McANCFormFragment : LifeCycleFragment(), BackFragment {
     lateinit var mcAnc: McANC
 
     override fun initDataBinding(
-        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentFormMotherAndChildAncBinding.inflate(inflater, container, false)
+        inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentFormMotherAndChildAncBinding.inflate(inflater!!, container, false)
         viewModel = PksfHomeActivity.obtainMcANCFormViewModel(getActivity())
         binding?.viewModel = viewModel
         // The member, edit flag and record must already be set on this fragment before this runs;
@@ -39,7 +39,7 @@ class McANCFormFragment : LifeCycleFragment(), BackFragment {
         viewModel?.start(member, isEditMode, mcAnc)
 
         initObserver()
-        return binding?.getRoot()
+        return binding?.root
     }
 
     override fun onVisible() {

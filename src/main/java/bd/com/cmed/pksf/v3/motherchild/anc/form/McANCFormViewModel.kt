@@ -60,7 +60,7 @@ class McANCFormViewModel(application: Application, transactionRepo: DbTransactio
         selectedDate?.set(
             SelectedDate(
                 DateUtils.readAbleFormat(Calendar.getInstance()),
-                label = application.getString(R.string.label_survey_date)
+                datePrefix = application.getString(R.string.label_survey_date)
             )
         )
     }
@@ -130,7 +130,7 @@ class McANCFormViewModel(application: Application, transactionRepo: DbTransactio
             date.set(
                 SelectedDate(
                     DateUtilsV3.convertMillisecondsToDate(surveyDate, "dd-MM-yyyy"),
-                    label = str
+                    datePrefix = str
                 )
             )
         }

@@ -23,11 +23,11 @@ class McANCViewFragment : LifeCycleFragment() {
     lateinit var mcAnc: McANC
 
     override fun initDataBinding(
-        inflater: LayoutInflater,
+        inflater: LayoutInflater?,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentViewMotherAndChildAncBinding.inflate(inflater, container, false)
+        binding = FragmentViewMotherAndChildAncBinding.inflate(inflater!!, container, false)
         mViewModel = PksfHomeActivity.obtainMcANCViewViewModel(activity)
         binding?.viewModel = mViewModel
         // A null member skips the header but still shows the record.

@@ -67,7 +67,7 @@ class McANCViewViewModel(application: Application, transactionRepo: DbTransactio
         selectedDate?.set(
             SelectedDate(
                 DateUtilsV3.convertMillisecondsToDate(info, "dd-MM-yyyy"),
-                name = mApplication?.getString(R.string.label_survey_date)
+                datePrefix = mApplication?.getString(R.string.label_survey_date)
             )
         )
         // Forces listeners to refresh even when set saw no change.

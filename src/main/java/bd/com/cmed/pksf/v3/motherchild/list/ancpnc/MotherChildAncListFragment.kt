@@ -229,7 +229,7 @@ open class MotherChildAncListFragment : DateFilterBaseFragment(), OnAncItemClick
                 .mcAnc(McANC())
                 .member(memberDTO)
                 .build(),
-            addToBackStack = true
+            isAddStack = true
         )
     }
 
@@ -264,7 +264,7 @@ open class MotherChildAncListFragment : DateFilterBaseFragment(), OnAncItemClick
                 .memberDTO(memberDTO)
                 .mcAnc(any as McANC)
                 .build(),
-            addToBackStack = true
+            isAddStack = true
         )
     }
 
@@ -276,7 +276,7 @@ open class MotherChildAncListFragment : DateFilterBaseFragment(), OnAncItemClick
                 .mcAnc(any as McANC)
                 .memberDTO(memberDTO)
                 .build(),
-            addToBackStack = true
+            isAddStack = true
         )
     }
 

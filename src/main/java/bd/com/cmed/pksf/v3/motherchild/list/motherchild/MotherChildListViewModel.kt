@@ -69,7 +69,7 @@ class MotherChildListViewModel(application: Application, memberRepo: MemberRepo)
         memberItems?.clear()
         completeList.clear()
         // memberItems was just cleared, so loading is always set to true here.
-        isLoading()?.set(memberItems?.size == 0)
+        isLoading?.set(memberItems?.size == 0)
 
         memberAsync?.getAllMotherList(householdLocalId, memberRepo, this)
     }
@@ -78,7 +78,7 @@ class MotherChildListViewModel(application: Application, memberRepo: MemberRepo)
      * Both lists are emptied so an earlier household's members cannot remain visible.
      */
     override fun onNoMotherListAvailable() {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         isEmpty?.set(true)
         memberItems?.clear()
         completeList.clear()
@@ -95,7 +95,7 @@ class MotherChildListViewModel(application: Application, memberRepo: MemberRepo)
         completeList.clear()
         completeList.addAll(motherList!!)
 
-        isLoading()?.set(false)
+        isLoading?.set(false)
         isEmpty?.set(false)
     }
 

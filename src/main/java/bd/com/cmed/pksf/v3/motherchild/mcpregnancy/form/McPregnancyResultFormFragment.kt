@@ -29,7 +29,7 @@ import java.util.Calendar
 import java.util.Locale
 import net.skoumal.fragmentback.BackFragment
 
-class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, OnChildCreationListener {
+open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, OnChildCreationListener {
 
     var mViewModel: McPregnancyResultFormViewModel? = null
     var binding: FragmentFormMotherAndChildPregnancyResultsBinding? = null
@@ -104,15 +104,15 @@ class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, OnChi
                             // This re-reads the view model's current result rather than the saved
                             // response. The nullable String equals gives false on null, so no
                             // member is built then.
-                            if (mViewModel?.getPregnancyResult()?.get()?.getPregnancyResult().equals("ALIVE")) {
+                            if (mViewModel?.pregnancyResult?.get()?.pregnancyResult.equals("ALIVE")) {
                                 val member = Member()
                                 member.householdLocalId = memberDTO?.householdLocalId
-                                member.firstNameEnglish = mViewModel?.getPregnancyResult()?.get()?.getChildName()
+                                member.firstNameEnglish = mViewModel?.pregnancyResult?.get()?.childName
                                 member.isDead = false
-                                member.babyWeight = if (!mViewModel?.getChildWeightString()?.get().isNullOrBlank())
-                                    mViewModel?.getChildWeightString()?.get()?.toDouble() else 0.0
+                                member.babyWeight = if (!mViewModel?.childWeightString?.get().isNullOrBlank)
+                                    mViewModel?.childWeightString?.get()?.toDouble() else 0.0
                                 // Gender codes: 1 male, 2 female, 3 other, 4 anything else
-                                member.gender = when (mViewModel?.getPregnancyResult()?.get()?.getChildGender()) {
+                                member.gender = when (mViewModel?.pregnancyResult?.get()?.childGender) {
                                     "MALE" -> 1; "FEMALE" -> 2; "OTHER" -> 3;
                                     else -> 4;
                                 }
@@ -121,7 +121,7 @@ class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, OnChi
                                 member.createdByID = memberDTO?.createdByID
                                 member.createdByUUID = memberDTO?.createdByUUID
                                 member.motherName = memberDTO?.firstNameEnglish
-                                member.birthday = mViewModel?.getPregnancyResult()?.get()?.getChildDateOfBirth()
+                                member.birthday = mViewModel?.pregnancyResult?.get()?.childDateOfBirth
 
                                 // Passing this as listener means onChildCreation runs after the
                                 // child form, which forwards the result and closes this fragment
@@ -161,11 +161,11 @@ class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, OnChi
                     mViewModel?.isMotherDead()?.set(false)
                     // Both the observable flag and the held entity are reverted, so the form and
                     // the saved data agree.
-                    mViewModel?.getPregnancyResult()?.get()?.setMotherDead(false)
+                    mViewModel?.pregnancyResult?.get()?.motherDead = false
                     mViewModel?.isMotherDead()?.notifyChange()
                     // Changing a field inside the held object does not signal its holder, so
                     // notifyChange is called to make bound views re-read it.
-                    mViewModel?.getPregnancyResult()?.notifyChange()
+                    mViewModel?.pregnancyResult?.notifyChange()
                 }
                 .onPositive { dialog, which ->
                     mViewModel?.isMotherDead()?.set(true)
@@ -223,11 +223,11 @@ class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, OnChi
                     if (mViewModel?.isChildDead()?.get() == true) {
                         // Picked dates arrive as "dd-MM-yyyy" text and are stored as epoch
                         // milliseconds.
-                        mViewModel?.pregnancyResult?.get()?.setChildDeathDate(DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy"))
+                        mViewModel?.pregnancyResult?.get()?.childDeathDate = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
                     } else if (mViewModel?.isChildAlive()?.get() == true) {
-                        mViewModel?.pregnancyResult?.get()?.setChildDateOfBirth(DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy"))
+                        mViewModel?.pregnancyResult?.get()?.childDateOfBirth = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
                     } else if (mViewModel?.isPregnancyLoss()?.get() == true) {
-                        mViewModel?.pregnancyResult?.get()?.setChildMiscarriageDate(DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy"))
+                        mViewModel?.pregnancyResult?.get()?.childMiscarriageDate = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
                     }
                     val selectedDate = mViewModel?.selectedDate?.get()
                     selectedDate?.selectedDate = date as String?

@@ -40,7 +40,7 @@ class McPregnancyResultFormViewModel constructor(
         // Defaults the shown date to today, labelled as the birth-outcome date.
         selectedDate?.let {
             it.set(SelectedDate(DateUtils.readAbleFormat(Calendar.getInstance()),
-                    label = application.getString(R.string.label_birth_outcome_date)))
+                    datePrefix = application.getString(R.string.label_birth_outcome_date)))
         }
 }
 

@@ -222,8 +222,8 @@ abstract class McPregnancyResultParentViewModel(
         // copied from birthOrDeathDateTitle while it still holds its initial value, because
         // setPregnancyResult has not run yet.
         this.selectedDate?.set(SelectedDate(
-            selectedBirthOrDeathDate = DateUtilsV3.readAbleFormat(Calendar.getInstance(), "dd-MM-yyyy"),
-            birthOrDeathDateTitle = this.birthOrDeathDateTitle?.get()
+            selectedDate = DateUtilsV3.readAbleFormat(Calendar.getInstance(), "dd-MM-yyyy"),
+            datePrefix = this.birthOrDeathDateTitle?.get()
         ))
     }
 }

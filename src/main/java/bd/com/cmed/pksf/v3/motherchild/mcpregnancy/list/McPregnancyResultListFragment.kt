@@ -82,8 +82,8 @@ open class McPregnancyResultListFragment : DateFilterBaseFragment(), OnChildCrea
         // postValue delivers on the main thread later, and the observers in initObserver copy the
         // values into viewModel.startTime/endTime. With no preference, both fall back to now,
         // giving a range of a single instant.
-        fromDate.postValue(getPksfPreference()?.previousMonthMilliseconds()?.get() ?: Calendar.getInstance().timeInMillis)
-        toDate.postValue(getPksfPreference()?.currentDateMilliseconds()?.get() ?: Calendar.getInstance().timeInMillis)
+        fromDate.postValue(pksfPreference?.previousMonthMilliseconds()?.get() ?: Calendar.getInstance().timeInMillis)
+        toDate.postValue(pksfPreference?.currentDateMilliseconds()?.get() ?: Calendar.getInstance().timeInMillis)
 
         // start runs before the observers are attached, so its first load does not wait for the
         // posted dates.
@@ -231,7 +231,7 @@ open class McPregnancyResultListFragment : DateFilterBaseFragment(), OnChildCrea
                 if (items!!.isNotEmpty()) {
                     // A missing preference counts as not a health officer. For health officers,
                     // the eligibility flag is left as it is.
-                    val isHealthOfficer: Boolean = getPksfPreference()?.isHealthOfficer()?.get() == true
+                    val isHealthOfficer: Boolean = pksfPreference?.isHealthOfficer()?.get() == true
 
                     // Users other than health officers take the eligibility from the member's pregnancy state
 

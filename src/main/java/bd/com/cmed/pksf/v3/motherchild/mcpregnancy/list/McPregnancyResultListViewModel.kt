@@ -62,30 +62,30 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
         itemOptionMenuClickSingleLiveEvent = SingleLiveEventKotlin()
 
         //For Token
-        setMApplication(application)
+        mApplication = application
         mNewTokenAsync = NewTokenAsyncImpl_.getInstance_(application)
 
         // If the preference is missing, both bounds fall back to the current time, which gives an
         // empty range.
         startTime = ObservableField(
-            getPksfPref()
+            pksfPref
                 ?.previousMonthMilliseconds()
                 ?.get() ?: Calendar.getInstance().timeInMillis
         )
         endTime = ObservableField(
-            getPksfPref()
+            pksfPref
                 ?.currentDateMilliseconds()
                 ?.get() ?: Calendar.getInstance().timeInMillis
         )
 
         // Transactions
-        setTransactionAsync(TransactionAsyncImpl_.getInstance_(application))
+        transactionAsync = TransactionAsyncImpl_.getInstance_(application)
     }
 
     fun start(member: Member?) {
         if (member == null) return
         this.member = member
-        if (getPksfPref()?.hasPermissionToAddEdit()?.get() == true) {
+        if (pksfPref?.hasPermissionToAddEdit()?.get() == true) {
             // Eligibility follows the member's pregnant flag unless the fragment flag forces it on
             // or off.
             isEligibleForBirthOutcome.set(member.pregnant)
@@ -100,11 +100,11 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
         } else {
             isEligibleForBirthOutcome.set(false)
         }
-        isLoading()?.set(true)
+        isLoading?.set(true)
         mcPregnancyResultList?.clear()
-        hasPermissionToAddEdit?.set(getPksfPref()?.hasPermissionToAddEdit()?.get())
+        hasPermissionToAddEdit?.set(pksfPref?.hasPermissionToAddEdit()?.get())
         // Health officers never get add or edit rights, even when the preference grants them.
-        if (getPksfPref()?.isHealthOfficer()?.get() == true) hasPermissionToAddEdit?.set(
+        if (pksfPref?.isHealthOfficer()?.get() == true) hasPermissionToAddEdit?.set(
             false
         )
         getMcPregnancyListLocal()
@@ -116,7 +116,7 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
         if (startTime?.get() == null || endTime?.get() == null) {
             return
         }
-        isLoading()?.set(true)
+        isLoading?.set(true)
         mcPregnancyResultAsync?.getMcPregnancyListLocal(
             member!!.localId,
             startTime?.get()!!,
@@ -126,18 +126,18 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
     }
 
     override fun onPregnancyResultListLoaded(list: List<McPregnancyResult>) {
-        isLoading()?.set(false)
+        isLoading?.set(false)
         // The list is cleared first so a reload replaces its rows instead of appending to them.
         mcPregnancyResultList?.clear()
         mcPregnancyResultList?.addAll(list)
         // The no-data flag is cleared even when the loaded list is empty.
-        isNoDataAvailable()?.set(false)
+        isNoDataAvailable?.set(false)
     }
 
     override fun onPregnancyResultListLoadedFailed(cmedException: CmedException) {
         mcPregnancyResultList?.clear()
-        isLoading()?.set(false)
-        isNoDataAvailable()?.set(true)
+        isLoading?.set(false)
+        isNoDataAvailable?.set(true)
     }
 
     /**
@@ -145,9 +145,9 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
      */
     fun getPregnancyStringName(result: String): String {
         return when (result) {
-            "ALIVE" -> getMApplication()?.resources?.getString(R.string.label_alive_title) ?: ""
-            "DEAD" -> getMApplication()?.resources?.getString(R.string.label_dead_title) ?: ""
-            "MISCARRIAGE" -> getMApplication()?.resources?.getString(R.string.label_pregnancy_loss_title)
+            "ALIVE" -> mApplication?.resources?.getString(R.string.label_alive_title) ?: ""
+            "DEAD" -> mApplication?.resources?.getString(R.string.label_dead_title) ?: ""
+            "MISCARRIAGE" -> mApplication?.resources?.getString(R.string.label_pregnancy_loss_title)
                 ?: ""
             else -> ""
         }
@@ -174,10 +174,10 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
         if (startTime?.get() == null || endTime?.get() == null) {
             return
         }
-        isLoading()?.set(true)
+        isLoading?.set(true)
         mcPregnancyResultAsync?.getMcPregnancyResultListRemote(
-            pksfAgentId = if (getPksfPref()?.isUnitHead()?.get() != null && getPksfPref()?.isUnitHead()?.get()!!) getHvPref()?.pksfAgentId()
-                ?.get() else getPksfPref()?.pksfAgentId()!!.get(),
+            pksfAgentId = if (pksfPref?.isUnitHead()?.get() != null && pksfPref?.isUnitHead()?.get()!!) hvPref?.pksfAgentId()
+                ?.get() else pksfPref?.pksfAgentId()!!.get(),
             beneficiaryId = member?.userId,
             startTime = startTime?.get(),
             endTime = endTime?.get(),
@@ -193,9 +193,9 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
                     // Downloaded records whose localUuid is still waiting to sync are dropped, so
                     // server copies are not saved over local changes that have not been uploaded
                     // yet.
-                    if (getUnSyncedListLocalIds().size > 0) {
+                    if (unSyncedListLocalIds.size > 0) {
                         val taskList = pregnancyResultList.filter {
-                            !getUnSyncedListLocalIds().contains(it.localUuid)
+                            !unSyncedListLocalIds.contains(it.localUuid)
                         }
                         savePregnancyResultListLocal(taskList, page)
                     } else {

@@ -1,8 +1,8 @@
 package bd.com.cmed.pksf.v3.motherchild.model.base
 
 /**
- * Implementers expose a viewType so different item kinds in one list can be told apart.
+ * Implementers give a view type so different item kinds in one list can be told apart.
  */
 interface AncPncItem {
-    val viewType: Int
+    fun getViewType(): Int
 }

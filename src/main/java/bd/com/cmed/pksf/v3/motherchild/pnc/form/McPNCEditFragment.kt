@@ -148,7 +148,7 @@ open class McPNCEditFragment : LifeCycleFragment() {
      */
     fun deadChildMemberHolder() {
         val onMemberSelectCallback = object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 mViewModel?.childDeathList?.clear()
                 if (!items.isNullOrEmpty()) {
                     items.forEach { member ->

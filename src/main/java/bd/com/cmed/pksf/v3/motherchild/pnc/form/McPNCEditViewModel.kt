@@ -49,11 +49,11 @@ open class McPNCEditViewModel(
         // Replace the selected date with the survey date, or today when none is stored
         selectedDate?.set(
             SelectedDate(
-                date = DateUtilsV3.convertMillisecondsToDate(
+                selectedDate = DateUtilsV3.convertMillisecondsToDate(
                     pnc?.get()?.surveyDate ?: Calendar.getInstance().timeInMillis,
                     "dd-MM-yyyy"
                 ),
-                dateName = mApplication?.getString(R.string.label_survey_date)
+                datePrefix = mApplication?.getString(R.string.label_survey_date)
             )
         )
 

@@ -148,7 +148,7 @@ class McPNCFormFragment : LifeCycleFragment(), BackFragment {
     }
     fun deadChildMemberHolder(){
         val callBact = object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 Log.e(TAG, "Selected items: $items")
                 // The list is cleared first so that each selection replaces the previous one
                 // instead of adding to it. A null or empty selection leaves it empty.

@@ -82,7 +82,7 @@ class McPNCFormViewModel(
             it.set(
                 SelectedDate(
                     DateUtils.readAbleFormat(Calendar.getInstance()),
-                    dateText = application.getString(R.string.label_survey_date)
+                    datePrefix = application.getString(R.string.label_survey_date)
                 )
             )
         }
@@ -401,7 +401,7 @@ class McPNCFormViewModel(
         selectedDate?.set(
             SelectedDate(
                 DateUtils.readAbleFormat(Calendar.getInstance()),
-                dateText = mApplication?.getString(R.string.label_survey_date)
+                datePrefix = mApplication?.getString(R.string.label_survey_date)
             )
         )
         pncSurveyDate?.set(null)
@@ -466,7 +466,7 @@ class McPNCFormViewModel(
                     pnc?.get()?.surveyDate ?: Calendar.getInstance().timeInMillis,
                     "dd-MM-yyyy"
                 ),
-                dateText = mApplication?.getString(R.string.label_survey_date)
+                datePrefix = mApplication?.getString(R.string.label_survey_date)
             )
         )
         selectedDate?.notifyChange()

@@ -55,9 +55,9 @@ open class McPNCViewViewModel(
 
         selectedDate?.set(
             SelectedDate(
-                date = DateUtilsV3.convertMillisecondsToDate(pnc?.get()?.surveyDate?:Calendar.getInstance().timeInMillis,
+                selectedDate = DateUtilsV3.convertMillisecondsToDate(pnc?.get()?.surveyDate?:Calendar.getInstance().timeInMillis,
                     "dd-MM-yyyy"),
-                label = mApplication?.getString(R.string.label_survey_date)
+                datePrefix = mApplication?.getString(R.string.label_survey_date)
             )
         )
 

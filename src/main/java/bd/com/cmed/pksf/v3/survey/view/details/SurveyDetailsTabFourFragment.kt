@@ -49,11 +49,11 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
         binding = FragmentSurveyDetailsTabFourBinding.inflate(inflater!!, container, false)
         // The view model must be set before it is bound to the layout and before start() runs,
         // since both read mViewModel.
-        setMViewModel(PksfHomeActivity.obtainSurveyViewViewModel(activity!!))
+        mViewModel = PksfHomeActivity.obtainSurveyViewViewModel(activity!!)
         binding?.viewModel = mViewModel
         // The survey must already carry a householdLocalId; a null survey or id throws here and no
         // view is returned.
-        this.setHouseholdId(survey?.householdLocalId!!)
+        this.householdId = survey?.householdLocalId!!
         setSurveyProfile()
         // start() gets the same isViewMode flag that later decides whether the member pickers can
         // open.
@@ -68,20 +68,20 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
      */
     override fun onVisible() {
         setupPregnantUserAdapter()
-        Log.v("PregnantUserList", "${getViewModel()?.getSurveyUserProfileInfoListFromPregnantUserList()}")
+        Log.v("PregnantUserList", "${viewModel?.getSurveyUserProfileInfoListFromPregnantUserList()}")
     }
 
     private fun initObserver() {
 
         // On both success and error, the view model is reset and the navigator's onSave runs, so
         // the page moves on whatever the outcome of update().
-        mViewModel?.getSuccessLiveEvent()?.observe(this, Observer {
+        mViewModel?.successLiveEvent?.observe(this, Observer {
             mViewModel?.reset()
             pageNavigator.onSave()
         })
 
 
-        mViewModel?.getErrorLiveEvent()?.observe(this, Observer {
+        mViewModel?.errorLiveEvent?.observe(this, Observer {
             mViewModel?.reset()
             pageNavigator.onSave()
         })
@@ -124,7 +124,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
         if (isViewMode == true||mViewModel?.child23Month?.get() != true) return
         Log.d(
             "tag",
-            "lactatingMotherWith0To23MonthChildCountArray-> ${mViewModel?.getLactatingMotherWith0To23MonthChildCountArray() as ArrayList<SurveyUserProfileInfoDTO>}"
+            "lactatingMotherWith0To23MonthChildCountArray-> ${mViewModel?.lactatingMotherWith0To23MonthChildCountArray as ArrayList<SurveyUserProfileInfoDTO>}"
         )
         (this as SurveyFormParentFragment).showSelectMemberDialog(
             object : OnMemberSelectCallback {
@@ -134,9 +134,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
                     // setSelectedArray together, so list and count are updated from one selection.
                     mViewModel?.let { viewModelLambda ->
                         (viewModelLambda as SurveyFormParentViewModel).setSelectedArray(
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getLactatingMotherWith0To23MonthChildCountArray(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.lactatingMotherWith0To23MonthChildCountArray,
                             items,
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getLactatingMotherWith0To23MonthChildCount(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.lactatingMotherWith0To23MonthChildCount,
                             false
                         )
                     }
@@ -148,7 +148,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             },
-            mViewModel?.getLactatingMotherWith0To23MonthChildCountArray() as ArrayList<SurveyUserProfileInfoDTO>,
+            mViewModel?.lactatingMotherWith0To23MonthChildCountArray as ArrayList<SurveyUserProfileInfoDTO>,
             SurveyFilterEnum.LACTATING_MOTHER
         )
     }
@@ -160,9 +160,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
                 override fun onMemberSelect(items: List<Member>) {
                     mViewModel?.let { viewModelLambda ->
                         (viewModelLambda as SurveyFormParentViewModel).setSelectedArray(
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getSixToFiftyNineMonthNutritionReceiverCountArray(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.sixToFiftyNineMonthNutritionReceiverCountArray,
                             items,
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getSixToFiftyNineMonthNutritionReceiverCount(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.sixToFiftyNineMonthNutritionReceiverCount,
                             false
                         )
                     }
@@ -172,7 +172,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             },
-            mViewModel?.getSixToFiftyNineMonthNutritionReceiverCountArray() as ArrayList<SurveyUserProfileInfoDTO>,
+            mViewModel?.sixToFiftyNineMonthNutritionReceiverCountArray as ArrayList<SurveyUserProfileInfoDTO>,
             SurveyFilterEnum.SIX_TO_FIFTY_NINE_MONTH_NUTRITION_RECEIVER
         )
     }
@@ -185,9 +185,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
                 override fun onMemberSelect(items: List<Member>) {
                     mViewModel?.let { mainViewModel ->
                         (mainViewModel as SurveyFormParentViewModel).setSelectedArray(
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getTwentyFourMonthsAndFiftyNineMonthsDewormingReceiverCountArray(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.twentyFourMonthsAndFiftyNineMonthsDewormingReceiverCountArray,
                             items,
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getTakingWormMedicine24To59MonthsCount(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.takingWormMedicine24To59MonthsCount,
                             false
                         )
                     }
@@ -197,7 +197,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             },
-            mViewModel?.getTwentyFourMonthsAndFiftyNineMonthsDewormingReceiverCountArray() as ArrayList<SurveyUserProfileInfoDTO>,
+            mViewModel?.twentyFourMonthsAndFiftyNineMonthsDewormingReceiverCountArray as ArrayList<SurveyUserProfileInfoDTO>,
             SurveyFilterEnum.TWENTY_FOUR_TO_FIFTY_NINE_WORM_MEDICINE
         )
     }
@@ -209,9 +209,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
                 override fun onMemberSelect(items: List<Member>) {
                     mViewModel?.let { mainViewModel ->
                         (mainViewModel as SurveyFormParentViewModel).setSelectedArray(
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getFiveYearsAndAboveDewormingReceiverCountArray(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.fiveYearsAndAboveDewormingReceiverCountArray,
                             items,
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getTakingWormMedicine5YearsOrAboveCount(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.takingWormMedicine5YearsOrAboveCount,
                             false
                         )
                     }
@@ -221,7 +221,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             },
-            mViewModel?.getFiveYearsAndAboveDewormingReceiverCountArray() as ArrayList<SurveyUserProfileInfoDTO>,
+            mViewModel?.fiveYearsAndAboveDewormingReceiverCountArray as ArrayList<SurveyUserProfileInfoDTO>,
             SurveyFilterEnum.FIVE_YEARS_OR_ABOVE_WORM_MEDICINE
         )
     }
@@ -234,9 +234,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
                 override fun onMemberSelect(items: List<Member>) {
                     mViewModel?.let { mainViewModel ->
                         (mainViewModel as SurveyFormParentViewModel).setSelectedArray(
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getChildrenGMPArray(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.childrenGMPArray,
                             items,
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getChildrenGMP(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.childrenGMP,
                             false
                         )
                     }
@@ -246,7 +246,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             },
-            mViewModel?.getChildrenGMPArray() as ArrayList<SurveyUserProfileInfoDTO>,
+            mViewModel?.childrenGMPArray as ArrayList<SurveyUserProfileInfoDTO>,
             SurveyFilterEnum.CHILDREN_GMP
         )
     }
@@ -258,9 +258,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
                 override fun onMemberSelect(items: List<Member>) {
                     mViewModel?.let { mainViewModel ->
                         (mainViewModel as SurveyFormParentViewModel).setSelectedArray(
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getSixToFiftyNineMonthVitaminAReceiverCountArray(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.sixToFiftyNineMonthVitaminAReceiverCountArray,
                             items,
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getSixToFiftyNineMonthVitaminAReceiverCount(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.sixToFiftyNineMonthVitaminAReceiverCount,
                             false
                         )
                     }
@@ -270,7 +270,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             },
-            mViewModel?.getSixToFiftyNineMonthVitaminAReceiverCountArray() as ArrayList<SurveyUserProfileInfoDTO>,
+            mViewModel?.sixToFiftyNineMonthVitaminAReceiverCountArray as ArrayList<SurveyUserProfileInfoDTO>,
             SurveyFilterEnum.SIX_TO_FIFTY_NINE_MONTH_VITAMIN_A_RECEIVER
         )
     }
@@ -282,9 +282,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
                 override fun onMemberSelect(items: List<Member>) {
                     mViewModel?.let { mainViewModel ->
                         (mainViewModel as SurveyFormParentViewModel).setSelectedArray(
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getFifteenToNineteenYearsTTReceiverCountArray(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.fifteenToNineteenYearsTTReceiverCountArray,
                             items,
-                            this@SurveyDetailsTabFourFragment.mViewModel?.getFifteenToNineteenYearsTTReceiverCount(),
+                            this@SurveyDetailsTabFourFragment.mViewModel?.fifteenToNineteenYearsTTReceiverCount,
                             false
                         )
                     }
@@ -294,7 +294,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {}
             },
-            mViewModel?.getFifteenToNineteenYearsTTReceiverCountArray() as ArrayList<SurveyUserProfileInfoDTO>,
+            mViewModel?.fifteenToNineteenYearsTTReceiverCountArray as ArrayList<SurveyUserProfileInfoDTO>,
             SurveyFilterEnum.FIFTEEN_TO_NINETEEN_YEARS_TT_RECEIVER
         )
     }

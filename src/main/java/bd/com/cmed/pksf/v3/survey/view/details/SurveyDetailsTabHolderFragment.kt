@@ -72,7 +72,7 @@ open class SurveyDetailsTabHolderFragment : LifeCycleFragment(), PageNavigationL
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host context must be an Activity; any other context throws ClassCastException.
-        setMActivity(context as Activity)
+        mActivity = context as Activity
     }
 
 

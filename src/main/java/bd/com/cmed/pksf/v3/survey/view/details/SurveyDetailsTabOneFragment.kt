@@ -47,14 +47,14 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         binding = FragmentSurveyDetailsTabOneBinding.inflate(inflater!!, container, false)
         // The view model must be set before it is handed to the binding below and before start()
         // runs.
-        setMViewModel(
+        mViewModel = (
             PksfHomeActivity.obtainSurveyViewViewModel(
                 activity!!
             )
         )
 
         if (binding != null) {
-            binding!!.viewModel = getMViewModel()
+            binding!!.viewModel = mViewModel
         }
 
         // This throws if survey or its householdLocalId is null. The fragment cannot start without
@@ -65,7 +65,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
 
         // The observers are attached after start(), so they only see events posted after start()
         // returns, unless mListUpdateLiveEvent replays its last value.
-        getMViewModel()?.start(survey, isViewMode)
+        mViewModel?.start(survey, isViewMode)
 
         initObserver()
 
@@ -89,34 +89,34 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         // The adapters stay null until onVisible runs, so an event that arrives earlier updates
         // only the view model, not a list on screen. The non-null assertions throw if the named
         // list is still null when its event arrives.
-        getMViewModel()?.mListUpdateLiveEvent?.observe(this, Observer { listType ->
+        mViewModel?.mListUpdateLiveEvent?.observe(this, Observer { listType ->
             listType?.let {
                 if (it == SurveyListTypeEnum.DISINTERESTED_VACCINE_USER.type) {
                     if (disinterestedCoronaVaccinationUserAdapter != null) {
                         disinterestedCoronaVaccinationUserAdapter?.replaceData(
-                            getMViewModel()?.surveyProfileInfo?.get()
+                            mViewModel?.surveyProfileInfo?.get()
                                 ?.disinterestedCoronaVaccineTakingUserList!!
                         )
                     }
                 } else if (it == SurveyListTypeEnum.BCN.type) {
                     if (bcnAdapter != null) {
-                        bcnAdapter?.replaceData(getMViewModel()?.surveyProfileInfo?.get()?.userBCNList!!)
+                        bcnAdapter?.replaceData(mViewModel?.surveyProfileInfo?.get()?.userBCNList!!)
                     }
                 } else if (it == SurveyListTypeEnum.NID.type) {
                     if (nidAdapter != null) {
-                        nidAdapter?.replaceData(getMViewModel()?.surveyProfileInfo?.get()?.userNIDList!!)
+                        nidAdapter?.replaceData(mViewModel?.surveyProfileInfo?.get()?.userNIDList!!)
                     }
                 } else if (it == SurveyListTypeEnum.STUDY_PROSPERITY_SCHOOL_LIST_USER.type) {
                     if (prosperitySchoolAdapter != null) {
-                        prosperitySchoolAdapter?.replaceData(getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList!!)
+                        prosperitySchoolAdapter?.replaceData(mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList!!)
                     }
                 } else if (it == SurveyListTypeEnum.CORONA_AFFECTED_USER.type) {
                     if (coronaAffectedAdapter != null) {
-                        coronaAffectedAdapter?.replaceData(getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList!!)
+                        coronaAffectedAdapter?.replaceData(mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList!!)
                     }
                 } else if (it == SurveyListTypeEnum.CORONA_VACCINE_TAKEN_USER.type) {
                     if (coronaVaccinationAdapter != null) {
-                        coronaVaccinationAdapter?.replaceData(getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList!!)
+                        coronaVaccinationAdapter?.replaceData(mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList!!)
                     }
                 }
             }
@@ -128,49 +128,49 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         if (isViewMode != null && isViewMode!!) return
 
         showSelectMemberDialog(object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
-                if (getMViewModel()?.surveyProfileInfo?.get()?.userNIDList == null) {
-                    getMViewModel()?.surveyProfileInfo?.get()?.userNIDList = ArrayList()
+            override fun onMemberSelect(items: List<Member>) {
+                if (mViewModel?.surveyProfileInfo?.get()?.userNIDList == null) {
+                    mViewModel?.surveyProfileInfo?.get()?.userNIDList = ArrayList()
                 }
 
                 // A null or empty selection clears the list rather than leaving it as it was.
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
-                        val user = getMViewModel()?.surveyProfileInfo?.get()?.userNIDList
+                        val user = mViewModel?.surveyProfileInfo?.get()?.userNIDList
                             ?.firstOrNull { member.getUserUUID() == it.userUUID }
                         // A member whose userUUID is already in the list is skipped, so an
                         // existing entry keeps the values already entered. If user is non-null the
                         // list cannot be empty, so the size check never changes the result. A
                         // non-empty selection only adds entries; members missing from the new
                         // selection stay in the list.
-                        if (user != null && getMViewModel()?.surveyProfileInfo?.get()?.userNIDList?.size != 0) {
+                        if (user != null && mViewModel?.surveyProfileInfo?.get()?.userNIDList?.size != 0) {
                             continue
                         }
 
-                        getMViewModel()?.surveyProfileInfo?.get()?.userNIDList?.add(
+                        mViewModel?.surveyProfileInfo?.get()?.userNIDList?.add(
                             SurveyUserConverter.toSurveyUserProfileInfoDTO(
                                 member
                             )
                         )
                     }
                 } else {
-                    getViewModel()?.surveyProfileInfo?.get()?.userNIDList?.clear()
+                    viewModel?.surveyProfileInfo?.get()?.userNIDList?.clear()
                 }
 
                 // The list was changed in place, and the field still holds the same object. An
                 // ObservableField only notifies on its own when set to a different object, so
                 // bound views are told to refresh here.
-                getMViewModel()?.surveyProfileInfo?.notifyChange()
+                mViewModel?.surveyProfileInfo?.notifyChange()
 
                 if (nidAdapter != null) {
                     nidAdapter?.replaceData(
-                        getMViewModel()?.surveyProfileInfo?.get()?.userNIDList ?: emptyList()
+                        mViewModel?.surveyProfileInfo?.get()?.userNIDList ?: emptyList()
                     )
                 }
 
                 Log.e(
                     TAG,
-                    "NID user list: ${getMViewModel()?.surveyProfileInfo?.get()?.userNIDList}"
+                    "NID user list: ${mViewModel?.surveyProfileInfo?.get()?.userNIDList}"
                 )
             }
 
@@ -183,27 +183,27 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             override fun writeToParcel(dest: Parcel, flags: Int) {
             }
 
-        }, getMViewModel()?.surveyProfileInfo?.get()?.userNIDList as ArrayList<SurveyUserProfileInfoDTO>?, SurveyFilterEnum.NID)
+        }, mViewModel?.surveyProfileInfo?.get()?.userNIDList as ArrayList<SurveyUserProfileInfoDTO>?, SurveyFilterEnum.NID)
     }
 
     fun birthCertificateMemberHolder() {
         if (isViewMode != null && isViewMode!!) return
 
         showSelectMemberDialog(object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
-                if (getMViewModel()?.surveyProfileInfo?.get()?.userBCNList == null) {
-                    getMViewModel()?.surveyProfileInfo?.get()?.userBCNList = ArrayList()
+            override fun onMemberSelect(items: List<Member>) {
+                if (mViewModel?.surveyProfileInfo?.get()?.userBCNList == null) {
+                    mViewModel?.surveyProfileInfo?.get()?.userBCNList = ArrayList()
                 }
 
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
-                        val user = getMViewModel()?.surveyProfileInfo?.get()?.userBCNList
+                        val user = mViewModel?.surveyProfileInfo?.get()?.userBCNList
                             ?.firstOrNull { member.getUserUUID() == it.userUUID }
                         // A member is added only when no entry with its userUUID exists yet, so
                         // re-selecting keeps existing entries and what was typed into them.
                         // Members missing from a non-empty selection are not removed.
-                        if (user == null || getMViewModel()?.surveyProfileInfo?.get()?.userBCNList?.size == 0) {
-                            getMViewModel()?.surveyProfileInfo?.get()?.userBCNList?.add(
+                        if (user == null || mViewModel?.surveyProfileInfo?.get()?.userBCNList?.size == 0) {
+                            mViewModel?.surveyProfileInfo?.get()?.userBCNList?.add(
                                 SurveyUserConverter.toSurveyUserProfileInfoDTO(
                                     member
                                 )
@@ -211,7 +211,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                         }
 
                         // Entries without a certificate number get the current time as identification date
-                        getMViewModel()?.surveyProfileInfo?.get()?.userBCNList!!.forEach {
+                        mViewModel?.surveyProfileInfo?.get()?.userBCNList!!.forEach {
 
                             // The pass runs over the whole list after each member, but the null
                             // check means a date is set only once. An entry that already has a
@@ -224,20 +224,20 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                     }
 
                 } else {
-                    getViewModel()?.surveyProfileInfo?.get()?.userBCNList?.clear()
+                    viewModel?.surveyProfileInfo?.get()?.userBCNList?.clear()
                 }
 
-                getMViewModel()?.surveyProfileInfo?.notifyChange()
+                mViewModel?.surveyProfileInfo?.notifyChange()
 
                 if (bcnAdapter != null) {
                     bcnAdapter?.replaceData(
-                        getMViewModel()?.surveyProfileInfo?.get()?.userBCNList ?: emptyList()
+                        mViewModel?.surveyProfileInfo?.get()?.userBCNList ?: emptyList()
                     )
                 }
 
                 Log.e(
                     TAG,
-                    "BCN user list: ${getMViewModel()?.surveyProfileInfo?.get()?.userBCNList}"
+                    "BCN user list: ${mViewModel?.surveyProfileInfo?.get()?.userBCNList}"
                 )
             }
 
@@ -248,47 +248,47 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             override fun writeToParcel(dest: Parcel, flags: Int) {
             }
 
-        }, getMViewModel()?.surveyProfileInfo?.get()?.userBCNList as ArrayList<SurveyUserProfileInfoDTO>?, SurveyFilterEnum.BCN)
+        }, mViewModel?.surveyProfileInfo?.get()?.userBCNList as ArrayList<SurveyUserProfileInfoDTO>?, SurveyFilterEnum.BCN)
     }
 
     fun memberSchoolHolder() {
         showSelectMemberDialog(object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
-                if (getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList == null) {
-                    getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList =
+            override fun onMemberSelect(items: List<Member>) {
+                if (mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList == null) {
+                    mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList =
                         ArrayList()
                 }
 
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
                         val user =
-                            getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList
+                            mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList
                                 ?.firstOrNull { member.getUserUUID() == it.userUUID }
-                        if (user != null && getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.size != 0) {
+                        if (user != null && mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.size != 0) {
                             continue
                         }
 
-                        getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.add(
+                        mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.add(
                             SurveyUserConverter.toSurveyUserProsperitySchoolDTO(member)
                         )
                     }
                 } else {
-                    getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.clear()
+                    mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.clear()
                 }
 
-                getMViewModel()?.surveyProfileInfo?.notifyChange()
+                mViewModel?.surveyProfileInfo?.notifyChange()
 
                 if (prosperitySchoolAdapter != null) {
                     // The list was made non-null at the top of this callback, so the assertion can
                     // only throw if the view model's profile is missing.
                     prosperitySchoolAdapter?.replaceData(
-                        getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList!!
+                        mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList!!
                     )
                 }
 
                 Log.e(
                     TAG,
-                    "studyProsperitySchoolList: ${getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList}"
+                    "studyProsperitySchoolList: ${mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList}"
                 )
             }
 
@@ -299,45 +299,45 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             override fun writeToParcel(dest: Parcel, flags: Int) {
             }
 
-        }, getMViewModel()?.surveyProfileInfo?.get()?.studyProsperitySchoolList as ArrayList<SurveyUserProsperitySchoolDTO>?, SurveyFilterEnum.STUDY_PROSPERITY_SCHOOL)
+        }, mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList as ArrayList<SurveyUserProsperitySchoolDTO>?, SurveyFilterEnum.STUDY_PROSPERITY_SCHOOL)
     }
 
     fun memberCoronaHolder() {
         showSelectMemberDialog(object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
-                if (getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList == null) {
-                    getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList = ArrayList()
+            override fun onMemberSelect(items: List<Member>) {
+                if (mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList == null) {
+                    mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList = ArrayList()
                 }
 
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
-                        val user = getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList
+                        val user = mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList
                             ?.firstOrNull { member.getUserUUID() == it.userUUID }
-                        if (user != null && getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList?.size != 0) {
+                        if (user != null && mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.size != 0) {
                             continue
                         }
 
-                        getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList?.add(
+                        mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.add(
                             SurveyUserConverter.toSurveyUserCoronaAffectedDTO(member)
                         )
                     }
 
 
                 } else {
-                    getViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList?.clear()
+                    viewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.clear()
                 }
 
-                getMViewModel()?.surveyProfileInfo?.notifyChange()
+                mViewModel?.surveyProfileInfo?.notifyChange()
 
                 if (coronaAffectedAdapter != null) {
                     coronaAffectedAdapter?.replaceData(
-                        getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList!!
+                        mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList!!
                     )
                 }
 
                 Log.e(
                     TAG,
-                    "coronaAffectedList: ${getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList}"
+                    "coronaAffectedList: ${mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList}"
                 )
             }
 
@@ -348,53 +348,53 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             override fun writeToParcel(dest: Parcel, flags: Int) {
             }
 
-        }, getMViewModel()?.surveyProfileInfo?.get()?.coronaAffectedList as ArrayList<SurveyUserCoronaAffectedDTO>?, SurveyFilterEnum.CORONA_AFFECTED)
+        }, mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList as ArrayList<SurveyUserCoronaAffectedDTO>?, SurveyFilterEnum.CORONA_AFFECTED)
     }
 
     fun memberCoronaVaccineHolder() {
         // The dialog call below casts this list with a non-null cast, which throws on null, so the
         // list is created here before the dialog opens.
-        if (getMViewModel()?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList == null) {
-            getMViewModel()?.surveyProfileInfo?.get()
+        if (mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList == null) {
+            mViewModel?.surveyProfileInfo?.get()
                 ?.disinterestedCoronaVaccineTakingUserList = ArrayList()
         }
 
         showSelectMemberDialog(object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
-                if (getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList == null) {
-                    getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
+            override fun onMemberSelect(items: List<Member>) {
+                if (mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList == null) {
+                    mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
                 }
 
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
-                        val user = getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList
+                        val user = mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList
                             ?.firstOrNull { member.getUserUUID() == it.userUUID }
 
-                        if (user != null && getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.size != 0) {
+                        if (user != null && mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.size != 0) {
                             continue
                         }
 
-                        getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.add(
+                        mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.add(
                             SurveyUserConverter.toSurveyUserCoronaVaccineTakenDTO(member)
                         )
                     }
 
 
                 } else {
-                    getViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.clear()
+                    viewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.clear()
                 }
 
-                getMViewModel()?.surveyProfileInfo?.notifyChange()
+                mViewModel?.surveyProfileInfo?.notifyChange()
 
                 if (coronaVaccinationAdapter != null) {
                     coronaVaccinationAdapter?.replaceData(
-                        getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList!!
+                        mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList!!
                     )
                 }
 
                 Log.e(
                     TAG,
-                    "coronaVaccineTakenList: ${getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList}"
+                    "coronaVaccineTakenList: ${mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList}"
                 )
             }
 
@@ -405,19 +405,19 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             override fun writeToParcel(dest: Parcel, flags: Int) {
             }
 
-        }, getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList as ArrayList<SurveyUserCoronaVaccineTakenDTO>?, SurveyFilterEnum.CORONA_VACCINE_TAKEN, null, getMViewModel()?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList as ArrayList<SurveyCoronaVaccineDisinterestUserDTO>)
+        }, mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList as ArrayList<SurveyUserCoronaVaccineTakenDTO>?, SurveyFilterEnum.CORONA_VACCINE_TAKEN, null, mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList as ArrayList<SurveyCoronaVaccineDisinterestUserDTO>)
     }
 
     fun disinterestedCoronaVaccineUserHolder() {
         // The dialog call below casts the vaccine-taken list with a non-null cast, so it must
         // exist before the dialog opens. The other list is passed alongside this one.
-        if (getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList == null) {
-            getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
+        if (mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList == null) {
+            mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
         }
         showSelectMemberDialog(object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member>?) {
-                if (getMViewModel()?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList == null) {
-                    getMViewModel()?.surveyProfileInfo?.get()
+            override fun onMemberSelect(items: List<Member>) {
+                if (mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList == null) {
+                    mViewModel?.surveyProfileInfo?.get()
                         ?.disinterestedCoronaVaccineTakingUserList = ArrayList()
                 }
 
@@ -426,18 +426,18 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                     // the current selection, rebuilt through the converter. Any data kept on
                     // earlier entries is dropped. Inside the loop, the lookup below only skips a
                     // member that appears twice in the selection.
-                    getMViewModel()?.surveyProfileInfo?.get()
+                    mViewModel?.surveyProfileInfo?.get()
                         ?.disinterestedCoronaVaccineTakingUserList?.clear()
                     for (member in items) {
                         val user =
-                            getMViewModel()?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList
+                            mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList
                                 ?.firstOrNull { it.userUUID == member.getUserUUID() }
 
-                        if (user != null && !getMViewModel()?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList.isNullOrEmpty()) {
+                        if (user != null && !mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList.isNullOrEmpty()) {
                             continue
                         }
 
-                        getMViewModel()?.surveyProfileInfo?.get()
+                        mViewModel?.surveyProfileInfo?.get()
                             ?.disinterestedCoronaVaccineTakingUserList?.add(
                                 SurveyUserConverter.toSurveyDisinterestedUserCoronaVaccineTakenDTO(
                                     member
@@ -445,22 +445,22 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                             )
                     }
                 } else {
-                    getViewModel()?.surveyProfileInfo?.get()
+                    viewModel?.surveyProfileInfo?.get()
                         ?.disinterestedCoronaVaccineTakingUserList?.clear()
                 }
 
-                getMViewModel()?.surveyProfileInfo?.notifyChange()
+                mViewModel?.surveyProfileInfo?.notifyChange()
 
                 if (disinterestedCoronaVaccinationUserAdapter != null) {
                     disinterestedCoronaVaccinationUserAdapter?.replaceData(
-                        getMViewModel()?.surveyProfileInfo?.get()
+                        mViewModel?.surveyProfileInfo?.get()
                             ?.disinterestedCoronaVaccineTakingUserList!!
                     )
                 }
 
                 Log.e(
                     TAG,
-                    "DisinterestedCoronaVaccineTakenList: ${getMViewModel()?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList}"
+                    "DisinterestedCoronaVaccineTakenList: ${mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList}"
                 )
             }
 
@@ -471,32 +471,32 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             override fun writeToParcel(dest: Parcel, flags: Int) {
             }
 
-        }, getMViewModel()?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList as ArrayList<SurveyCoronaVaccineDisinterestUserDTO>?, SurveyFilterEnum.DISINTERESTED_CORONA_VACCINE_TAKING_USER, getMViewModel()?.surveyProfileInfo?.get()?.coronaVaccineTakenList as ArrayList<SurveyUserCoronaVaccineTakenDTO>)
+        }, mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList as ArrayList<SurveyCoronaVaccineDisinterestUserDTO>?, SurveyFilterEnum.DISINTERESTED_CORONA_VACCINE_TAKING_USER, mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList as ArrayList<SurveyUserCoronaVaccineTakenDTO>)
     }
 
     private val purchaseDateListener =
         DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
 
-            if (getMViewModel()?.purchaseDateOfHealthCard?.get() == null) {
+            if (mViewModel?.purchaseDateOfHealthCard?.get() == null) {
                 // A fresh Calendar is created only the first time. Later picks overwrite its date
                 // fields.
-                getMViewModel()?.purchaseDateOfHealthCard?.set(Calendar.getInstance())
+                mViewModel?.purchaseDateOfHealthCard?.set(Calendar.getInstance())
             }
-            getMViewModel()?.purchaseDateOfHealthCard?.get()?.set(year, month, dayOfMonth)
+            mViewModel?.purchaseDateOfHealthCard?.get()?.set(year, month, dayOfMonth)
             // The Calendar inside the field is changed in place, so the field would not notify by
             // itself.
-            getMViewModel()?.purchaseDateOfHealthCard?.notifyChange()
+            mViewModel?.purchaseDateOfHealthCard?.notifyChange()
 
-            if (getMViewModel()?.expiryDateOfHealthCard?.get() == null) {
-                getMViewModel()?.expiryDateOfHealthCard?.set(Calendar.getInstance())
+            if (mViewModel?.expiryDateOfHealthCard?.get() == null) {
+                mViewModel?.expiryDateOfHealthCard?.set(Calendar.getInstance())
             }
             // The expiry date is the picked day one year later. The month is zero-based, as both
             // DatePickerDialog and Calendar use it. Calendar is lenient by default, so picking 29
             // February gives an expiry of 1 March the next year. Only the date fields are set, so
             // the hour and minute stay as they were when the Calendar was created.
-            getMViewModel()?.expiryDateOfHealthCard?.get()
+            mViewModel?.expiryDateOfHealthCard?.get()
                 ?.set(year.plus(1), month, dayOfMonth)
-            getMViewModel()?.expiryDateOfHealthCard?.notifyChange()
+            mViewModel?.expiryDateOfHealthCard?.notifyChange()
         }
 
     open fun llPurchaseDate() {
@@ -505,7 +505,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
 
         openDatePicker(
             purchaseDateListener,
-            getMViewModel()?.purchaseDateOfHealthCard
+            mViewModel?.purchaseDateOfHealthCard
         )
     }
 
@@ -519,7 +519,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         }
 
         val adapter =
-            SurveyUserProfileInfoListAdapter(ArrayList(0), getMViewModel() as SurveyFormViewModel?, 0, isViewMode)
+            SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 0, isViewMode)
         nidAdapter = adapter
         binding?.nidUserRecycler?.adapter = nidAdapter
     }
@@ -534,7 +534,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         }
 
         val adapter =
-            SurveyUserProfileInfoListAdapter(ArrayList(0), getMViewModel() as SurveyFormViewModel?, 1, isViewMode)
+            SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 1, isViewMode)
         bcnAdapter = adapter
         binding?.bcnUserRecycler?.adapter = bcnAdapter
     }
@@ -549,7 +549,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         }
 
         val adapter =
-            SurveyUserProfileInfoListAdapter(ArrayList(0), getMViewModel() as SurveyFormViewModel?, 4, isViewMode)
+            SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 4, isViewMode)
         prosperitySchoolAdapter = adapter
         binding?.nightSchoolUserRecycler?.adapter = prosperitySchoolAdapter
         // Nested scrolling is turned on for this list so it scrolls together with the page around
@@ -567,7 +567,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         }
 
         val adapter =
-            SurveyUserProfileInfoListAdapter(ArrayList(0), getMViewModel() as SurveyFormViewModel?, 5, isViewMode)
+            SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 5, isViewMode)
         coronaAffectedAdapter = adapter
         binding?.cornoaUserRecycler?.adapter = coronaAffectedAdapter
         binding?.cornoaUserRecycler?.isNestedScrollingEnabled = true
@@ -583,7 +583,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         }
 
         val adapter =
-            SurveyUserProfileInfoListAdapter(ArrayList(0), getMViewModel() as SurveyFormViewModel?, 6, isViewMode)
+            SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 6, isViewMode)
         coronaVaccinationAdapter = adapter
         binding?.coronaVaccineUserRecycler?.adapter = coronaVaccinationAdapter
         binding?.coronaVaccineUserRecycler?.isNestedScrollingEnabled = true
@@ -599,7 +599,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         }
 
         val adapter =
-            SurveyUserProfileInfoListAdapter(ArrayList(0), getMViewModel() as SurveyFormViewModel?, 7, isViewMode)
+            SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 7, isViewMode)
         disinterestedCoronaVaccinationUserAdapter = adapter
         binding?.disinterestedCoronaVaccineUserRecycler?.adapter =
             disinterestedCoronaVaccinationUserAdapter
@@ -619,7 +619,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
     override fun onDestroy() {
         // The view model comes from the activity, so it is reset here to keep this survey's state
         // from carrying over. It is reset before super.onDestroy() runs.
-        getMViewModel()?.reset()
+        mViewModel?.reset()
         super.onDestroy()
     }
 

@@ -21,7 +21,7 @@ import bd.com.cmed.pksf.v3.survey.viewmodel.SurveyFormParentViewModel
  * Third tab of the survey details. Each et* handler opens a member picker for one condition and
  * stores the chosen members in the view model.
  */
-class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
+open class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
 
     /**
      * Must be assigned before btnPrevious or btnNext runs. It is lateinit, so reading it earlier
@@ -87,14 +87,14 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
             override fun onMemberSelect(items: List<Member>) {
                 // This runs when the dialog reports a selection, and mViewModel is read at that
                 // moment. If it is null by then, the selection is dropped. The cast requires the
-                // view model to be a SurveyFormParentViewModel. maxPatientLimit is the survey
+                // view model to be a SurveyFormParentViewModel. previousCount is the survey
                 // entity's numberOfDiabeticPatients, or 0 when the entity is absent.
                 mViewModel?.let {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.diabeticsPatientArray,
                         items,
                         mViewModel?.diabeticsPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient,
-                        maxPatientLimit = mViewModel?.surveyEntity?.get()?.numberOfDiabeticPatients ?: 0)
+                        mTotalPatient = mViewModel?.totalPatient,
+                        previousCount = mViewModel?.surveyEntity?.get()?.numberOfDiabeticPatients ?: 0)
                 }
             }
 
@@ -121,8 +121,8 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.highBpPatientArray,
                         items,
                         mViewModel?.highBpPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient,
-                        maxPatientLimit = mViewModel?.surveyEntity?.get()?.numberOfHighBpPatients ?: 0)
+                        mTotalPatient = mViewModel?.totalPatient,
+                        previousCount = mViewModel?.surveyEntity?.get()?.numberOfHighBpPatients ?: 0)
                 }
             }
 
@@ -146,8 +146,8 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.kidneyPatientArray,
                         items,
                         mViewModel?.kidneyPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient,
-                        maxPatientLimit = mViewModel?.surveyEntity?.get()?.numberOfKidneyPatients ?: 0)
+                        mTotalPatient = mViewModel?.totalPatient,
+                        previousCount = mViewModel?.surveyEntity?.get()?.numberOfKidneyPatients ?: 0)
                 }
             }
 
@@ -171,8 +171,8 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.cancerPatientArray,
                         items,
                         mViewModel?.cancerPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient,
-                        maxPatientLimit = mViewModel?.surveyEntity?.get()?.numberOfCancerPatients ?: 0)
+                        mTotalPatient = mViewModel?.totalPatient,
+                        previousCount = mViewModel?.surveyEntity?.get()?.numberOfCancerPatients ?: 0)
                 }
             }
 
@@ -192,14 +192,14 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
         if(isViewMode == true) return
         (this as SurveyFormParentFragment).showSelectMemberDialog(object: OnMemberSelectCallback {
             override fun onMemberSelect(items: List<Member>) {
-                // Unlike the four categories above, no maxPatientLimit is passed here, so
+                // Unlike the four categories above, no previousCount is passed here, so
                 // setSelectedArray's own default applies. The later categories follow the same
                 // pattern.
                 mViewModel?.let {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.lowBpPatientArray,
                         items,
                         mViewModel?.lowBpPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -225,7 +225,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.nutritionBelowFiveYearsArray,
                         items,
                         mViewModel?.nutritionBelowFiveYearsPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -247,7 +247,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.eyePatientCountArray,
                         items,
                         mViewModel?.eyePatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -269,7 +269,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.earPatientCountArray,
                         items,
                         mViewModel?.earPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -291,7 +291,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.pneumoniaPatientCountArray,
                         items,
                         mViewModel?.pneumoniaPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -313,7 +313,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.diarrheaPatientCountArray,
                         items,
                         mViewModel?.diarrheaPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -335,7 +335,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.hepatitisPatientCountArray,
                         items,
                         mViewModel?.hepatitisPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -357,7 +357,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.malariaPatientCountArray,
                         items,
                         mViewModel?.malariaPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -402,7 +402,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.paralysisPatientCountArray,
                         items,
                         mViewModel?.paralysisPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 
@@ -424,7 +424,7 @@ class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.otherComplecatedPatientCountArray,
                         items,
                         mViewModel?.otherComplecatedPatientCount,
-                        totalPatientCount = mViewModel?.totalPatient)
+                        mTotalPatient = mViewModel?.totalPatient)
                 }
             }
 

@@ -54,7 +54,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
         binding?.viewModel = mViewModel
         // Throws if survey or its householdLocalId is null, so survey must be set before the view
         // is created.
-        setHouseholdId(survey?.householdLocalId!!)
+        householdId = survey?.householdLocalId!!
         setSurveyProfile()
         mViewModel?.let {
             it.start(survey, isViewMode)
@@ -98,7 +98,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
         if (isViewMode == true) return
         PopupMenuProvider.showPopupMenu(
             btnSelectFinancialCondition,
-            mViewModel?.getListOfSelectionItems(),
+            mViewModel?.listOfSelectionItems,
             object : PopupMenuSelectionCallback {
                 override fun onMenuItemSelect(obj: Any?) {
                     if (obj is String) {
@@ -120,7 +120,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
         if (isViewMode == true) return
         (this as SurveyFormParentFragment).showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(list: List<Member?>?) {
+            override fun onMemberSelect(list: List<Member>) {
 
                 // An empty or null selection clears every doctor-visited member. A non-empty
                 // selection only adds members whose userUUID is new and never removes earlier
@@ -160,14 +160,14 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
             override fun writeToParcel(p0: Parcel, p1: Int) {
             }
         },
-            mViewModel?.surveyUserProfileInfoListFromDoctorVisitedList, SurveyFilterEnum.DOCTOR_VISIT)
+            mViewModel?.getSurveyUserProfileInfoListFromDoctorVisitedList(), SurveyFilterEnum.DOCTOR_VISIT)
     }
 
     fun et13_19_YearWomenSanitaryPads() {
         if (isViewMode == true) return
         (this as SurveyFormParentFragment).showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(list: List<Member?>?) {
+            override fun onMemberSelect(list: List<Member>) {
                 mViewModel?.let {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.sanitaryPadUserCountArray,
                         list,
@@ -191,7 +191,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
         if (isViewMode == true) return
         (this as SurveyFormParentFragment).showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(list: List<Member?>?) {
+            override fun onMemberSelect(list: List<Member>) {
                 mViewModel?.let {
                     (it as SurveyFormParentViewModel).setSelectedArray(mViewModel?.sanitaryPad20To49UserCountArray,
                         list,
@@ -217,7 +217,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
                 binding?.doctorVisitedUserRecycler?.context!!,
                 LinearLayoutManager.VERTICAL,
                 false)
-        val doctorsList: List<DoctorVisitedUserDTO> = ArrayList()
+        val doctorsList: MutableList<DoctorVisitedUserDTO> = ArrayList()
         doctorVisitAdapter = SurveyUserProfileInfoListAdapter(
             doctorsList,
             mViewModel as SurveyFormViewModel?,

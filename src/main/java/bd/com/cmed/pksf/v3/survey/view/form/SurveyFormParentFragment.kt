@@ -26,7 +26,7 @@ abstract class SurveyFormParentFragment : LifeCycleFragment() {
      */
     fun showSelectMemberDialog(
         onMemberSelectCallback: OnMemberSelectCallback? = null,
-        previousList: ArrayList<SurveyUserProfileInfoDTO>? = null,
+        previousList: ArrayList<out SurveyUserProfileInfoDTO>? = null,
         surveyFilterEnum: SurveyFilterEnum? = null,
         coronaVaccineTakenUserList : ArrayList<SurveyUserCoronaVaccineTakenDTO>? = null,
         disinterestedCoronaVaccineTakingUser: ArrayList<SurveyCoronaVaccineDisinterestUserDTO>? = null,
@@ -38,7 +38,7 @@ abstract class SurveyFormParentFragment : LifeCycleFragment() {
             SelectMemberFormFragment_.builder()
                 .onMemberSelectCallback(onMemberSelectCallback)
                 .householdId(householdId)
-                .previousList(previousList)
+                .previousList(previousList as ArrayList<SurveyUserProfileInfoDTO>?)
                 .vaccineTakenUserList(coronaVaccineTakenUserList)
                 .disinterestedCoronaVaccineTakingUser(disinterestedCoronaVaccineTakingUser)
                 .surveyFilterEnum(surveyFilterEnum)

@@ -58,7 +58,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
 
         // Reset each time the tab becomes visible, so the member picker starts with a fresh
         // prompt.
-        viewModel?.selectedMemberDTO = MemberSelectionDTO(mActivity.getString(R.string.label_which_member_is_pregnant))
+        viewModel?.setSelectedMemberDTO(MemberSelectionDTO(mActivity.getString(R.string.label_which_member_is_pregnant)))
 
         // This builds a new adapter that starts empty. Rows appear only when replaceData is called
         // after a selection.
@@ -112,7 +112,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
     fun pregnantMemberSelectionHolder() {
 
         val memberSelectHolder = object : OnMemberSelectCallback {
-            override fun onMemberSelect(members: List<Member>?) {
+            override fun onMemberSelect(members: List<Member>) {
 
                 // Make sure the list exists before adding. With a null list, the safe-call add
                 // below would silently do nothing.
@@ -202,7 +202,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
         if (viewModel?.child23Month?.get() == true) {
 
             val memberSelectHolder = object : OnMemberSelectCallback {
-                override fun onMemberSelect(members: List<Member>?) {
+                override fun onMemberSelect(members: List<Member>) {
 
                     Log.d("tag", "selected list -> $members")
                     viewModel?.setSelectedArray(
@@ -238,7 +238,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
     fun et6_59_MonthsReceivedNutrientParticles() {
 
         val memberSelectHolder = object : OnMemberSelectCallback {
-            override fun onMemberSelect(members: List<Member>?) {
+            override fun onMemberSelect(members: List<Member>) {
 
 
                 viewModel?.setSelectedArray(
@@ -274,7 +274,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
 
 
         val memberSelectHolder = object : OnMemberSelectCallback {
-            override fun onMemberSelect(members: List<Member>?) {
+            override fun onMemberSelect(members: List<Member>) {
 
 
                 viewModel?.setSelectedArray(
@@ -308,7 +308,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
 
 
         val memberSelectHolder = object : OnMemberSelectCallback {
-            override fun onMemberSelect(members: List<Member>?) {
+            override fun onMemberSelect(members: List<Member>) {
 
 
                 viewModel?.setSelectedArray(
@@ -341,7 +341,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
     fun child_0_59_GMP() {
 
         val memberSelectHolder = object : OnMemberSelectCallback {
-            override fun onMemberSelect(members: List<Member>?) {
+            override fun onMemberSelect(members: List<Member>) {
 
 
                 viewModel?.setSelectedArray(
@@ -375,7 +375,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
 
 
         val memberSelectHolder = object : OnMemberSelectCallback {
-            override fun onMemberSelect(members: List<Member>?) {
+            override fun onMemberSelect(members: List<Member>) {
 
 
                 viewModel?.setSelectedArray(
@@ -410,7 +410,7 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
 
 
         val memberSelectHolder = object : OnMemberSelectCallback {
-            override fun onMemberSelect(members: List<Member>?) {
+            override fun onMemberSelect(members: List<Member>) {
 
 
                 viewModel?.setSelectedArray(

@@ -58,9 +58,9 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
         binding?.viewModel = viewModel
         // The member-selection prompt is reset here and again in onVisible, each time to a new
         // DTO.
-        viewModel?.selectedMemberDTO = MemberSelectionDTO(
+        viewModel?.setSelectedMemberDTO(MemberSelectionDTO(
                 mActivity.getString(R.string.label_do_any_member_have)
-        )
+        ))
         // getLastSurvey runs before the observers are attached in initObserver.
         viewModel?.getLastSurvey(householdId)
         (viewModel as SurveyFormTabOneViewModel).onStart()
@@ -69,9 +69,9 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
     }
 
     override fun onVisible() {
-        viewModel?.selectedMemberDTO = MemberSelectionDTO(
+        viewModel?.setSelectedMemberDTO(MemberSelectionDTO(
                 mActivity.getString(R.string.label_do_any_member_have)
-        )
+        ))
         // The adapters are rebuilt empty each time the tab becomes visible, so rows appear only
         // after the next list update or member selection.
         setupNidAdapter()
@@ -146,7 +146,7 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
             override fun writeToParcel(p0: Parcel, p1: Int) {
             }
 
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 if (viewModel?.surveyProfileInfo?.get()?.userNIDList == null) {
                     viewModel?.surveyProfileInfo?.get()?.userNIDList = ArrayList()
                 }
@@ -189,7 +189,7 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
             override fun writeToParcel(p0: Parcel, p1: Int) {
             }
 
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 if (viewModel?.surveyProfileInfo?.get()?.userBCNList == null) {
                     viewModel?.surveyProfileInfo?.get()?.userBCNList = ArrayList()
                 }
@@ -229,7 +229,7 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
             override fun writeToParcel(p0: Parcel, p1: Int) {
             }
 
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 if (viewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList == null) {
                     viewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList = ArrayList()
                 }
@@ -271,7 +271,7 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
             override fun writeToParcel(p0: Parcel, p1: Int) {
             }
 
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 if (viewModel?.surveyProfileInfo?.get()?.coronaAffectedList == null) {
                     viewModel?.surveyProfileInfo?.get()?.coronaAffectedList = ArrayList()
                 }
@@ -316,7 +316,7 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
             override fun writeToParcel(p0: Parcel, p1: Int) {
             }
 
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 if (viewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList == null) {
                     viewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
                 }
@@ -385,7 +385,7 @@ class SurveyFormTabOneFragment : SurveyFormParentFragment() {
             override fun writeToParcel(p0: Parcel, p1: Int) {
             }
 
-            override fun onMemberSelect(items: List<Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
                 if (viewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList == null) {
                     viewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList = ArrayList()
                 }

@@ -55,7 +55,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
         // to the same list and count field for one condition.
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 // The list, the incoming items and the count field are handed over together, so a
                 // new condition handler must pair its own list with its own count field.
                 viewModel?.setSelectedArray(viewModel?.diabeticsPatientArray, items, viewModel?.diabeticsPatientCount)
@@ -76,7 +76,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etHighBP(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.highBpPatientArray, items, viewModel?.highBpPatientCount)
             }
 
@@ -93,7 +93,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etKidneyDisease(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.kidneyPatientArray, items, viewModel?.kidneyPatientCount)
             }
 
@@ -111,7 +111,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etCancer(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.cancerPatientArray, items, viewModel?.cancerPatientCount)
             }
 
@@ -128,7 +128,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etLowBP(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.lowBpPatientArray, items, viewModel?.lowBpPatientCount)
             }
 
@@ -145,7 +145,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etMalnutritionUnder5(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.nutritionBelowFiveYearsArray, items, viewModel?.nutritionBelowFiveYearsPatientCount)
             }
 
@@ -163,7 +163,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etEyeProblem(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.eyePatientCountArray, items, viewModel?.eyePatientCount)
             }
 
@@ -180,7 +180,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etEarProblem(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.earPatientCountArray, items, viewModel?.earPatientCount)
             }
 
@@ -197,7 +197,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etPneumonia(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.pneumoniaPatientCountArray, items, viewModel?.pneumoniaPatientCount)
             }
 
@@ -214,7 +214,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etDiarrhea(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.diarrheaPatientCountArray, items, viewModel?.diarrheaPatientCount)
             }
 
@@ -231,7 +231,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etHepatitis(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.hepatitisPatientCountArray, items, viewModel?.hepatitisPatientCount)
             }
 
@@ -248,7 +248,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etMalaria(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.malariaPatientCountArray, items, viewModel?.malariaPatientCount)
             }
 
@@ -265,7 +265,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etTuberculosis(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.tbPatientCountArray, items, viewModel?.tbPatientCount)
             }
 
@@ -282,7 +282,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etParalysis(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.paralysisPatientCountArray, items, viewModel?.paralysisPatientCount)
             }
 
@@ -299,7 +299,7 @@ class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     fun etOtherComplicatedDisease(){
         showSelectMemberDialog(object :
             OnMemberSelectCallback {
-            override fun onMemberSelect(items: List<Member?>) {
+            override fun onMemberSelect(items: List<Member>) {
                 viewModel?.setSelectedArray(viewModel?.otherComplecatedPatientCountArray, items, viewModel?.otherComplecatedPatientCount)
             }
 

@@ -60,7 +60,7 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
 
         binding?.viewModel = viewModel
 
-        viewModel?.selectedMemberDTO = MemberSelectionDTO(mActivity.getString(R.string.label_which_member_to_doctor_visit))
+        viewModel?.setSelectedMemberDTO(MemberSelectionDTO(mActivity.getString(R.string.label_which_member_to_doctor_visit)))
         (viewModel as SurveyFormTabTwoViewModel).onStart()
         initObserver()
         return binding?.root
@@ -69,7 +69,7 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
     override fun onVisible() {
         // The member prompt is reset each time the tab becomes visible, not only when the view is
         // created.
-        viewModel?.selectedMemberDTO = MemberSelectionDTO(mActivity.getString(R.string.label_which_member_to_doctor_visit))
+        viewModel?.setSelectedMemberDTO(MemberSelectionDTO(mActivity.getString(R.string.label_which_member_to_doctor_visit)))
         // A new adapter starts with an empty list on each visit. Rows show again only after the
         // next list update or member pick.
         setupDoctorVisitedUserAdapter()
@@ -132,7 +132,7 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
     fun doctorVisitedMemberHolder() {
 
         val onMemberSelectCallback = object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: MutableList<out Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
 
                 // The list is created on first use, so the loop below can add to it.
                 if (viewModel?.doctorVisitedUserList == null) viewModel?.doctorVisitedUserList = ObservableArrayList<DoctorVisitedUserDTO>()
@@ -192,7 +192,7 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
         }
 
         // The dialog opens with the current doctor-visit list as its preselection.
-        showSelectMemberDialog(onMemberSelectCallback, viewModel?.surveyUserProfileInfoListFromDoctorVisitedList, SurveyFilterEnum.DOCTOR_VISIT)
+        showSelectMemberDialog(onMemberSelectCallback, viewModel?.getSurveyUserProfileInfoListFromDoctorVisitedList(), SurveyFilterEnum.DOCTOR_VISIT)
     }
 
 
@@ -202,7 +202,7 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
     fun et13_19_YearWomenSanitaryPads() {
 
         val onMemberSelectCallback = object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: MutableList<out Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
 
                  viewModel?.setSelectedArray(viewModel?.sanitaryPadUserCountArray, items, viewModel?.sanitaryPadUser13To19Count, false)
             }
@@ -227,7 +227,7 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
     fun et20_49_YearWomenSanitaryPads() {
 
         val onMemberSelectCallback = object : OnMemberSelectCallback {
-            override fun onMemberSelect(items: MutableList<out Member>?) {
+            override fun onMemberSelect(items: List<Member>) {
 
                 viewModel?.setSelectedArray(viewModel?.sanitaryPad20To49UserCountArray, items, viewModel?.sanitaryPadUser20To49Count, false)
             }

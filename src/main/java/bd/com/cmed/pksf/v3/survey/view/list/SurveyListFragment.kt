@@ -107,9 +107,9 @@ class SurveyListFragment : DateFilterBaseFragment(), SurveyNavigator, SurveyItem
         // The default range runs from the stored previous-month time to the stored current date.
         // If either preference is missing, that bound falls back to now, which gives an
         // empty-width range.
-        fromDate.postValue(getPksfPreference()?.previousMonthMilliseconds()?.get()
+        fromDate.postValue(pksfPreference?.previousMonthMilliseconds()?.get()
                 ?: Calendar.getInstance().timeInMillis)
-        toDate.postValue(getPksfPreference()?.currentDateMilliseconds()?.get()
+        toDate.postValue(pksfPreference?.currentDateMilliseconds()?.get()
                 ?: Calendar.getInstance().timeInMillis)
 
         return binding?.root
@@ -227,7 +227,7 @@ class SurveyListFragment : DateFilterBaseFragment(), SurveyNavigator, SurveyItem
                         .build(), null, true)
     }
 
-    override fun editSurvey(survey: Survey?, isViewMode: Boolean?) {
+    override fun editSurvey(survey: Survey, isViewMode: Boolean) {
         FragmentLoader.replaceFragment(mActivity,
                 SurveyDetailsTabHolderFragment_.builder()
                         .survey(survey)
@@ -236,11 +236,11 @@ class SurveyListFragment : DateFilterBaseFragment(), SurveyNavigator, SurveyItem
                 null, true)
     }
 
-    override fun deleteSurvey(item: Survey?) {
+    override fun deleteSurvey(item: Survey) {
         viewModel?.deleteSurvey(item)
     }
 
-    override fun viewSurvey(survey: Survey?, isViewMode: Boolean?) {
+    override fun viewSurvey(survey: Survey, isViewMode: Boolean) {
         FragmentLoader.replaceFragment(mActivity,
                 SurveyDetailsTabHolderFragment_.builder()
                         .survey(survey)

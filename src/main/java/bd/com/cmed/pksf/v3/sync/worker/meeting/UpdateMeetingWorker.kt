@@ -36,7 +36,7 @@ class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGe
 
 
     fun initAsync(application: Application) {
-        super.setApplication(application)
+        super.application = application
         meetingAsync = MeetingAsyncImpl_.getInstance_(application)
         transactionAsync = TransactionAsyncImpl_.getInstance_(application)
         newTokenAsync = NewTokenAsyncImpl_.getInstance_(application)
@@ -49,7 +49,7 @@ class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGe
     ) {
         // Callback and async helpers are set before any lookup starts, since every later step
         // reports through them.
-        setCallback(callback)
+        callback = callback
         initAsync(application)
         initValues()
 
@@ -111,7 +111,7 @@ class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGe
     }
 
     override fun onMeetingSaveSuccessful(meetingPostResponse: CMEDPostResponseDTO<Meeting>) {
-        super.setValidCount(validCount + (meetingPostResponse.validList?.size ?: 0))
+        super.validCount = validCount + (meetingPostResponse.validList?.size ?: 0)
         // Only meetings in validList lose their transaction rows, matched by meetingUUID; rejected
         // ones stay queued.
         val localList: MutableList<String?> = java.util.ArrayList()

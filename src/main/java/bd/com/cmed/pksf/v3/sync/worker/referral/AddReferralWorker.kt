@@ -27,7 +27,7 @@ class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
     ReferralAsync.OnGetReferralListLoadedLocalByIds, ReferralAsync.PostReferralsCallback{
 
     fun doWork(filteredTransactions: List<DbTransaction>, callback: NewSyncCallback?,application: Application) {
-        setCallback(callback)
+        callback = callback
         initAsync(application = application)
         initValues()
 
@@ -44,7 +44,7 @@ class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
     }
 
     override fun onPostSuccess(postSuccessData: CMEDPostResponseDTO<Referral>) {
-        super.setValidCount(validCount + (postSuccessData.validList?.size?:0))
+        super.validCount = validCount + (postSuccessData.validList?.size?:0)
         // Accepted referrals are matched to their transactions by localUuid; rejected ones keep
         // their op_insert rows.
         val localList: MutableList<String?> = java.util.ArrayList()

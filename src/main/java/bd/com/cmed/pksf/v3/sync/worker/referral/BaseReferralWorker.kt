@@ -21,7 +21,7 @@ abstract class BaseReferralWorker:BaseWorker(){
 
 
     fun initAsync(application: Application) {
-        super.setApplication(application = application)
+        super.application = application = application
         referralAsync = ReferralAsyncImpl_.getInstance_(application)
         transactionAsync = TransactionAsyncImpl_.getInstance_(application)
         newTokenAsync = NewTokenAsyncImpl_.getInstance_(application)

@@ -18,11 +18,11 @@ interface McANCAsync {
 
     fun getMcANCLocal(memberUUID: String, startTime: Long, endTime: Long, callback: OnMcAncListFetchCallback)
 
-    fun saveMcANCListLocal(mcAncList: List<McANC>?, isCleanRequired:Boolean, callback: OnSaveMcAncList)
+    fun saveMcANCListLocal(mcAncList: List<McANC>, isCleanRequired:Boolean, callback: OnSaveMcAncList)
 
-    fun addMcANCListRemote(ancList: List<McANC?>?, callback: (OnAddMcANCListRemoteCallback))
+    fun addMcANCListRemote(ancList: List<McANC>, callback: (OnAddMcANCListRemoteCallback))
 
-    fun updateMcANCListRemote(ancList: List<McANC?>?, callback: (OnAddMcANCListRemoteCallback))
+    fun updateMcANCListRemote(ancList: List<McANC>, callback: (OnAddMcANCListRemoteCallback))
 
     fun getSingleAncLocal(memberId:String, callback: GetSingleAncCallback)
 
@@ -49,7 +49,7 @@ interface McANCAsync {
     interface OnAddMcANCListRemoteCallback {
 
         // The response is typed on a single McANC even though a whole list was sent.
-        fun onAddMcANCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McANC?>)
+        fun onAddMcANCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McANC>)
 
         fun onAddMcANCListRemoteFailed(cmedException: CmedException)
     }
@@ -86,7 +86,7 @@ interface McANCAsync {
     }
 
     interface OnMcAncListFetchCallback {
-        fun onMcAncListLoaded(list: List<McANC?>?)
+        fun onMcAncListLoaded(list: List<McANC>)
 
         fun onMcAncListNotLoaded(cmedException: CmedException)
     }
@@ -103,7 +103,7 @@ interface McANCAsync {
         /**
          * These are the row ids the list insert returns.
          */
-        fun onMcAncListSaved(ids: List<Long>)
+        fun onMcAncListSaved(ids: List<Long>?)
     }
 
     interface OnAncDeleteRemoteCallback {

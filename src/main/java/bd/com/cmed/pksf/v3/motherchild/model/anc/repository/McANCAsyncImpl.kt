@@ -84,14 +84,14 @@ open class McANCAsyncImpl : McANCAsync {
 
 		val getANCRemoteResponse =
 			repository.getANCListRemote(
-				fromDateTime = mFromDate,
+				fromDate = mFromDate,
 				toDate = mToDate,
 				pksfUserId = pksfPref.pksfAgentId().get(),
 				userId = userId,
-				oauth_token = pksfPref.accessToken()!!.get(),
+				accessToken = pksfPref.accessToken()!!.get(),
 				page = page,
-				perPage = PageCounter.SERVER_ITEM_PER_PAGE,
-				tokenRequiredCallback = tokenRequiredCallback
+				size = PageCounter.SERVER_ITEM_PER_PAGE,
+				tokenCallback = tokenRequiredCallback
 			)
 
 		getMcANCListRemoteAwait(getANCRemoteResponse, callback)
@@ -205,9 +205,9 @@ open class McANCAsyncImpl : McANCAsync {
 		callback: McANCAsync.OnAncCountCallback
 	) {
 		val formatAnc = "dd-MM-yyyy"
-		val startDateString = DateUtilsV3.convertMillisecondsToDate(dateInMiliseconds = startDate, dateformat = formatAnc)
+		val startDateString = DateUtilsV3.convertMillisecondsToDate(dateInMilliseconds = startDate, dateFormat = formatAnc)
 		val endDateString =
-			DateUtilsV3.convertMillisecondsToDate(dateInMiliseconds = endDate, dateformat = formatAnc)
+			DateUtilsV3.convertMillisecondsToDate(dateInMilliseconds = endDate, dateFormat = formatAnc)
 		// Converting to dd-MM-yyyy text and back drops the time of day, so the count covers whole
 		// days. The start bound is built with true and the end bound with false.
 		val firstDate =
@@ -263,7 +263,7 @@ open class McANCAsyncImpl : McANCAsync {
 	}
 
 	override fun updateUserId(userId: Long, memberUUID: String) {
-		repository.updateUserId(userId = userId, memberUUID = memberUUID)
+		repository.updateUserId(userId = userId, memberLocalId = memberUUID)
 	}
 
 	fun refreshANC(): Boolean {
@@ -327,7 +327,7 @@ open class McANCAsyncImpl : McANCAsync {
 
 
 	open fun getMcANCListRemoteAwait(
-		responseDTO: Response<CMEDGetResponseDTO<List<McANC>?>?>?,
+		responseDTO: Response<CMEDGetResponseDTO<List<McANC>>>?,
 		callback: McANCAsync.OnMcAncListFetchCallback
 	) {
 		val isSuccess = Validator.checkIsDataAvailable(responseDTO)

@@ -48,7 +48,7 @@ interface PNCDao {
      * Both time bounds are inclusive, and only rows with isSync = 2 match.
      */
     @Query("SELECT * FROM TABLE_MC_PNC WHERE isSync = 2 AND (creationTime >= :startTime AND creationTime <= :endTime) AND memberUUID = :memberUUID")
-    fun getAllPncSurvey(memberUUID: String?, startTime: Long, endTime: Long): MutableList<McPNC?>?
+    fun getAllPncSurvey(memberUUID: String?, startTime: Long, endTime: Long): List<McPNC>?
 
     @Query("DELETE FROM TABLE_MC_PNC WHERE localId = :localId")
     fun deletePNCByLocalId(localId: String?): Int
@@ -61,17 +61,17 @@ interface PNCDao {
      * must hold text.
      */
     @Query("SELECT * FROM TABLE_MC_PNC WHERE isSync IN (0,3) AND memberId IS NULL AND (LENGTH(CAST(memberUUID AS TEXT)) > 0 AND memberUUID IS NOT NULL) AND (LENGTH(CAST(userUUID AS TEXT)) > 0 AND userUUID IS NOT NULL)")
-    fun getUnsyncPncForUserInfoUpdate(memberUUID: String?): MutableList<McPNC?>?
+    fun getUnsyncPncForUserInfoUpdate(memberUUID: String?): List<McPNC>?
 
     @Query("SELECT * FROM TABLE_MC_PNC WHERE isSync IN (2) AND (creationTime >= :startDate AND creationTime <= :endDate)")
-    fun getPncCount(startDate: Long, endDate: Long): MutableList<McPNC?>?
+    fun getPncCount(startDate: Long, endDate: Long): List<McPNC>?
 
     // Sync Logic Support Functions
     @Query("SELECT * FROM TABLE_MC_PNC WHERE localId IN (:ids)")
-    fun getPncListByIds(ids: MutableList<String?>?): MutableList<McPNC?>?
+    fun getPncListByIds(ids: List<String>?): List<McPNC>?
 
     @Query("SELECT * FROM TABLE_MC_PNC WHERE localId IN (:ids) AND surveyInformationServerId IS NOT NULL")
-    fun getPncListByIdsAndIdNotNull(ids: MutableList<String?>?): MutableList<McPNC?>?
+    fun getPncListByIdsAndIdNotNull(ids: List<String>?): List<McPNC>?
 
 
 }

@@ -17,16 +17,13 @@ interface McPNCAsync {
             callback: OnMcPncListFetchCallback
     )
 
-    /**
-     * ids may be null here, though the local data source takes a non-null list.
-     */
     fun getMcPNCListByIdsLocal(
-            ids: List<String>?,
+            ids: List<String>,
             callback: GetMcPNCListByIdsLocal
     )
 
     fun getMcPNCListByIdsLocalAndIdNotNull(
-            ids: List<String>?,
+            ids: List<String>,
             callback: GetMcPNCListByIdsLocalAndIdNotNull
     )
 
@@ -54,17 +51,14 @@ interface McPNCAsync {
             tokenRequiredCallback: GetNewTokenCallback.NewTokenRequireCallback
     )
 
-    /**
-     * Both the list and the callback may be null, so an implementation must allow for either.
-     */
     fun addMcPNCListRemote(
-            pncList: List<McPNC?>?,
-            callback: OnAddPNCListRemoteCallback?
+            pncList: List<McPNC>,
+            callback: OnAddPNCListRemoteCallback
     )
 
     fun updateMcPNCListRemote(
-            pncList: List<McPNC?>?,
-            callback: OnAddPNCListRemoteCallback?
+            pncList: List<McPNC>,
+            callback: OnAddPNCListRemoteCallback
     )
 
     /**
@@ -76,7 +70,7 @@ interface McPNCAsync {
     )
 
     fun deleteMcPNCLocalByMemberLocalId(
-            memberLocalId: String?,
+            memberLocalId: String,
             callback: OnPncDeleteLocalCallback
     )
 
@@ -85,18 +79,18 @@ interface McPNCAsync {
 
             callback: OnUpdateCallback
     )
-    fun getSinglePncLocal(memberUUID: String, callback: GetSinglePncCallback)
+    fun getSinglePncLocal(memberUUID: String?, callback: GetSinglePncCallback)
     fun deleteMcPNCLocalByLocalId(
-            pncLocalId: String?,
+            pncLocalId: String,
             callback: OnPncDeleteLocalCallback
     )
-    fun updateUserId(userId: Long, memberUUID: String?)
-    fun getUnsyncPncForUserInfoUpdate(memberUUID: String?, callback: GetUnsyncPncForUserInfoUpdateCallback)
+    fun updateUserId(userId: Long, memberUUID: String)
+    fun getUnsyncPncForUserInfoUpdate(memberUUID: String?, callback: GetUnsyncPncForUserInfoUpdateCallback?)
     /**
      * The callback gets the matching records themselves, and a count is their size.
      */
     fun getPncCountByDateRange(startDate: Long, endDate: Long, callback: OnPncCountCallback)
-    fun updateSinglePnc(mcPnc: McPNC, callback: OnSinglePncUpdateCallback)
+    fun updateSinglePnc(mcPnc: McPNC, callback: OnSinglePncUpdateCallback?)
 
     /**
      * result holds the ids the store returned for the inserted records, or null if the insert
@@ -117,11 +111,11 @@ interface McPNCAsync {
     }
 
     interface OnSaveCallback {
-        fun onSave(mcPnc: McPNC)
+        fun onSave(mcPnc: McPNC?)
     }
 
     interface OnUpdateCallback {
-        fun onUpdate(mcPnc: McPNC)
+        fun onUpdate(mcPnc: McPNC?)
     }
 
     interface GetMcPNCListByIdsLocal {

@@ -172,16 +172,16 @@ open class McPNCAsyncImpl : McPNCAsync {
 
                         localPnc?.let { saveList.add(it) }
                     }
-                    // shouldRefreshData = false only writes the ids back, unlike
+                    // isCleanRequired = false only writes the ids back, unlike
                     // saveMcPNCListLocal, which passes the caller's isCleanRequired.
-                    repository.savePncListLocal(saveList, shouldRefreshData = false)
+                    repository.savePncListLocal(saveList, isCleanRequired = false)
                 }
 
                 val invalidList = it.invalidList
                 if (invalidList != null && invalidList.isNotEmpty()) {
                     CrashlyticsHelper.logUpload(
-                            subName = "McPNC Add",
-                            error =
+                            from = "McPNC Add",
+                            string =
                                 "Response Message : ${responseDTO.message()}" +
                                     "\n Response Code: ${responseDTO.code()}" +
                                     "\n Request: [ ${pncList.joinToString { it.toString() }} ]" +
@@ -194,8 +194,8 @@ open class McPNCAsyncImpl : McPNCAsync {
                 // Empty 200 and 401 responses are not reported
                 if (responseDTO.code() != 200 && responseDTO.code() != 401) {
                     CrashlyticsHelper.logUpload(
-                            subName = "McPNC Add",
-                            error =
+                            from = "McPNC Add",
+                            string =
                                 "Response Message : ${responseDTO.message()}" +
                                     " \n \n Response Code: ${responseDTO.code()}" +
                                     "\n Request: [ ${pncList.joinToString { it.toString() }} ]"
@@ -304,14 +304,14 @@ open class McPNCAsyncImpl : McPNCAsync {
 
                         localPnc?.let { saveList.add(it) }
                     }
-                    repository.savePncListLocal(saveList, shouldRefreshData = false)
+                    repository.savePncListLocal(saveList, isCleanRequired = false)
                 }
 
                 val invalidList = it.invalidList
                 if (invalidList != null && invalidList.isNotEmpty()) {
                     CrashlyticsHelper.logUpload(
-                            subName = "McPNC Update",
-                            error =
+                            from = "McPNC Update",
+                            string =
                                 "Response Message : ${responseDTO.message()}" +
                                     "\n Response Code: ${responseDTO.code()}" +
                                     "\n Request: [ ${pncList.joinToString { it.toString() }} ]" +
@@ -324,8 +324,8 @@ open class McPNCAsyncImpl : McPNCAsync {
                 // Empty 200 and 401 responses are not reported
                 if (responseDTO.code() != 200 && responseDTO.code() != 401) {
                     CrashlyticsHelper.logUpload(
-                            subName = "McPNC Update",
-                            error =
+                            from = "McPNC Update",
+                            string =
                                 "Response Message : ${responseDTO.message()}" +
                                     " \n \n Response Code: ${responseDTO.code()}" +
                                     "\n Request: [ ${pncList.joinToString { it.toString() }} ]"
@@ -388,12 +388,12 @@ open class McPNCAsyncImpl : McPNCAsync {
             responseDTO = ApiClient.getInstance().create(PNCEndPoint::class.java)
                     .getMcPNCList(
                             agentId = agentId ?: pksfPref.pksfAgentId().get(),
-                            memberId = userId,
-                            startDate = fromDate ?: pksfPref.previousMonthMilliseconds().get(),
-                            endDate = toDate ?: pksfPref.currentDateMilliseconds().get(),
+                            userId = userId,
+                            fromDate = fromDate ?: pksfPref.previousMonthMilliseconds().get(),
+                            toDate = toDate ?: pksfPref.currentDateMilliseconds().get(),
                             accessToken = pksfPref.accessToken().get(),
                             page = page,
-                            perPage = PageCounter.SERVER_ITEM_PER_PAGE
+                            size = PageCounter.SERVER_ITEM_PER_PAGE
                     )
                     .execute()
             // PNC_TOTAL_PAGE is shared and is only written while it is 0, so the first successful
@@ -480,8 +480,8 @@ open class McPNCAsyncImpl : McPNCAsync {
         // both whole days are counted.
         val startDateText = DateUtilsV3.convertMillisecondsToDate(startDate, "dd-MM-yyyy")
         val endDateText = DateUtilsV3.convertMillisecondsToDate(endDate, "dd-MM-yyyy")
-        val startDateInMS = DateUtilsV3.getStartMillisecondOfDay(startDateText, "dd-MM-yyyy", isStartOfDay = true)
-        val endDateInMS = DateUtilsV3.getStartMillisecondOfDay(endDateText, "dd-MM-yyyy", isStartOfDay = false)
+        val startDateInMS = DateUtilsV3.getStartMillisecondOfDay(startDateText, "dd-MM-yyyy", isStartMillisecond = true)
+        val endDateInMS = DateUtilsV3.getStartMillisecondOfDay(endDateText, "dd-MM-yyyy", isStartMillisecond = false)
         val response = repository.getPncCount(startDateInMS, endDateInMS)
 
         getPncCountByDateRangeAwait(response, callback)

@@ -162,7 +162,7 @@ interface McPregnancyResultAsync {
          *
          * @param mcPregnancyResult The saved mcPregnancyResult
          */
-        fun onSave(mcPregnancyResult: McPregnancyResult)
+        fun onSave(mcPregnancyResult: McPregnancyResult?)
     }
 
     // Called with the ids of the saved McPregnancyResult list.

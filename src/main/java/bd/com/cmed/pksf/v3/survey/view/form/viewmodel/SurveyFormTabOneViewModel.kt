@@ -88,7 +88,7 @@ open class SurveyFormTabOneViewModel(application: Application) : SurveyFormParen
     var approxDateList: ObservableList<String>? = ObservableArrayList<String>()
 
     // Refills approxDateList with the available approximate time durations
-    fun getApproxDateList() {
+    fun getApproxDateList_2() {
         approxDateList?.clear()
         // This throws if ApproxTimeEnum.getTimeDurationList() returns null.
         approxDateList?.addAll(ApproxTimeEnum.getTimeDurationList()!!)
@@ -98,7 +98,7 @@ open class SurveyFormTabOneViewModel(application: Application) : SurveyFormParen
         selectedDate?.set(
             SelectedDate(
                 DateUtilsV3.readAbleFormat(Calendar.getInstance()),
-                label = mApplication?.getString(R.string.label_survey_date)
+                datePrefix = mApplication?.getString(R.string.label_survey_date)
             )
         )
         val today = Calendar.getInstance()
@@ -111,7 +111,7 @@ open class SurveyFormTabOneViewModel(application: Application) : SurveyFormParen
             today.get(Calendar.DAY_OF_MONTH)
         )
 
-        getApproxDateList()
+        getApproxDateList_2()
     }
 
     override fun setDisinterestedCoronaIsSelected(isSelected: ObservableField<Boolean>?) {

@@ -19,16 +19,16 @@ open class SurveyFormTabTwoViewModel(application: Application) : SurveyFormTabOn
     //Doctor Visit Info
     var isDoctorVisitSelected: ObservableField<Boolean?>? = ObservableField(false)
     var isDoctorReferredSelected: ObservableField<Boolean?>? = ObservableField(false)
-    var doctorVisitedUserList: ObservableList<DoctorVisitedUserDTO?>? = ObservableArrayList()
+    var doctorVisitedUserList: ObservableList<DoctorVisitedUserDTO>? = ObservableArrayList()
 
     //Financial Condition
     var financialConditionEnum: ObservableField<String?>? = ObservableField()
-    var listOfSelectionItems: ObservableList<String?>? = ObservableArrayList()
+    var listOfSelectionItems: ObservableList<String>? = ObservableArrayList()
     var financialConditionText: ObservableField<String?>? = ObservableField(application.getString(R.string.label_select))
     var monthlyIncome: ObservableField<String?>? = ObservableField()
     var monthlyExpense: ObservableField<String?>? = ObservableField()
-    var sanitaryPadUser13To19Count: ObservableField<String?>? = ObservableField("0")
-    var sanitaryPadUser20To49Count: ObservableField<String?>? = ObservableField("0")
+    var sanitaryPadUser13To19Count: ObservableField<String>? = ObservableField("0")
+    var sanitaryPadUser20To49Count: ObservableField<String>? = ObservableField("0")
 
     var doctorVisitListUpdateSingleLiveEvent: SingleLiveEvent<Boolean?>? = SingleLiveEvent()
 

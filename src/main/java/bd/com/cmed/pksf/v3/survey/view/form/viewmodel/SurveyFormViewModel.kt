@@ -104,15 +104,15 @@ open class SurveyFormViewModel(application: Application,
 
             override fun onSurveyLoaded(item: Survey?) {
                 // A null survey sets each of these flags to null.
-                isSafeWaterUsed()?.set(item?.safeWaterUsed)
-                isSanitaryLatrineUsed()?.set(item?.sanitaryLatrineUsed)
-                isBandhuChulaUsed()?.set(item?.bandhuChulaUsed)
-                isSolarSystemUsed()?.set(item?.solarSystemUsed)
-                isElectricityAvailable()?.set(item?.electricityAvailable)
-                isEnrichHouseAvailable()?.set(item?.enrichHouseAvailable)
-                isProperHandWashingFacilityAvailable()?.set(item?.properHandWashingFacilityAvailable)
-                isVegetableFarmingAvailable()?.set(item?.vegetableFarmignAvailable)
-                isIodisedSaltAvailable()?.set(item?.iodisedSaltAvailable)
+                isSafeWaterUsed?.set(item?.safeWaterUsed)
+                isSanitaryLatrineUsed?.set(item?.sanitaryLatrineUsed)
+                isBandhuChulaUsed?.set(item?.bandhuChulaUsed)
+                isSolarSystemUsed?.set(item?.solarSystemUsed)
+                isElectricityAvailable?.set(item?.electricityAvailable)
+                isEnrichHouseAvailable?.set(item?.enrichHouseAvailable)
+                isProperHandWashingFacilityAvailable?.set(item?.properHandWashingFacilityAvailable)
+                isVegetableFarmingAvailable?.set(item?.vegetableFarmignAvailable)
+                isIodisedSaltAvailable?.set(item?.iodisedSaltAvailable)
             }
 
         })
@@ -204,7 +204,7 @@ open class SurveyFormViewModel(application: Application,
     fun setData(items: MutableList<Member>) {
         for (member in items) {
             if (member.hasTakenCoronaVaccine == true) {
-                isCoronaVaccineSelected()?.set(true)
+                isCoronaVaccineSelected?.set(true)
                 if (surveyProfileInfo?.get()?.coronaVaccineTakenList == null) {
                     surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
                 }
@@ -213,7 +213,7 @@ open class SurveyFormViewModel(application: Application,
                 mListUpdateLiveEvent?.value = SurveyListTypeEnum.CORONA_VACCINE_TAKEN_USER.type
             }
             if (member.hasCorona == true) {
-                isCoronaSelected()?.set(true)
+                isCoronaSelected?.set(true)
                 if (surveyProfileInfo?.get()?.coronaAffectedList == null) {
                     surveyProfileInfo?.get()?.coronaAffectedList = ArrayList()
                 }
@@ -222,7 +222,7 @@ open class SurveyFormViewModel(application: Application,
                 mListUpdateLiveEvent?.value = SurveyListTypeEnum.CORONA_AFFECTED_USER.type
             }
             if (member.doesGoesToProsperityAfternoonSchool == true) {
-                isNightSchoolSelected()?.set(true)
+                isNightSchoolSelected?.set(true)
                 if (surveyProfileInfo?.get()?.studyProsperitySchoolList == null) {
                     surveyProfileInfo?.get()?.studyProsperitySchoolList = ArrayList()
                 }
@@ -359,13 +359,13 @@ open class SurveyFormViewModel(application: Application,
     private fun setConditionalData() {
         surveyEntity?.get()?.createdByID = loggedUserId
         // isDoctorVisitSelected and isHealthCardSelected must hold non-null values here.
-        if (isDoctorVisitSelected()?.get()!!) {
+        if (isDoctorVisitSelected?.get()!!) {
             surveyEntity?.get()?.doctorVisitedUserDTOList = (doctorVisitedUserList)
         } else {
             surveyEntity?.get()?.doctorVisitedUserDTOList = (null)
         }
 
-        if (isHealthCardSelected()?.get()!!) {
+        if (isHealthCardSelected?.get()!!) {
             healthCardDTO = if (healthCardDTO == null) UserHealthCardDTO() else healthCardDTO
             healthCardDTO?.apply {
                 // Price text that does not parse as a number gives a null cost.
@@ -516,9 +516,9 @@ open class SurveyFormViewModel(application: Application,
                     member.hasCorona = true
                     // A null isDeath counts as not dead. isDead and deathDate are written only
                     // when isDeath is true, and are never reset here.
-                    member.isDeadDueToCorona = coronaAffectedUser.isDeath ?: false
+                    member.deadDueToCorona = coronaAffectedUser.isDeath ?: false
                     if (coronaAffectedUser.isDeath == true) {
-                        member.isDead = true
+                        member.dead = true
                         member.deathDate = coronaAffectedUser.deathDay
                     }
 
@@ -709,9 +709,9 @@ open class SurveyFormViewModel(application: Application,
      */
     fun updateHealthCardInfo() {
         if (surveyProfileInfo?.get()?.userHealthCardList != null && !surveyProfileInfo?.get()?.userHealthCardList?.isEmpty()!!) {
-            memberAsync?.updateMemberHealthCardInfo(isHealthCardSelected()?.get()!!, surveyProfileInfo?.get()?.userHealthCardList, memberRepo)
+            memberAsync?.updateMemberHealthCardInfo(isHealthCardSelected?.get()!!, surveyProfileInfo?.get()?.userHealthCardList, memberRepo)
         } else {
-            memberAsync?.updateMemberHealthCardInfo(isHealthCardSelected()?.get()!!, listOf(healthCardDTO), memberRepo)
+            memberAsync?.updateMemberHealthCardInfo(isHealthCardSelected?.get()!!, listOf(healthCardDTO), memberRepo)
         }
     }
 
@@ -748,7 +748,7 @@ open class SurveyFormViewModel(application: Application,
     private fun setHealthCardInfo() {
         if (householdHead?.get() != null) {
             if (isViewMode?.get() == false) {
-                isHealthCardSelected()?.set(householdHead?.get()?.healthCardNumber.isNullOrEmpty().not() || householdHead?.get()?.hasHealthCard == true)
+                isHealthCardSelected?.set(householdHead?.get()?.healthCardNumber.isNullOrEmpty().not() || householdHead?.get()?.hasHealthCard == true)
                 healthCardPrice?.set(householdHead?.get()?.healthCardPrice?.toString())
                 // In view mode the checkbox, price and number keep their current values, but both
                 // dates below are still refilled from the head.

@@ -1,0 +1,111 @@
+package bd.com.cmed.pksf.v3.meeting.view.details;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bd.com.cmed.pksf.R;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Adds view lookup, click wiring and argument injection around MeetingDetailsFragment.
+ */
+public final class MeetingDetailsFragment_
+        extends MeetingDetailsFragment
+        implements HasViews, OnViewChangedListener
+{
+
+    public final static String MEETING_ARG = "meeting";
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return ((contentView_ == null)?null:((T) contentView_.findViewById(id)));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        injectFragmentArguments_();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static FragmentBuilder_ builder() {
+        return new FragmentBuilder_();
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        View view_btnEnd = hasViews.internalFindViewById(R.id.btnEnd);
+        if (view_btnEnd!= null) {
+            view_btnEnd.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    btnEnd();
+                }
+
+            }
+            );
+        }
+        onVisible();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_!= null) {
+            if (args_.containsKey(MEETING_ARG)) {
+                meeting = ((bd.com.cmed.pksf.v3.meeting.model.entity.Meeting) args_.getSerializable(MEETING_ARG));
+            }
+        }
+    }
+
+    public static class FragmentBuilder_
+            extends FragmentBuilder<FragmentBuilder_, MeetingDetailsFragment>
+    {
+
+        @Override
+        public MeetingDetailsFragment build() {
+            MeetingDetailsFragment_ fragment_ = new MeetingDetailsFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+        public FragmentBuilder_ meeting(bd.com.cmed.pksf.v3.meeting.model.entity.Meeting meeting) {
+            args.putSerializable(MEETING_ARG, meeting);
+            return this;
+        }
+
+    }
+
+}

@@ -1,0 +1,123 @@
+package bd.com.cmed.pksf.v3.member.view.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bd.com.cmed.pksf.R;
+
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Adds view lookup, click wiring and argument injection around MemberHealthHistoryViewFragment.
+ */
+public final class MemberHealthHistoryViewFragment_
+        extends MemberHealthHistoryViewFragment
+        implements HasViews, OnViewChangedListener
+{
+
+    public final static String PAGE_NAVIGATOR_ARG = "pageNavigator";
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return ((contentView_ == null)?null:((T) contentView_.findViewById(id)));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        injectFragmentArguments_();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static FragmentBuilder_ builder() {
+        return new FragmentBuilder_();
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        View view_btnPrevious = hasViews.internalFindViewById(R.id.btnPrevious);
+        View view_btnEnd = hasViews.internalFindViewById(R.id.btnEnd);
+        if (view_btnPrevious!= null) {
+            view_btnPrevious.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    btnPrevious();
+                }
+
+            }
+            );
+        }
+        if (view_btnEnd!= null) {
+            view_btnEnd.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    btnEnd();
+                }
+
+            }
+            );
+        }
+        onVisible();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_!= null) {
+            if (args_.containsKey(PAGE_NAVIGATOR_ARG)) {
+                pageNavigator = ((bd.com.cmed.pksf.v3.listener.PageNavigationListener) args_.getParcelable(PAGE_NAVIGATOR_ARG));
+            }
+        }
+    }
+
+    public static class FragmentBuilder_
+            extends FragmentBuilder<FragmentBuilder_, MemberHealthHistoryViewFragment>
+    {
+
+        @Override
+        public MemberHealthHistoryViewFragment build() {
+            MemberHealthHistoryViewFragment_ fragment_ = new MemberHealthHistoryViewFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+        public FragmentBuilder_ pageNavigator(bd.com.cmed.pksf.v3.listener.PageNavigationListener pageNavigator) {
+            args.putParcelable(PAGE_NAVIGATOR_ARG, pageNavigator);
+            return this;
+        }
+
+    }
+
+}
