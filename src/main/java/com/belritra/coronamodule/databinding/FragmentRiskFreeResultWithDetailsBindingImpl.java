@@ -397,11 +397,11 @@ public class FragmentRiskFreeResultWithDetailsBindingImpl extends FragmentRiskFr
                         // read viewModel.coronaScreeningResult.get().getSeverity().trim()
                         java.lang.String viewModelCoronaScreeningResultHealthTipNew = (viewModelCoronaScreeningResultGetSeverity != null) ? viewModelCoronaScreeningResultGetSeverity.trim() : null;
                         // read Html.fromHtml(viewModel.coronaScreeningResult.get().getAdviceBn().trim())
-                        advicetextNew = android.text.Html.fromHtml(viewModelCoronaScreeningResultAdviceTextNew);
+                        advicetextNew = (viewModelCoronaScreeningResultAdviceTextNew != null) ? android.text.Html.fromHtml(viewModelCoronaScreeningResultAdviceTextNew) : null;
                         // read viewModel.coronaScreeningResult.get().getResult().doubleValue() == RiskLevelEnum.MID_RISK.getCode()
                         boolean MediumRiskResultDoubleRiskLevelEnumMidRiskCode = (viewModelCoronaScreeningResultGetResultDoubleValue == RiskLevelEnumMidRiskCode);
                             // read Html.fromHtml(viewModel.coronaScreeningResult.get().getSeverity().trim())
-                            healthTipNew = android.text.Html.fromHtml(viewModelCoronaScreeningResultHealthTipNew);
+                            healthTipNew = (viewModelCoronaScreeningResultHealthTipNew != null) ? android.text.Html.fromHtml(viewModelCoronaScreeningResultHealthTipNew) : null;
 
 
                             // A null result unboxes to 0.0 and is compared as that. Example: the
