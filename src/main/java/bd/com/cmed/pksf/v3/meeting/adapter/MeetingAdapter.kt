@@ -41,7 +41,7 @@ open class MeetingAdapter(private val items: MutableList<Meeting>, var viewModel
         notifyDataSetChanged()
     }
 
-    override fun <T> onItemClicked(vararg data: T) {
+    override fun onItemClicked(vararg data: Any?) {
         // The first argument must be a Meeting or the cast throws; with no viewModel the click is
         // dropped.
         viewModel?.listItemClickListener?.value = data[0] as Meeting

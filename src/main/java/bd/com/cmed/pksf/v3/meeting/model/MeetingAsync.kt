@@ -13,11 +13,11 @@ import com.belritra.coronamodule.exception.CmedException
  */
 interface MeetingAsync {
     interface OnMeetingSaveLocalCallback {
-        fun onMeetingSaveLocal(meeting: Meeting)
+        fun onMeetingSaveLocal(meeting: Meeting?)
     }
 
     interface OnMeetingUpdateLocalCallback {
-        fun onMeetingUpdateLocal(meeting: Meeting)
+        fun onMeetingUpdateLocal(meeting: Meeting?)
     }
 
     interface OnMeetingDeleteLocalCallback {
@@ -29,7 +29,7 @@ interface MeetingAsync {
     }
 
     interface OnMeetingSaveCallback {
-        fun onMeetingSaveSuccessful(meeting: Meeting)
+        fun onMeetingSaveSuccessful(meeting: Meeting?)
         fun onMeetingSaveFailed(exception: CmedException)
     }
 
@@ -79,7 +79,7 @@ interface MeetingAsync {
     fun updateMeetingLocal(meeting: Meeting, callback: OnMeetingUpdateLocalCallback)
     fun deleteMeetingRemote(meetingId: Long?, callback: OnMeetingDeleteRemoteCallback)
     fun deleteMeetingLocalByLocalId(meetingUUID: String, callback: OnMeetingDeleteLocalCallback)
-    fun saveMeetingRemote(meeting: Meeting, callback: OnMeetingSaveCallback?)
+    fun saveMeetingRemote(meeting: Meeting, callback: OnMeetingSaveCallback)
     fun getMeetingListLocal(pksfUserId: Long, startTime: Long, endTime: Long, callback: OnMeetingListFetchCallback)
     fun getMeetingListLocal(pksfUserId: Long, callback: OnMeetingListFetchCallback)
     /**
@@ -91,40 +91,40 @@ interface MeetingAsync {
         fromDate: Long?,
         toDate: Long?,
         page: Int?,
-        callback: OnMeetingListFetchCallback?,
-        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback?
+        callback: OnMeetingListFetchCallback,
+        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback
     )
 
     fun getMeetingListRemote(
         createdBy: Long,
         fromDate: Long?, toDate: Long?,
         page: Int?,
-        callback: OnMeetingListRemoteCallback?,
-        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback?
+        callback: OnMeetingListRemoteCallback,
+        tokenCallback: GetNewTokenCallback.NewTokenRequireCallback
     )
 
-    fun updateMeetingListRemote(requestDTO: CMEDPostRequestDTO<List<Meeting>>, callback: OnSaveMeeting?)
-    fun saveMeetingListRemote(requestDTO: CMEDPostRequestDTO<List<Meeting>>, callback: OnSaveMeeting?)
+    fun updateMeetingListRemote(requestDTO: CMEDPostRequestDTO<List<Meeting>>, callback: OnSaveMeeting)
+    fun saveMeetingListRemote(requestDTO: CMEDPostRequestDTO<List<Meeting>>, callback: OnSaveMeeting)
     /**
      * The ids are Strings, matching the type of meetingUUID; meetingId is a Long.
      */
-    fun getMeetingListByIds(ids: List<String>, callback: OnGetMeetingListLoadedLocalByIds?)
+    fun getMeetingListByIds(ids: List<String>, callback: OnGetMeetingListLoadedLocalByIds)
     fun saveMeetingListLocal(
-        meetingList: List<Meeting>?,
+        meetingList: List<Meeting>,
         isCleanRequired: Boolean,
-        callback: OnSaveMeetingList?
+        callback: OnSaveMeetingList
     )
 
     fun updateMeetingListLocal(
-        meetingList: List<Meeting>?,
+        meetingList: List<Meeting>,
         isCleanRequired: Boolean,
-        callback: OnSaveMeetingList?
+        callback: OnSaveMeetingList
     )
 
     fun getMeetingListLocalByDate(
         startMilliseconds: Long, endMilliseconds: Long, createdBy: Long,
-        callback: OnGetMeetingListLocalByDate?
+        callback: OnGetMeetingListLocalByDate
     )
 
-    fun getSingleMeetingLocal(callback: GetSingleMeetingCallback?)
+    fun getSingleMeetingLocal(callback: GetSingleMeetingCallback)
 }

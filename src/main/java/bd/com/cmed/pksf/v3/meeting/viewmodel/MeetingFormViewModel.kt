@@ -70,10 +70,10 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
             singleMeeting?.get()?.meetingNo = "1";
 
             meetingAsync?.getSingleMeetingLocal(object : MeetingAsync.GetSingleMeetingCallback {
-                override fun onSingleMeetingLoaded(meetings: Meeting) {
+                override fun onSingleMeetingLoaded(meetings: Meeting?) {
                     // The next number is the last stored number plus one, e.g. "7" gives "8"; a
                     // null number counts as 0 and gives "1".
-                    var loadedMeetingNumber = (meetings.meetingNo?.toInt() ?: 0) + 1;
+                    var loadedMeetingNumber = (meetings?.meetingNo?.toInt() ?: 0) + 1;
                     singleMeeting?.get()?.meetingNo = loadedMeetingNumber.toString()
                     // Changing a property of the held Meeting does not fire the field's change
                     // event, so bound views are notified by hand.
@@ -98,7 +98,7 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
                     singleMeeting?.get()?.meetingDate,
                     "dd-MM-yyyy"
                 ),
-                dateTitle = mApplication?.getString(R.string.label_meeting_date)
+                datePrefix = mApplication?.getString(R.string.label_meeting_date)
             )
         )
 
@@ -134,8 +134,8 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
                 singleMeeting?.get()?.createdBy = loggedUserId
            // Both bounds come from the same dd-MM-yyyy day and differ only by the flag, so the
            // lookup covers that single day.
-           var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",true);
-           var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",false);
+           var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate!!,"dd-MM-yyyy",true);
+           var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate!!,"dd-MM-yyyy",false);
                 // With no logged-in user no lookup runs, so nothing is saved.
                 loggedUserId?.let {
                     // The save continues in onMeetingListLoadedByDate once the day's meetings have
@@ -167,12 +167,12 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
             transactionAsyncTasks?.addTransactionAsync(
                       transactionRepo,
                         DbTransaction(
-                    tableName = "meeting",
-                    operationType ="op_insert",
-                    rowGuid = meeting.meetingUUID,
-                    rowObjId = null,
-                    mobileNo = null,
-                    phoneNo = null
+                    "meeting",
+                    "op_insert",
+                    meeting.meetingUUID,
+                    null,
+                    null,
+                    null
                 )
             )
         }
@@ -220,8 +220,8 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
         if (validated == null)
         {
             singleMeeting?.get()?.createdBy = loggedUserId
-            var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",true);
-            var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate,"dd-MM-yyyy",false);
+            var startTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate!!,"dd-MM-yyyy",true);
+            var endTimeStamp:Long= DateUtilsV3.getStartMillisecondOfDay(selectedDate?.get()?.selectedDate!!,"dd-MM-yyyy",false);
             loggedUserId?.let {
                 meetingAsync?.getMeetingListLocalByDate(startTimeStamp,endTimeStamp,it,this)
             }
@@ -256,12 +256,12 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
                     transactionAsyncTasks!!.addTransactionAsync(
                         transactionRepo,
                         DbTransaction(
-                            tableName = "meeting",
-                            operationType = "op_update",
-                            rowGuid = meeting?.meetingUUID,
-                            rowObjId = meeting?.meetingId,
-                            mobileNo = null,
-                            phoneNo = null
+                            "meeting",
+                            "op_update",
+                            meeting?.meetingUUID,
+                            meeting?.meetingId,
+                            null,
+                            null
                         )
                     )
                 }

@@ -170,7 +170,7 @@ open class McPncSurveyListViewModel(application: Application, private var transa
             } else {
                 pksfPref?.pksfAgentId()?.get()
             }, member?.userId, startTime?.get(), endTime?.get(), page, object : McPNCAsync.OnMcPncListFetchCallback {
-                override fun onMcPncListLoaded(list: MutableList<McPNC>) {
+                override fun onMcPncListLoaded(list: List<McPNC>) {
                     retryCount = 0
                     // The total page count is set only once, on the first successful page.
                     if (pncSyncTotalPage.get() == 0) {

@@ -13,8 +13,8 @@ interface LabReportDao {
      * Rows clashing on a key or unique index are skipped; their returned row id is -1.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(labReportList : List<LabReportDto?>?) : List<Long?>?
+    fun insert(labReportList : List<LabReportDto?>?) : List<Long>?
 
     @Query("select * from prescription_labTest where memberUserId is :userId ORDER BY created_at DESC")
-    abstract fun getAllLabReportByMemberUserId(userId: Long):List<LabReportDto?>?
+    abstract fun getAllLabReportByMemberUserId(userId: Long):List<LabReportDto>?
 }

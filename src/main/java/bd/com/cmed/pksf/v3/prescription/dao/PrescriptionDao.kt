@@ -14,11 +14,11 @@ interface PrescriptionDao {
      * each skipped row returns -1.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(prescriptionList : List<PrescriptionDTO?>?) : List<Long?>?
+    fun insert(prescriptionList : List<PrescriptionDTO?>?) : List<Long>?
 
     @Query("select * from prescription where memberUserId is :userId ORDER BY [created_at] DESC")
-    abstract fun getAllPrescriptionByMemberUserId(userId: Long):List<PrescriptionDTO?>?
+    abstract fun getAllPrescriptionByMemberUserId(userId: Long):List<PrescriptionDTO>?
 
     @Query("select * from prescriptionMedicine where memberUserId is :userId ORDER BY prescription_id DESC")
-    abstract fun getAllMedicineByMemberUserId(userId: Long):List<PrescriptionDTO?>?
+    abstract fun getAllMedicineByMemberUserId(userId: Long):List<PrescriptionDTO>?
 }

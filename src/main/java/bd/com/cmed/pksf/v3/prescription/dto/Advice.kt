@@ -13,7 +13,7 @@ import java.io.Serializable
  * The unique authorId index allows one row per author; rows with a null authorId never clash,
  * since SQLite treats nulls as distinct.
  */
-@Entity(tableName = PKSF.prescription_advice, indices = [Index(value ="authorId", unique = true)] )
+@Entity(tableName = PKSF.prescription_advice, indices = [Index(value = ["authorId"], unique = true)] )
 data class Advice(
 
     @SerializedName("advice")

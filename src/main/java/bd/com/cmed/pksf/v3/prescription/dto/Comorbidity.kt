@@ -13,7 +13,7 @@ import java.io.Serializable
  * Also embedded in ComorbidityDTOS under a comorbidity_ prefix, so renaming a column here changes
  * that table too.
  */
-@Entity(tableName = PKSF.prescription_comorbidity, indices = [Index(value = "uuid", unique = true)])
+@Entity(tableName = PKSF.prescription_comorbidity, indices = [Index(value = ["uuid"], unique = true)])
 data class Comorbidity(
 
 	@SerializedName("name")

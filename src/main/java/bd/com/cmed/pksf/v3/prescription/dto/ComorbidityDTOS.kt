@@ -14,7 +14,7 @@ import java.io.Serializable
  * A null comorbidity is stored as all-null comorbidity_ columns and read back as null. A non-null
  * one whose fields are all null also reads back as null.
  */
-@Entity(tableName = PKSF.prescription_comorbidityDTOS, indices = [Index(value = "uuid", unique = true)])
+@Entity(tableName = PKSF.prescription_comorbidityDTOS, indices = [Index(value = ["uuid"], unique = true)])
 data class ComorbidityDTOS(
 
 	@SerializedName("prescriptionId")

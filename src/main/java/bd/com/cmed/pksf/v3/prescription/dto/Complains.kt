@@ -14,7 +14,7 @@ import java.io.Serializable
  * so Gson can use the no-arg constructor: absent JSON fields keep that time, explicit nulls stay
  * null.
  */
-@Entity(tableName = PKSF.prescription_complains, indices = [Index(value ="uuid", unique = true)] )
+@Entity(tableName = PKSF.prescription_complains, indices = [Index(value = ["uuid"], unique = true)] )
 data class Complains(
 
 	@SerializedName("name")

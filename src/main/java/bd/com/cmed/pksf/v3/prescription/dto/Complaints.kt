@@ -14,7 +14,7 @@ import java.io.Serializable
  * A null complains stores all complains_ columns as null and reads back as null. A non-null one
  * whose fields are all null also reads back as null.
  */
-@Entity(tableName = PKSF.prescription_complaints, indices = [Index(value = "uuid", unique = true)])
+@Entity(tableName = PKSF.prescription_complaints, indices = [Index(value = ["uuid"], unique = true)])
 data class Complaints(
 
 	@SerializedName("prescriptionId")

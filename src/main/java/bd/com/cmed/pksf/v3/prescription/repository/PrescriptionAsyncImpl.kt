@@ -92,7 +92,7 @@ open class PrescriptionAsyncImpl : PrescriptionAsync {
         }
     }
 
-    override fun savePrescriptionListLocal(res: List<PrescriptionDTO?>, isCleanRequired: Boolean,callback: PrescriptionAsync.OnSavePrescriptionList) {
+    override fun savePrescriptionListLocal(res: List<PrescriptionDTO>, isCleanRequired: Boolean, callback: PrescriptionAsync.OnSavePrescriptionList) {
         val response = repository.savePrescriptionListLocal(res, isCleanRequired)
         savePrescriptionListLocalAwait(response, callback)
     }

@@ -40,7 +40,7 @@ class PrescriptionRepository : PrescriptionLocalDataSource {
      * Inserts the list as given. A failure is logged and returned as null, which callers treat as
      * nothing saved.
      */
-    override fun savePrescriptionListLocal(res: List<PrescriptionDTO?>, isCleanRequired: Boolean): List<Long>? {
+    override fun savePrescriptionListLocal(res: List<PrescriptionDTO>, isCleanRequired: Boolean): List<Long>? {
         return try {
             prescriptionDao?.insert(res)
         } catch (e: Exception) {

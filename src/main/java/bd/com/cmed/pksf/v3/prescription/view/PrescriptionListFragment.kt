@@ -57,7 +57,7 @@ open class PrescriptionListFragment : LifeCycleFragment() {
     ): View? {
         binding = FragmentPrescriptionListBinding.inflate(
             inflater!!,
-            container,
+            container!!,
             false
         )
 

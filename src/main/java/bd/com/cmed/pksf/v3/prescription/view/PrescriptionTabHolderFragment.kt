@@ -65,7 +65,7 @@ open class PrescriptionTabHolderFragment() : LifeCycleFragment(), PageNavigation
     ): View? {
         binding = FragmentPrescriptionTabHolderBinding.inflate(
             inflater!!,
-            container,
+            container!!,
             false
         )
         // The view model is scoped to this fragment, not to the activity.
@@ -82,7 +82,7 @@ open class PrescriptionTabHolderFragment() : LifeCycleFragment(), PageNavigation
      */
     override fun onVisible() {
         setUpViewPager()
-        title="aaaaa"
+        setTitle("aaaaa")
         tvLeftTitle.isSelected=true
     }
 

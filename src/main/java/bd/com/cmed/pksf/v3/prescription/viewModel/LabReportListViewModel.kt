@@ -79,7 +79,7 @@ class LabReportListViewModel(application: Application) : BaseViewModel(applicati
      * Results are appended to the list cleared in start. An empty result still sets
      * isNoDataAvailable to false.
      */
-    override fun onGetSuccess(list: MutableList<LabReportDto>) {
+    override fun onGetSuccess(list: List<LabReportDto>) {
         isLoading?.set(false)
         labReportResultList?.addAll(list)
         isNoDataAvailable?.set(false)
@@ -133,7 +133,7 @@ class LabReportListViewModel(application: Application) : BaseViewModel(applicati
         ActivityUtils.startActivity(Intent.createChooser(intent, "Open File"))
     }
 
-    override fun onGetFailed(exception: CmedException) {
+    override fun onGetFailed(exception: CmedException?) {
         ToastUtils.showLong("Connect internet")
     }
 

@@ -56,7 +56,7 @@ class PrescriptionListViewModel(application: Application) : BaseViewModel(applic
     /**
      * Results are appended. isNoDataAvailable becomes false even for an empty list.
      */
-    override fun onGetSuccess(list: MutableList<PrescriptionDTO>) {
+    override fun onGetSuccess(list: List<PrescriptionDTO>) {
         isLoading?.set(false)
         prescriptionResultList?.addAll(list)
         isNoDataAvailable?.set(false)

@@ -63,7 +63,7 @@ class ReferralFormFragment : LifeCycleFragment() {
         // The disease picker opens only after a reason is chosen.
         if (mViewModel?.singleReferral?.get()?.reason == null) return
         // fills listOfSelectionItems with the disease descriptions
-        mViewModel?.diseaseDescription
+        mViewModel?.getDiseaseDescription()
         // The getter above must run first; reading the shared list before it returns whatever the
         // previous picker loaded.
         val diseaseList = mViewModel?.listOfSelectionItems!!
@@ -73,7 +73,7 @@ class ReferralFormFragment : LifeCycleFragment() {
 
     fun etReferralReason() {
         // fills listOfSelectionItems with the referral reasons
-        mViewModel?.reasonList
+        mViewModel?.getReasonList()
         val referralReasonList = mViewModel?.listOfSelectionItems!!
         // These indexes assume list positions match ReasonEnum.index minus one, so the removal
         // must come before any other change to the list. Male members, and female members whose
@@ -91,7 +91,7 @@ class ReferralFormFragment : LifeCycleFragment() {
 
     fun etReferredPlace() {
         // fills listOfSelectionItems with the refer-to places
-        mViewModel?.referList
+        mViewModel?.getReferList()
         val referredPlaceList = mViewModel?.listOfSelectionItems!!
         val tv =requireView().findViewById<TextInputEditText>(R.id.etReferredPlace)
         menuProvider(referredPlaceList, tv, REFER_TO_ENUM, getString(R.string.label_referred_place))

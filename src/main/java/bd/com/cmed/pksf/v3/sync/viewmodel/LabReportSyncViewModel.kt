@@ -56,7 +56,7 @@ abstract class LabReportSyncViewModel(application: Application) : McAncPncSyncVi
                 saveLabReportListLocal(list, page, callback)
             }
 
-            override fun onGetFailed(exception: CmedException) {
+            override fun onGetFailed(exception: CmedException?) {
                 Constants.errorLog(PerformSync.REMOTE_TAG, "SyncConstant.Referral: ${SyncConstant.LAB_REPORT_TOTAL_PAGE} Current Page: $page")
 
                 // A failure at or past LAB_REPORT_TOTAL_PAGE is how this stage ends, so it is not
@@ -80,7 +80,7 @@ abstract class LabReportSyncViewModel(application: Application) : McAncPncSyncVi
 
                     // This overrides the progress set just above. An OK reason code on the first
                     // page with no earlier success shows the stage as 1 of 1, meaning complete.
-                    if (isFirstTime && page == 0 && exception.reasonCode == 200) {
+                    if (isFirstTime && page == 0 && exception?.reasonCode == 200) {
                         labReportSyncProgress.set(1)
                         labReportSyncTotal.set(1)
                     }
@@ -94,7 +94,7 @@ abstract class LabReportSyncViewModel(application: Application) : McAncPncSyncVi
 
     private fun saveLabReportListLocal(items: List<LabReportDto>, page: Int, callback: SyncCallback?) {
         labReportAsync?.saveLabReportListLocal(items, false, object : LabReportAsync.OnSaveLabReportList {
-            override fun onLabReportListSaved(ids: MutableList<Long>) {
+            override fun onLabReportListSaved(ids: List<Long>) {
                 loadLabReportList(page + 1, callback, false)
             }
         })

@@ -176,7 +176,7 @@ abstract class McAncPncSyncViewModel(application: Application) : MeetingSyncView
             isPregnancyResultSyncing.set(true)
 
         mcPregnancyResultAsync?.getMcPregnancyResultListRemote(pksfPref?.pksfAgentId()?.get(), null, null, null, page, object : McPregnancyResultAsync.OnGetPregnancyResultListLoaded {
-            override fun onPregnancyResultSaveSuccessful(pregnancyResultList: MutableList<McPregnancyResult>) {
+            override fun onPregnancyResultSaveSuccessful(pregnancyResultList: List<McPregnancyResult>) {
                 isPregnancyResultFirstTime = false
 
                 retryCount = 0
@@ -243,7 +243,7 @@ abstract class McAncPncSyncViewModel(application: Application) : MeetingSyncView
     private fun savePregnancyResultListLocal(items: List<McPregnancyResult>, page: Int, callback: SyncCallback?) {
         mcPregnancyResultAsync?.saveMcPregnancyResultListLocal(items, page == 0, object : McPregnancyResultAsync.OnSaveMcPregnancyResultListCallback {
 
-            override fun onMcPregnancyResultListSaved(ids: MutableList<Long>) {
+            override fun onMcPregnancyResultListSaved(ids: List<Long>) {
                 loadMcPregnancyResultList(page + 1, callback, false)
             }
         })

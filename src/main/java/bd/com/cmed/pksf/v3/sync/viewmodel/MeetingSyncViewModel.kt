@@ -35,7 +35,7 @@ abstract class MeetingSyncViewModel(application: Application): MappingPrefViewMo
         if (!isRetry) isMeetingSyncing.set(true)
         // Throws if no agent id is stored, so one must be saved before syncing.
         meetingAsync?.getMeetingListRemote(pksfPref?.pksfAgentId()?.get()!!, null, null, page, object : MeetingAsync.OnMeetingListFetchCallback {
-            override fun onMeetingListLoaded(meetings: MutableList<Meeting>) {
+            override fun onMeetingListLoaded(meetings: List<Meeting>) {
                 retryCount = 0
                 isMeetingSyncing.set(true)
                 meetingSyncProgress.set(page)
@@ -78,9 +78,9 @@ abstract class MeetingSyncViewModel(application: Application): MappingPrefViewMo
         }, this)
     }
 
-    private fun saveMeetingListLocal(meetingList: MutableList<Meeting>, page: Int, callback: SyncCallback?) {
+    private fun saveMeetingListLocal(meetingList: List<Meeting>, page: Int, callback: SyncCallback?) {
         meetingAsync?.saveMeetingListLocal(meetingList, false, object : MeetingAsync.OnSaveMeetingList {
-            override fun onMeetingListSaved(ids: MutableList<Long>) {
+            override fun onMeetingListSaved(ids: List<Long>) {
                 loadMeetingList(page + 1, callback,false)
             }
         })

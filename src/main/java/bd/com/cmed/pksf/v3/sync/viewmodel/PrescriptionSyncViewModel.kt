@@ -30,7 +30,7 @@ abstract class PrescriptionSyncViewModel(application: Application): LabReportSyn
         if (!isRetry) isPrescriptionSyncing.set(true)
         // Uses the user id, not the agent id, and throws if none is stored.
         prescriptionAsync?.getPrescriptionListRemote(pksfPref?.pksfUserId()?.get()!!, page, object : PrescriptionAsync.GetPrescriptionCallback {
-            override fun onGetSuccess(list: MutableList<PrescriptionDTO>) {
+            override fun onGetSuccess(list: List<PrescriptionDTO>) {
                 // Any loaded page clears isFirstTime, so the 1 of 1 display below applies only if
                 // nothing loaded first.
                 isFirstTime = false
@@ -44,7 +44,7 @@ abstract class PrescriptionSyncViewModel(application: Application): LabReportSyn
                 savePrescriptionListLocal(list, page, callback)
             }
 
-            override fun onGetFailed(exception: CmedException) {
+            override fun onGetFailed(exception: CmedException?) {
                 Constants.errorLog(PerformSync.REMOTE_TAG, "SyncConstant.Referral: ${SyncConstant.PRESCRIPTION_TOTAL_PAGE}" + " Current Page: $page")
 
                 // Retry the same page up to maxRetryCount, then move on to the next page
@@ -63,7 +63,7 @@ abstract class PrescriptionSyncViewModel(application: Application): LabReportSyn
                     // Order matters: full progress is set first so the first-sync case below can
                     // override it with 1 of 1.
                     prescriptionSyncProgress.set(SyncConstant.PRESCRIPTION_TOTAL_PAGE)
-                    if (isFirstTime && page == 0 && exception.reasonCode == 200)  {
+                    if (isFirstTime && page == 0 && exception?.reasonCode == 200)  {
                         prescriptionSyncProgress.set(1)
                         prescriptionSyncTotal.set(1)
                     }
@@ -76,9 +76,9 @@ abstract class PrescriptionSyncViewModel(application: Application): LabReportSyn
         }, this)
     }
 
-    private fun savePrescriptionListLocal(prescriptionList: MutableList<PrescriptionDTO>, page: Int, callback: SyncCallback?) {
+    private fun savePrescriptionListLocal(prescriptionList: List<PrescriptionDTO>, page: Int, callback: SyncCallback?) {
         prescriptionAsync?.savePrescriptionListLocal(prescriptionList ,false, object : PrescriptionAsync.OnSavePrescriptionList {
-            override fun onPrescriptionListSaved(ids: MutableList<Long>) {
+            override fun onPrescriptionListSaved(ids: List<Long>) {
                 loadPrescriptionList(page + 1, callback,false)
             }
 

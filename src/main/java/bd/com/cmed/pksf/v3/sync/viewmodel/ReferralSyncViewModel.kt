@@ -34,7 +34,7 @@ abstract class ReferralSyncViewModel(application: Application): McAncPncSyncView
         if (!isRetry) isReferralSyncing.set(true)
         // Throws if no agent id is stored.
         referralAsync?.getReferralListRemote(null, null, pksfPref?.pksfAgentId()?.get()!!, page, object : ReferralAsync.GetReferralsCallback {
-            override fun onGetSuccess(list: MutableList<Referral>) {
+            override fun onGetSuccess(list: List<Referral>) {
                 isFirstTime = false
                 retryCount = 0
                 isReferralSyncing.set(true)
@@ -76,9 +76,9 @@ abstract class ReferralSyncViewModel(application: Application): McAncPncSyncView
         }, this)
     }
 
-    private fun saveReferralListLocal(referralList: MutableList<Referral>, page: Int, callback: SyncCallback?) {
+    private fun saveReferralListLocal(referralList: List<Referral>, page: Int, callback: SyncCallback?) {
         referralAsync?.saveReferralListLocal(referralList, false, object : ReferralAsync.OnSaveReferralList {
-            override fun onReferralListSaved(ids: MutableList<Long>) {
+            override fun onReferralListSaved(ids: List<Long>) {
                 loadReferralList(page + 1, callback,false)
             }
         })

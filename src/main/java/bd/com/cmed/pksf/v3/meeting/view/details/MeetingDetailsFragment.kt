@@ -31,7 +31,7 @@ open class MeetingDetailsFragment : LifeCycleFragment() {
     }
 
     override fun onVisible() {
-        title = getString(R.string.label_meeting_details)
+        setTitle(getString(R.string.label_meeting_details))
     }
 
     fun btnEnd() {

@@ -163,7 +163,7 @@ open class MeetingFormFragment : LifeCycleFragment() {
                     ?.let { it.subject = MeetingSubjectEnum.getNameByValue(sequence.toString()) }
                 mViewModel?.meetingSubject?.set(sequence.toString())
                 // Compares the looked-up name, not the displayed label, against "OTHER".
-                mViewModel?.isOtherSelected()
+                mViewModel?.isOtherSelected
                     ?.set("OTHER" == MeetingSubjectEnum.getNameByValue(sequence.toString()))
             }
             .show()

@@ -21,7 +21,7 @@ import bd.com.cmed.pksf.v3.meeting.model.entity.Meeting
 import bd.com.cmed.pksf.v3.meeting.view.details.MeetingDetailsFragment_
 import bd.com.cmed.pksf.v3.meeting.view.form.MeetingFormFragment_
 import bd.com.cmed.pksf.v3.meeting.viewmodel.MeetingListViewModel
-import bd.com.cmed.pksf.v3.utils.convertMillisecondsToDate
+import bd.com.cmed.pksf.v3.utils.DateUtilsV3.convertMillisecondsToDate
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.NetworkUtils
@@ -174,7 +174,7 @@ open class MeetingListFragment : DateFilterBaseFragment(), OnMeetingItemClickLis
         )
     }
 
-    override fun onMeetingViewClicked(meeting: Meeting?) {
+    override fun onMeetingViewClicked(meeting: Meeting) {
         FragmentUtils.replace(
             requireActivity().supportFragmentManager,
             MeetingDetailsFragment_.builder().meeting(meeting).build(),
@@ -187,7 +187,7 @@ open class MeetingListFragment : DateFilterBaseFragment(), OnMeetingItemClickLis
     /**
      * Edit passes the meeting with isEditable set to true, unlike the create path in fab().
      */
-    override fun onMeetingEditClicked(meeting: Meeting?) {
+    override fun onMeetingEditClicked(meeting: Meeting) {
         FragmentUtils.replace(
             requireActivity().supportFragmentManager,
             MeetingFormFragment_.builder().meeting(meeting).isEditable(true).build(),
@@ -197,7 +197,7 @@ open class MeetingListFragment : DateFilterBaseFragment(), OnMeetingItemClickLis
         )
     }
 
-    override fun onMeetingOpenClicked(meeting: Meeting?) {
+    override fun onMeetingOpenClicked(meeting: Meeting) {
         TODO("Not yet implemented")
     }
 

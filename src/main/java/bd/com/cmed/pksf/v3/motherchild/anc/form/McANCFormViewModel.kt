@@ -26,7 +26,7 @@ import com.pelderio.droidplate.utils.SingleLiveEvent
 import java.util.Calendar
 import java.util.UUID
 
-class McANCFormViewModel(application: Application, transactionRepo: DbTransactionRepo) : MotherChildParentViewModel(application),
+open class McANCFormViewModel(application: Application, transactionRepo: DbTransactionRepo) : MotherChildParentViewModel(application),
     McANCAsync.OnSaveCallback,
     McANCAsync.OnUpdateCallback {
     var isEditMode: ObservableField<Boolean>? = null
@@ -77,16 +77,16 @@ class McANCFormViewModel(application: Application, transactionRepo: DbTransactio
             member?.localId ?: UUID.randomUUID().toString(),
             object : McANCAsync.GetSingleAncCallback {
                 // The next ANC number follows the last saved one
-                override fun onSingleAncLoaded(singleAnc: McANC) {
+                override fun onSingleAncLoaded(singleAnc: McANC?) {
                     // The next number is one past the last stored one: a last "3" gives "4", and a
                     // null or empty last number gives "1".
-                    val ancNumber = if (singleAnc.ancNumber.isNullOrEmpty()) 0
-                    else singleAnc.ancNumber?.toInt() ?: 0
+                    val ancNumber = if (singleAnc?.ancNumber.isNullOrEmpty()) 0
+                    else singleAnc?.ancNumber?.toInt() ?: 0
                     mcAnc?.get()?.ancNumber = (ancNumber + 1).toString()
                     mcAnc?.notifyChange()
                 }
 
-                override fun onSingleAncLoadError(exception: CmedException) {
+                override fun onSingleAncLoadError(exception: CmedException?) {
                     mcAnc?.get()?.ancNumber = "1"
                 }
 
@@ -190,11 +190,11 @@ class McANCFormViewModel(application: Application, transactionRepo: DbTransactio
     }
 
     fun onSetIsTakenIronAcidTab(isTakenIronAcidTab: Boolean) {
-        mcAnc?.get()?.takenIronAcidTab = isTakenIronAcidTab
+        mcAnc?.get()?.isTakenIronAcidTab = isTakenIronAcidTab
     }
 
     fun onSetTakingCalciumTab(isCalciumTaken: Boolean) {
-        mcAnc?.get()?.takeCalciumTab = isCalciumTaken
+        mcAnc?.get()?.isTakeCalciumTab = isCalciumTaken
     }
 
     fun onServiceMediumSet(service: String) {

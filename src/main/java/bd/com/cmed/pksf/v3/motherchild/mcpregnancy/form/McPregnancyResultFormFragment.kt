@@ -65,7 +65,7 @@ open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, 
 
         // mcPregnancyResult is lateinit and must be assigned before the view is built. An instance
         // made by CREATOR never has it set, so reaching here would throw.
-        mViewModel?.start(memberDTO, isEditMode, mcPregnancyResult)
+        mViewModel?.start(memberDTO!!, isEditMode, mcPregnancyResult)
 
         initObserver()
 
@@ -108,8 +108,8 @@ open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, 
                                 val member = Member()
                                 member.householdLocalId = memberDTO?.householdLocalId
                                 member.firstNameEnglish = mViewModel?.pregnancyResult?.get()?.childName
-                                member.isDead = false
-                                member.babyWeight = if (!mViewModel?.childWeightString?.get().isNullOrBlank)
+                                member.dead = false
+                                member.babyWeight = if (!mViewModel?.childWeightString?.get().isNullOrBlank())
                                     mViewModel?.childWeightString?.get()?.toDouble() else 0.0
                                 // Gender codes: 1 male, 2 female, 3 other, 4 anything else
                                 member.gender = when (mViewModel?.pregnancyResult?.get()?.childGender) {
@@ -158,17 +158,17 @@ open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, 
                 .negativeText(R.string.label_no)
                 .negativeColorRes(R.color.md_red_500)
                 .onNegative { dialog, which ->
-                    mViewModel?.isMotherDead()?.set(false)
+                    mViewModel?.isMotherDead?.set(false)
                     // Both the observable flag and the held entity are reverted, so the form and
                     // the saved data agree.
-                    mViewModel?.pregnancyResult?.get()?.motherDead = false
-                    mViewModel?.isMotherDead()?.notifyChange()
+                    mViewModel?.pregnancyResult?.get()?.isMotherDead = false
+                    mViewModel?.isMotherDead?.notifyChange()
                     // Changing a field inside the held object does not signal its holder, so
                     // notifyChange is called to make bound views re-read it.
                     mViewModel?.pregnancyResult?.notifyChange()
                 }
                 .onPositive { dialog, which ->
-                    mViewModel?.isMotherDead()?.set(true)
+                    mViewModel?.isMotherDead?.set(true)
                 }
                 .show()
     }
@@ -184,13 +184,13 @@ open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, 
                 .negativeText(R.string.no)
                 .negativeColorRes(R.color.md_red_500)
                 .onNegative { dialog, which ->
-                    mViewModel?.is2inBaby()?.set(false)
+                    mViewModel?.is2inBaby?.set(false)
                     // Either answer saves; the answer only decides the twin flag. A successful
                     // save then reaches redirectToNextPage.
                     mViewModel?.savePregnancyResult()
                 }
                 .onPositive { dialog, which ->
-                    mViewModel?.is2inBaby()?.set(true)
+                    mViewModel?.is2inBaby?.set(true)
                     mViewModel?.savePregnancyResult()
                 }
                 .show()
@@ -214,24 +214,24 @@ open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, 
 
         val cvDateTime = requireView().findViewById<AppCompatTextView>(R.id.tvBirthoutcomeDate)
 
-        openCalendar(cvDateTime, dateSelectionListener = object : DateSelectionListener {
+        openCalendar(cvDateTime, listener = object : DateSelectionListener {
             override fun onDateSelected(date: Any?) {
                 if (date != null) {
 
                     // The flags are checked in order: dead, then alive, then loss. If none is set,
                     // no entity date is written, but the displayed date below still updates.
-                    if (mViewModel?.isChildDead()?.get() == true) {
+                    if (mViewModel?.isChildDead?.get() == true) {
                         // Picked dates arrive as "dd-MM-yyyy" text and are stored as epoch
                         // milliseconds.
                         mViewModel?.pregnancyResult?.get()?.childDeathDate = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
-                    } else if (mViewModel?.isChildAlive()?.get() == true) {
+                    } else if (mViewModel?.isChildAlive?.get() == true) {
                         mViewModel?.pregnancyResult?.get()?.childDateOfBirth = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
-                    } else if (mViewModel?.isPregnancyLoss()?.get() == true) {
+                    } else if (mViewModel?.isPregnancyLoss?.get() == true) {
                         mViewModel?.pregnancyResult?.get()?.childMiscarriageDate = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")
                     }
                     val selectedDate = mViewModel?.selectedDate?.get()
                     selectedDate?.selectedDate = date as String?
-                    mViewModel?.childDateOfBirth?.set(date)
+                    mViewModel?.childDateOfBirth?.set(date as String?)
                 }
             }
         })
@@ -240,7 +240,7 @@ open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, 
     fun cvMaternalDeath() {
         val tvMaternalDeath = requireView().findViewById<AppCompatTextView>(R.id.tvMaternalDeath)
 
-        openCalendar(tvMaternalDeath, dateSelectionListener = object : DateSelectionListener {
+        openCalendar(tvMaternalDeath, listener = object : DateSelectionListener {
             override fun onDateSelected(date: Any?) {
                 // This expects a non-null "dd-MM-yyyy" string; the cast throws on anything else.
                 mViewModel?.pregnancyResult?.get()?.motherDeathDay = DateUtilsV3.getTimeStampInMilliSecondFromStringDate(date as String, "dd-MM-yyyy")

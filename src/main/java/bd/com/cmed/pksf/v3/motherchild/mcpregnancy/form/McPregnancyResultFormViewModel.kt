@@ -26,7 +26,7 @@ import com.pelderio.droidplate.utils.ToastLevel
 import java.util.Calendar
 import java.util.UUID
 
-class McPregnancyResultFormViewModel constructor(
+open class McPregnancyResultFormViewModel constructor(
         application: Application,
         transactionRepo: DbTransactionRepo,
         var memberRepo: MemberRepo
@@ -185,7 +185,7 @@ class McPregnancyResultFormViewModel constructor(
     }
 
     fun setIsBreastFeedingWithinOneHour(isBreastFeedingWithinOneHour: Boolean) {
-        pregnancyResult?.get()?.childBreastFeedWithinOneHour = isBreastFeedingWithinOneHour
+        pregnancyResult?.get()?.isChildBreastFeedWithinOneHour = isBreastFeedingWithinOneHour
     }
 
     override fun onSave(mcPregnancyResult: McPregnancyResult?) {

@@ -189,7 +189,7 @@ abstract class McPregnancyResultParentViewModel(
     private fun resetDataBasedOnChildDeath(){
         this.isMotherDead?.set(false)
         this.maternalDeath?.set("")
-        this.pregnancyResult?.get()?.childBreastFeedWithinOneHour  = null
+        this.pregnancyResult?.get()?.isChildBreastFeedWithinOneHour  = null
         this.pregnancyResult?.get()?.childDateOfBirth  = null
         this.pregnancyResult?.get()?.motherDeathDay  = null
         this.pregnancyResult?.get()?.childDateOfBirth = null

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import android.widget.TextView
 import bd.com.cmed.pksf.R
 import bd.com.cmed.pksf.base.DateFilterBaseFragment
 import bd.com.cmed.pksf.databinding.FragmentPregencyListBinding
@@ -36,7 +37,6 @@ import com.blankj.utilcode.util.FragmentUtils
 import com.pelderio.droidplate.utils.LangUtils
 import com.github.rubensousa.bottomsheetbuilder.BottomSheetBuilder
 
-import kotlinx.android.synthetic.main.fragment_pregency_list.*
 
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
@@ -100,8 +100,8 @@ open class McPregnancyResultListFragment : DateFilterBaseFragment(), OnChildCrea
      */
     override fun onVisible() {
         Log.d("tag", "McPregnancyResultListFragment init onVisible called")
-        initRecyclerView(rvMcPregnancyResult)
-        setupRecyclerAdapter(rvMcPregnancyResult)
+        initRecyclerView(binding!!.rvMcPregnancyResult)
+        setupRecyclerAdapter(binding!!.rvMcPregnancyResult)
     }
 
     /**
@@ -125,13 +125,13 @@ open class McPregnancyResultListFragment : DateFilterBaseFragment(), OnChildCrea
         // in tvFromDate.
         fromDate.observe(viewLifecycleOwner, Observer {
             val dateStr = DateUtilsV3.convertMillisecondsToDate(it, DateUtils.format_date)
-            tvFromDate.text = if (Constants.IS_LANG_BN) LangUtils.getDigitBanglaFromEnglish(dateStr) else dateStr
+            requireView().findViewById<TextView>(R.id.tvFromDate).text = if (Constants.IS_LANG_BN) LangUtils.getDigitBanglaFromEnglish(dateStr) else dateStr
             viewModel?.startTime?.set(it)
         })
 
         toDate.observe(viewLifecycleOwner, Observer {
             val dateStr = DateUtilsV3.convertMillisecondsToDate(it, DateUtils.format_date)
-            tvToDate.text = if (Constants.IS_LANG_BN) LangUtils.getDigitBanglaFromEnglish(dateStr) else dateStr
+            requireView().findViewById<TextView>(R.id.tvToDate).text = if (Constants.IS_LANG_BN) LangUtils.getDigitBanglaFromEnglish(dateStr) else dateStr
             viewModel?.endTime?.set(it)
         })
 

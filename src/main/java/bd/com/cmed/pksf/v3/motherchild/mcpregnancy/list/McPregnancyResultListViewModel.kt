@@ -125,11 +125,11 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
         )
     }
 
-    override fun onPregnancyResultListLoaded(list: List<McPregnancyResult>) {
+    override fun onPregnancyResultListLoaded(list: List<McPregnancyResult>?) {
         isLoading?.set(false)
         // The list is cleared first so a reload replaces its rows instead of appending to them.
         mcPregnancyResultList?.clear()
-        mcPregnancyResultList?.addAll(list)
+        mcPregnancyResultList?.addAll(list ?: emptyList())
         // The no-data flag is cleared even when the loaded list is empty.
         isNoDataAvailable?.set(false)
     }
@@ -176,12 +176,12 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
         }
         isLoading?.set(true)
         mcPregnancyResultAsync?.getMcPregnancyResultListRemote(
-            pksfAgentId = if (pksfPref?.isUnitHead()?.get() != null && pksfPref?.isUnitHead()?.get()!!) hvPref?.pksfAgentId()
+            createdBy = if (pksfPref?.isUnitHead()?.get() != null && pksfPref?.isUnitHead()?.get()!!) hvPref?.pksfAgentId()
                 ?.get() else pksfPref?.pksfAgentId()!!.get(),
-            beneficiaryId = member?.userId,
-            startTime = startTime?.get(),
-            endTime = endTime?.get(),
-            page = page,
+            userId = member?.userId,
+            fromDate = startTime?.get(),
+            toDate = endTime?.get(),
+            currentPage = page,
             callback = object : McPregnancyResultAsync.OnGetPregnancyResultListLoaded {
                 override fun onPregnancyResultSaveSuccessful(pregnancyResultList: List<McPregnancyResult>) {
                     retryCount = 0
@@ -226,7 +226,7 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
                 }
 
             },
-            getNewTokenCallback = this
+            tokenRequiredCallback = this
         )
     }
 
@@ -234,7 +234,7 @@ class McPregnancyResultListViewModel(application: Application) : MotherChildPare
         // Only page 0 is saved with isNew set, which marks the start of a fresh download.
         mcPregnancyResultAsync?.saveMcPregnancyResultListLocal(
             mcPregnancyResultList = items,
-            isNew = page == 0,
+            isCleanRequired = page == 0,
             callback = object : McPregnancyResultAsync.OnSaveMcPregnancyResultListCallback {
                 override fun onMcPregnancyResultListSaved(ids: List<Long>) {
                     // Each saved page starts the fetch of the next page. In this class the paging

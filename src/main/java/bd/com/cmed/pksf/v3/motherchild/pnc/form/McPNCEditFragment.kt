@@ -107,8 +107,8 @@ open class McPNCEditFragment : LifeCycleFragment() {
         }
         // The list starts empty on every onVisible; deadChildMemberHolder fills it through
         // replaceData.
-        val dataSet: List<ChildDeathInfo> = mutableListOf()
-        deathChildAdapter = ChildDeathInfoListAdapter(dataSet = dataSet, mViewModel, false)
+        val dataSet: MutableList<ChildDeathInfo> = mutableListOf()
+        deathChildAdapter = ChildDeathInfoListAdapter(items = dataSet, mViewModel, false)
         binding?.deadChildUserRecycler?.adapter = deathChildAdapter
     }
 

@@ -34,7 +34,7 @@ import com.orhanobut.logger.Logger
 
 import java.util.Calendar
 
-class McPNCFormViewModel(
+open class McPNCFormViewModel(
     application: Application,
     transactionRepo: DbTransactionRepo,
     var memberRepo: MemberRepo
@@ -135,14 +135,14 @@ class McPNCFormViewModel(
                     DateUtils.DASHBOARD_DATE_FORMAT
                 )
         }
-        motherInfo.childDeathInfo = childDeathList
+        motherInfo.childDeathInfo = childDeathList!!
         motherInfoList.clear()
         motherInfoList.add(motherInfo)
         pnc?.get()?.motherInfo = motherInfoList
         if (isChildDeathBelowOneMonth?.get() == true) {
             if (motherInfo.childDeathInfo == null || motherInfo.childDeathInfo!!.isEmpty()) {
                 motherInfo.childDeathInfo = ArrayList()
-                motherInfo.childDeathInfo = childDeathList
+                motherInfo.childDeathInfo = childDeathList!!
                 motherInfoList.add(motherInfo)
                 pnc?.get()?.motherInfo = motherInfoList
             }
@@ -209,32 +209,32 @@ class McPNCFormViewModel(
     }
 
     fun onSetTakingCalciumTab(isCalciumTaken: Boolean) {
-        pnc?.get()?.takenCalciumTab = isCalciumTaken
+        pnc?.get()?.isTakenCalciumTab = isCalciumTaken
     }
 
     fun onSetIsTakenIronAcidTab(isTakenIronAcidTab: Boolean) {
-        pnc?.get()?.takenIronAcidTab = isTakenIronAcidTab
+        pnc?.get()?.isTakenIronAcidTab = isTakenIronAcidTab
     }
 
     fun onSetTakingVitaminA(isTakenVitaminA: Boolean) {
-        pnc?.get()?.takenVitaminA = isTakenVitaminA
+        pnc?.get()?.isTakenVitaminA = isTakenVitaminA
     }
 
     fun onSetTakingIsBreastFeedingBelowSixMonth(isBreastFeedingBelowSixMonth: Boolean) {
-        pnc?.get()?.breastFeedingBelowSixMonth = isBreastFeedingBelowSixMonth
+        pnc?.get()?.isBreastFeedingBelowSixMonth = isBreastFeedingBelowSixMonth
     }
 
     fun onSetTakingIsBreastFeedingAboveSixMonth(isBreastFeedingAboveSixMonth: Boolean) {
-        pnc?.get()?.breastFeedingAboveSixMonth = isBreastFeedingAboveSixMonth
+        pnc?.get()?.isBreastFeedingAboveSixMonth = isBreastFeedingAboveSixMonth
     }
 
     fun onSetTakingVaccine(isTakenVaccine: Boolean) {
-        pnc?.get()?.takenVaccine = isTakenVaccine
+        pnc?.get()?.isTakenVaccine = isTakenVaccine
     }
 
     fun onSetChildDeathBelowOneMonth(isChildDeathBelowOneMonth: Boolean) {
         this.isChildDeathBelowOneMonth?.set(isChildDeathBelowOneMonth)
-        pnc?.get()?.childDeathBelowOneMonth = isChildDeathBelowOneMonth
+        pnc?.get()?.isChildDeathBelowOneMonth = isChildDeathBelowOneMonth
         // Turning the toggle off discards every entered death and signals the view to refresh.
         if (!isChildDeathBelowOneMonth) {
             childDeathList?.clear()
@@ -271,7 +271,7 @@ class McPNCFormViewModel(
                 )
         }
         Log.d("tag", "child death list -> $childDeathList")
-        motherInfo.childDeathInfo = childDeathList
+        motherInfo.childDeathInfo = childDeathList!!
         motherInfoList.clear()
         motherInfoList.add(motherInfo)
         pnc?.get()?.motherInfo = motherInfoList
@@ -285,7 +285,7 @@ class McPNCFormViewModel(
         if (isChildDeathBelowOneMonth?.get() == true && !motherInfo.childDeathInfo.isNullOrEmpty()) {
             motherInfo.childDeathInfo = ArrayList()
 
-            motherInfo.childDeathInfo = childDeathList
+            motherInfo.childDeathInfo = childDeathList!!
             motherInfoList.add(motherInfo)
             pnc?.get()?.motherInfo = motherInfoList
 
@@ -293,7 +293,7 @@ class McPNCFormViewModel(
             Log.d("tag", "No dead child found")
             if (allChildList != null && allChildList!!.isNotEmpty()) {
                 for (i in allChildList!!) {
-                    i.isDead = false
+                    i.dead = false
                     i.deathDate = null
                 }
             }
@@ -374,7 +374,7 @@ class McPNCFormViewModel(
                     }
                 if (!deadChildParseList.isNullOrEmpty()) {
                     for (i in deadChildParseList) {
-                        i.isDead = false
+                        i.dead = false
                         i.deathDate = null
                     }
                 } else {

@@ -217,7 +217,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
                 binding?.doctorVisitedUserRecycler?.context!!,
                 LinearLayoutManager.VERTICAL,
                 false)
-        val doctorsList: MutableList<DoctorVisitedUserDTO> = ArrayList()
+        val doctorsList: MutableList<SurveyUserProfileInfoDTO> = ArrayList()
         doctorVisitAdapter = SurveyUserProfileInfoListAdapter(
             doctorsList,
             mViewModel as SurveyFormViewModel?,

@@ -31,7 +31,7 @@ class AddMeetingWorker : BaseWorker(),
     MeetingAsync.OnSaveMeeting {
     var meetingAsync: MeetingAsync? = null
 
-    var meetingList: MutableList<Meeting>? = null
+    var meetingList: List<Meeting>? = null
 
     /**
      * This must run before any load or send, because every call on meetingAsync, transactionAsync
@@ -75,7 +75,7 @@ class AddMeetingWorker : BaseWorker(),
      * Meetings beyond maxItemCount are split into batches sent one after another. Example: 23
      * meetings with maxItemCount 10 give loopCount 3 and batches 0-9, 10-19 and 20-22.
      */
-    override fun onMeetingListLoadedByIds(meetingList: MutableList<Meeting>) {
+    override fun onMeetingListLoadedByIds(meetingList: List<Meeting>) {
         if (meetingList.isNotEmpty()) {
             this.meetingList = meetingList
             size = meetingList.size

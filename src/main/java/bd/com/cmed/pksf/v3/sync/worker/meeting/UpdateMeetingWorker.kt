@@ -49,7 +49,7 @@ class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGe
     ) {
         // Callback and async helpers are set before any lookup starts, since every later step
         // reports through them.
-        callback = callback
+        this.callback = callback
         initAsync(application)
         initValues()
 
@@ -122,7 +122,7 @@ class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGe
             }
         }
         if (localList.isNotEmpty()) {
-            transactionAsync?.deleteTransactionByLocalId(localList, "meeting", "op_update")
+            transactionAsync?.deleteTransactionByLocalId(localList.filterNotNull(), "meeting", "op_update")
         }
         // The next batch is sent only after this response, so requests never overlap.
         currentLoop++
@@ -156,7 +156,7 @@ class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGe
         }
     }
 
-    override fun onMeetingListLoadedByIds(meetingList: MutableList<Meeting>) {
+    override fun onMeetingListLoadedByIds(meetingList: List<Meeting>) {
         if(meetingList.isNotEmpty()) {
             this.meetingList = meetingList
             size = meetingList.size

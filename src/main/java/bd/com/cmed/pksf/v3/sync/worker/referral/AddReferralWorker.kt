@@ -27,7 +27,7 @@ class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
     ReferralAsync.OnGetReferralListLoadedLocalByIds, ReferralAsync.PostReferralsCallback{
 
     fun doWork(filteredTransactions: List<DbTransaction>, callback: NewSyncCallback?,application: Application) {
-        callback = callback
+        this.callback = callback
         initAsync(application = application)
         initValues()
 
@@ -55,7 +55,7 @@ class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
             }
         }
         if (localList.isNotEmpty()) {
-            transactionAsync?.deleteTransactionByLocalId(localList, "referral", "op_insert")
+            transactionAsync?.deleteTransactionByLocalId(localList.filterNotNull(), "referral", "op_insert")
         }
         // The counter advances before the check, so the last batch's response ends the run.
         currentLoop++
@@ -87,7 +87,7 @@ class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
         }
     }
 
-    override fun onReferralListLoadedByIds(referralList: MutableList<Referral>) {
+    override fun onReferralListLoadedByIds(referralList: List<Referral>) {
         if(referralList.isNotEmpty()) {
             referralResultList = referralList
             size = referralList.size
@@ -120,7 +120,7 @@ class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
             val finalIndex = (startIndex + maxItemCount).coerceAtMost(size)
 
             val shortReferralResultList = java.util.ArrayList<Referral>()
-            val list: MutableList<Referral> = referralResultList!!
+            val list: List<Referral> = referralResultList!!
             for (index in startIndex until finalIndex) {
                 shortReferralResultList.add(list[index])
             }

@@ -15,13 +15,13 @@ import bd.com.cmed.pksf.v3.refferal.model.service.bean.ReferralAsyncImpl_
  */
 abstract class BaseReferralWorker:BaseWorker(){
 
-    var referralResultList: MutableList<Referral>? = null
+    var referralResultList: List<Referral>? = null
 
     var referralAsync:ReferralAsync?=null
 
 
     fun initAsync(application: Application) {
-        super.application = application = application
+        super.application = application
         referralAsync = ReferralAsyncImpl_.getInstance_(application)
         transactionAsync = TransactionAsyncImpl_.getInstance_(application)
         newTokenAsync = NewTokenAsyncImpl_.getInstance_(application)

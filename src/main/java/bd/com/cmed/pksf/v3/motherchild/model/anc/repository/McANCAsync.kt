@@ -56,14 +56,14 @@ interface McANCAsync {
 
 
     interface GetMcANCListByIdsLocalAndIdNotNull {
-        fun onAncListLoadedByIdsAndIdNotNull(ancList: List<McANC?>?)
+        fun onAncListLoadedByIdsAndIdNotNull(ancList: List<McANC>)
 
         fun onAncListNotLoadedByIdsAndIdNotNull(cmedException: CmedException)
 
     }
 
     interface GetMcANCListByIdsLocal {
-        fun onAncListLoadedByIds(ancList: List<McANC?>?)
+        fun onAncListLoadedByIds(ancList: List<McANC>)
 
         fun onAncListNotLoadedByIds(cmedException: CmedException)
 

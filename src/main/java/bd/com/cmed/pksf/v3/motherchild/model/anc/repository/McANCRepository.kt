@@ -216,7 +216,7 @@ class McANCRepository() : ANCLocalDataSource, ANCRemoteDataSource {
 
     override fun updateUserId(userId: Long, memberLocalId: String) {
         try {
-            mcAncDao.updateMemberUserId(userId = userId, memberLocalId = memberLocalId)
+            mcAncDao.updateMemberUserId(userId = userId, uuid = memberLocalId)
         } catch (e: Exception) {
             e.message?.let { Log.e("McAnc", it) }
         }

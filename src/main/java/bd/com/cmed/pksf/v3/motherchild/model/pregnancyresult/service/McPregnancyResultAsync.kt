@@ -111,7 +111,7 @@ interface McPregnancyResultAsync {
          *
          * @param pregnancyResultList The returned pregnancy result list.
          */
-        fun onPregnancyResultSaveSuccessful(pregnancyResultList: List<McPregnancyResult>?)
+        fun onPregnancyResultSaveSuccessful(pregnancyResultList: List<McPregnancyResult>)
 
         /**
          * Callback called when an error occurs in the request.

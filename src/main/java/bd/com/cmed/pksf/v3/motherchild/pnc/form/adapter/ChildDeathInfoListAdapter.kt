@@ -46,7 +46,7 @@ class ChildDeathInfoListAdapter(
         // Bound position is stored so onDelete knows which index to remove; notifyDataSetChanged
         // after removal rebinds and refreshes it.
         deathInfo.adapterPosition = position
-        deathInfo.viewMode = viewMode
+        deathInfo.isViewMode = viewMode
 
         holder.binding.item = deathInfo
 

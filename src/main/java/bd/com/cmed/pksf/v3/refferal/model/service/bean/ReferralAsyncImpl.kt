@@ -62,8 +62,8 @@ open class ReferralAsyncImpl : ReferralAsync {
                 //log invalid list with error
                 if (!invalidList.isNullOrEmpty()) {
                     CrashlyticsHelper.logUpload(
-                            label = "Referral Add",
-                            content = "Response Message : " + responseDTO.message() + "\n" +
+                            from = "Referral Add",
+                            string = "Response Message : " + responseDTO.message() + "\n" +
                                     " Response Code: " + responseDTO.code() + "\n" +
                                     " Request: [ " + requestDTO.data.joinToString { "$it" } + " ]" +
                                     " Invalid List: [" + invalidList?.joinToString { "$it" } + " ]")
@@ -73,8 +73,8 @@ open class ReferralAsyncImpl : ReferralAsync {
                 if (responseDTO.code() != 200 && responseDTO.code() != 401) {
                     //get response msg to pass crashlytics
                     CrashlyticsHelper.logUpload(
-                            label = "Referral Add",
-                            content = "Response Message : " + responseDTO.message() + " \n \n Response Code: " + responseDTO.code() + "\n" +
+                            from = "Referral Add",
+                            string = "Response Message : " + responseDTO.message() + " \n \n Response Code: " + responseDTO.code() + "\n" +
                                     " Request: [ " + requestDTO.data.joinToString { "$it" } + " ]")
                 }
             }
@@ -114,7 +114,7 @@ open class ReferralAsyncImpl : ReferralAsync {
 
         try {
             responseDTO = ApiClient.getInstance().create(ReferralEndPoint::class.java).getReferralList(
-                    token = pksfPref.accessToken().get(), pksfUserId = pksfPref.pksfAgentId().get(), page = currentPage, perPage = PageCounter.SERVER_ITEM_PER_PAGE,
+                    accessToken = pksfPref.accessToken().get(), agentId = pksfPref.pksfAgentId().get(), page = currentPage, size = PageCounter.SERVER_ITEM_PER_PAGE,
                     fromDate = fromDate?: pksfPref.previousMonthMilliseconds().get(), toDate = toDate?: pksfPref.currentDateMilliseconds().get()).execute()
 
             if (responseDTO.isSuccessful && responseDTO.code() == 401){
@@ -172,7 +172,7 @@ open class ReferralAsyncImpl : ReferralAsync {
         getReferralLocalAwait(repository.getReferralLocal(memberUserUUID), callback)
     }
 
-    open fun getReferralLocalAwait(response: List<Referral?>?, callback: ReferralAsync.GetReferralsLocalCallback) {
+    open fun getReferralLocalAwait(response: List<Referral>?, callback: ReferralAsync.GetReferralsLocalCallback) {
         // An empty list is reported as a failure, the same as null.
         if (!response.isNullOrEmpty()) {
             callback.onReferralListLoadSuccess(response)
@@ -183,11 +183,11 @@ open class ReferralAsyncImpl : ReferralAsync {
 
     override fun saveReferral(DTO: CMEDPostRequestDTO<Referral>, callback: ReferralAsync.SaveReferralsCallback) {}
 
-    override fun saveReferralListLocal(referralList: List<Referral?>, isCleanRequired: Boolean, callback: ReferralAsync.OnSaveReferralList) {
+    override fun saveReferralListLocal(referralList: List<Referral>, isCleanRequired: Boolean, callback: ReferralAsync.OnSaveReferralList) {
         saveReferralListLocalAwait(repository.saveReferralListLocal(referralList, isCleanRequired), callback)
     }
 
-    open fun saveReferralListLocalAwait(response: List<Long?>?, callback: ReferralAsync.OnSaveReferralList) {
+    open fun saveReferralListLocalAwait(response: List<Long>?, callback: ReferralAsync.OnSaveReferralList) {
         // A null or empty result triggers no callback at all.
         if (!response.isNullOrEmpty()) {
             callback.onReferralListSaved(response)
@@ -202,7 +202,7 @@ open class ReferralAsyncImpl : ReferralAsync {
         repository.updateUserId(userId, userUUID)
     }
 
-    open fun getReferralListByIdsAwait(response: List<Referral?>?, callback: ReferralAsync.OnGetReferralListLoadedLocalByIds) {
+    open fun getReferralListByIdsAwait(response: List<Referral>?, callback: ReferralAsync.OnGetReferralListLoadedLocalByIds) {
         // An empty id match is treated as a failure.
         if (!response.isNullOrEmpty()) {
             callback.onReferralListLoadedByIds(response)

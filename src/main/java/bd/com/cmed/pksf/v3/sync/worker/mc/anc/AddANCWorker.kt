@@ -44,7 +44,7 @@ class AddANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback, McANCAsync
         }
     }
 
-    override fun onAncListLoadedByIds(ancList: MutableList<McANC>) {
+    override fun onAncListLoadedByIds(ancList: List<McANC>) {
         if (ancList.isNullOrEmpty().not()) {
             mcANCList = ancList
 

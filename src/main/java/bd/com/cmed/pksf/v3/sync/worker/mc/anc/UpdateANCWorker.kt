@@ -47,7 +47,7 @@ class UpdateANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback,
         }
     }
 
-    override fun onAncListLoadedByIdsAndIdNotNull(ancList: MutableList<McANC>) {
+    override fun onAncListLoadedByIdsAndIdNotNull(ancList: List<McANC>) {
         if (ancList.isNullOrEmpty().not()) {
             mcANCList = ancList
 

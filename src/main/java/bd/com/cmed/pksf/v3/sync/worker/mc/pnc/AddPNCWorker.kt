@@ -129,7 +129,7 @@ class AddPNCWorker : BaseMotherAndChildWorker(),
         }
     }
 
-    override fun onPncListNotLoadedByIds(cmedException: CmedException) {
+    override fun onPncListNotLoadedByIds(cmedException: CmedException?) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
         // After a local read failure, every mc_pnc insert transaction is dropped, not only those
         // passed in.
@@ -140,12 +140,12 @@ class AddPNCWorker : BaseMotherAndChildWorker(),
 
     // region Callback from Remote
 
-    override fun onAddMcPNCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McPNC>) {
+    override fun onAddMcPNCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McPNC>?) {
 
-        responseDTO.validList?.let { validCount += it.size }
+        responseDTO?.validList?.let { validCount += it.size }
 
-        val deletableTransactionIdList = arrayListOf<String?>()
-        responseDTO.validList?.let { validList ->
+        val deletableTransactionIdList = arrayListOf<String>()
+        responseDTO?.validList?.let { validList ->
             if (validList.isNotEmpty()) {
                 for (mcPnc in validList) {
                     deletableTransactionIdList.add(mcPnc.localId)
@@ -169,10 +169,10 @@ class AddPNCWorker : BaseMotherAndChildWorker(),
         }
     }
 
-    override fun onAddMcPNCListRemoteFailed(cmedException: CmedException) {
+    override fun onAddMcPNCListRemoteFailed(cmedException: CmedException?) {
         // Codes 401 and 1401 refresh the token without advancing currentLoop, so
         // onReceivedNewToken resends the same batch.
-        if (cmedException.reasonCode == 401 || cmedException.reasonCode == 1401) {
+        if (cmedException?.reasonCode == 401 || cmedException?.reasonCode == 1401) {
             getNewToken()
         } else {
             // Any other failure skips this batch and moves on. The final status reflects only the

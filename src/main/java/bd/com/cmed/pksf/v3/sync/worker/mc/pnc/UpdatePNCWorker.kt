@@ -130,7 +130,7 @@ class UpdatePNCWorker : BaseMotherAndChildWorker(),
         }
     }
 
-    override fun onPncListNotLoadedByIdsAndIdNotNull(cmedException: CmedException) {
+    override fun onPncListNotLoadedByIdsAndIdNotNull(cmedException: CmedException?) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
         // A failed local read also removes all mc_pnc update transactions, so they are not
         // retried.
@@ -141,12 +141,12 @@ class UpdatePNCWorker : BaseMotherAndChildWorker(),
 
     // region Callback from Remote
 
-    override fun onAddMcPNCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McPNC>) {
+    override fun onAddMcPNCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McPNC>?) {
 
-        responseDTO.validList?.let { validCount += it.size }
+        responseDTO?.validList?.let { validCount += it.size }
 
-        val deletableTransactionIdList = arrayListOf<String?>()
-        responseDTO.validList?.let { validList ->
+        val deletableTransactionIdList = arrayListOf<String>()
+        responseDTO?.validList?.let { validList ->
             if (validList.isNotEmpty()) {
                 for (mcPnc in validList) {
                     deletableTransactionIdList.add(mcPnc.localId)
@@ -170,10 +170,10 @@ class UpdatePNCWorker : BaseMotherAndChildWorker(),
         }
     }
 
-    override fun onAddMcPNCListRemoteFailed(cmedException: CmedException) {
+    override fun onAddMcPNCListRemoteFailed(cmedException: CmedException?) {
         // On 401 or 1401 the token is refreshed and currentLoop is left unchanged, so the same
         // batch is retried afterwards.
-        if (cmedException.reasonCode == 401 || cmedException.reasonCode == 1401) {
+        if (cmedException?.reasonCode == 401 || cmedException?.reasonCode == 1401) {
             getNewToken()
         } else {
             // Other errors abandon this batch and continue. Only the last batch decides between

@@ -59,8 +59,8 @@ class AddPregnancyResultWorker : BaseMotherAndChildWorker(), GetNewTokenCallback
      * from the reply to the previous one. Example: 25 rows with maxItemCount 10 give loopCount 3
      * and batches 0-9, 10-19 and 20-24.
      */
-    override fun onPregnancyResultListLoadedByIds(pregnancyResultList: MutableList<McPregnancyResult>) {
-        if (pregnancyResultList.isNotEmpty()) {
+    override fun onPregnancyResultListLoadedByIds(pregnancyResultList: List<McPregnancyResult>?) {
+        if (!pregnancyResultList.isNullOrEmpty()) {
             mcPregnancyResultList = pregnancyResultList
             size = mcPregnancyResultList!!.size
 

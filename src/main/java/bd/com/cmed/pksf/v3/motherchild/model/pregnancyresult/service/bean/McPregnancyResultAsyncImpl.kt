@@ -50,7 +50,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
         toDate: Long?,
         currentPage: Int?,
         callback: McPregnancyResultAsync.OnGetPregnancyResultListLoaded,
-        tokenRequiredCallback: GetNewTokenCallback.NewTokenRequireCallback
+        tokenRequiredCallback: GetNewTokenCallback.NewTokenRequireCallback?
     ) {
         try {
             var response: Response<CMEDGetResponseDTO<List<McPregnancyResult>>>?
@@ -72,7 +72,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
             // A 401 only asks for a new token. Processing continues, and the await step then
             // reports the failure to the callback.
             if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                tokenRequiredCallback.isRequired(true)
+                tokenRequiredCallback?.isRequired(true)
             }
             // The total page count is written only while it is still 0, so later pages never
             // overwrite it. A null body leaves it at 0, and a null totalPage throws, which the
