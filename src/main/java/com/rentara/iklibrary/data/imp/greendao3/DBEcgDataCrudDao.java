@@ -1,7 +1,7 @@
 package com.rentara.iklibrary.data.imp.greendao3;
 
 import com.common.util.check.ObjectChecks;
-import com.rentara.iklibrary.log.LogUtil;
+import com.rentara.iklibrary.util.LogUtil;
 import com.rentara.iklibrary.data.Database;
 import com.rentara.iklibrary.data.greendb3.EcgData;
 import com.rentara.iklibrary.data.greendb3.EcgDataDao;

@@ -1,0 +1,107 @@
+package com.rentara.iklibrary.data.greendb3;
+
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+
+// Entity in the form greenDAO generates it; its columns are the members the library calls.
+@Entity
+public class EcgData {
+
+    @Id(autoincrement = true)
+    private Long id;
+    private String checktime;
+    private String data;
+    private String detecttime;
+    private String ecgdataid;
+    private String ssid;
+    private String ssidtimestamp;
+    private String timestamp;
+    private String userid;
+
+    public EcgData(Long id, String checktime, String data, String detecttime, String ecgdataid, String ssid, String ssidtimestamp, String timestamp, String userid) {
+        this.id = id;
+        this.checktime = checktime;
+        this.data = data;
+        this.detecttime = detecttime;
+        this.ecgdataid = ecgdataid;
+        this.ssid = ssid;
+        this.ssidtimestamp = ssidtimestamp;
+        this.timestamp = timestamp;
+        this.userid = userid;
+    }
+
+    public EcgData() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getChecktime() {
+        return this.checktime;
+    }
+
+    public void setChecktime(String checktime) {
+        this.checktime = checktime;
+    }
+
+    public String getData() {
+        return this.data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public String getDetecttime() {
+        return this.detecttime;
+    }
+
+    public void setDetecttime(String detecttime) {
+        this.detecttime = detecttime;
+    }
+
+    public String getEcgdataid() {
+        return this.ecgdataid;
+    }
+
+    public void setEcgdataid(String ecgdataid) {
+        this.ecgdataid = ecgdataid;
+    }
+
+    public String getSsid() {
+        return this.ssid;
+    }
+
+    public void setSsid(String ssid) {
+        this.ssid = ssid;
+    }
+
+    public String getSsidtimestamp() {
+        return this.ssidtimestamp;
+    }
+
+    public void setSsidtimestamp(String ssidtimestamp) {
+        this.ssidtimestamp = ssidtimestamp;
+    }
+
+    public String getTimestamp() {
+        return this.timestamp;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getUserid() {
+        return this.userid;
+    }
+
+    public void setUserid(String userid) {
+        this.userid = userid;
+    }
+}

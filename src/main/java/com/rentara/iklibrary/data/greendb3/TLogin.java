@@ -1,0 +1,27 @@
+package com.rentara.iklibrary.data.greendb3;
+
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+
+// Entity in the form greenDAO generates it; its columns are the members the library calls.
+@Entity
+public class TLogin {
+
+    @Id(autoincrement = true)
+    private Long id;
+
+    public TLogin(Long id) {
+        this.id = id;
+    }
+
+    public TLogin() {
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+package com.rentara.iklibrary.data.imp.greendao;
+
+/**
+ * What a data change did.
+ */
+public enum Crud {
+    Add, Delete, Mod
+}

@@ -1,0 +1,5 @@
+package com.rentara.iklibrary.data.imp.greendao;
+
+public interface DataHandle {
+    void handleData(DataBaseChangeMsg msg);
+}
