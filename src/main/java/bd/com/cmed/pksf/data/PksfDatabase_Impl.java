@@ -232,7 +232,7 @@ public final class PksfDatabase_Impl extends PksfDatabase {
       // Runs once, right after createAllTables on a new file. It does not run on later opens.
       // Registered callbacks are notified in order, and none run when the list is null.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -273,7 +273,7 @@ public final class PksfDatabase_Impl extends PksfDatabase {
       // after the failing one are not checked. A passing result means every table's columns,
       // primary key, foreign keys and indices match.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each table follows the same pattern: expected columns, foreign keys and indices, then
         // the actual table read from the file, then a comparison. The number passed to the map is
         // only an initial capacity hint, so the map still accepts more entries. Here it matches

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import bd.com.cmed.pksf.faq.model.entity.FaqQuestion;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -233,5 +234,9 @@ public final class FaqDao_Impl implements FaqDao {
         _entity.setTypeId(_tmpTypeId);
       }
     return _entity;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

@@ -14,6 +14,7 @@ import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.transactions.model.dto.Transactions;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -778,5 +779,9 @@ public final class DbTransactionDao_Impl implements DbTransactionDao {
         _entity.setTotal(_tmpTotal);
       }
     return _entity;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

@@ -16,6 +16,7 @@ import bd.com.cmed.pksf.v3.survey.converter.DoctorVisitedUserDTOConverter;
 import bd.com.cmed.pksf.v3.survey.converter.SurveyProfileConverter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -2202,5 +2203,9 @@ public final class SurveyDao_Impl implements SurveyDao {
         _entity.setSanitaryPadUserFemale13To19(_tmpSanitaryPadUserFemale13To19);
       }
     return _entity;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }

@@ -21,6 +21,7 @@ import bd.com.cmed.pksf.v3.clinic.model.ReferredPatient;
 import bd.com.cmed.pksf.v3.member.dto.SymptomTypeConverter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -3435,89 +3436,49 @@ public final class MemberDao_Impl implements MemberDao {
   }
 
   private MeasurementMember __entityCursorConverter_MeasurementMember(final Cursor _cursor) {
-    // Columns are looked up by name, so a query may select any subset of the table; a column it
-    // does not select leaves that field at its default.
-    final MeasurementMember _entity = new MeasurementMember();
-      final int _iNameEn = _cursor.getColumnIndex("nameEn");
-      if (_iNameEn != -1) {
-        _entity.nameEn = _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
-      }
-      final int _iNameBn = _cursor.getColumnIndex("nameBn");
-      if (_iNameBn != -1) {
-        _entity.nameBn = _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
-      }
-      final int _iWard = _cursor.getColumnIndex("ward");
-      if (_iWard != -1) {
-        _entity.ward = _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
-      }
-      final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
-      if (_iHouseholdNumber != -1) {
-        _entity.householdNumber = _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
-      }
-      final int _iCount = _cursor.getColumnIndex("count");
-      if (_iCount != -1) {
-        _entity.count = _cursor.isNull(_iCount) ? null : _cursor.getInt(_iCount);
-      }
-      final int _iPhoneNumber = _cursor.getColumnIndex("phoneNumber");
-      if (_iPhoneNumber != -1) {
-        _entity.phoneNumber = _cursor.isNull(_iPhoneNumber) ? null : _cursor.getString(_iPhoneNumber);
-      }
-      final int _iBirthDate = _cursor.getColumnIndex("birthDate");
-      if (_iBirthDate != -1) {
-        _entity.birthDate = _cursor.isNull(_iBirthDate) ? null : _cursor.getLong(_iBirthDate);
-      }
-      final int _iMeasuredAt = _cursor.getColumnIndex("measuredAt");
-      if (_iMeasuredAt != -1) {
-        _entity.measuredAt = _cursor.isNull(_iMeasuredAt) ? null : _cursor.getLong(_iMeasuredAt);
-      }
-      final int _iHealthCardNumber = _cursor.getColumnIndex("healthCardNumber");
-      if (_iHealthCardNumber != -1) {
-        _entity.healthCardNumber = _cursor.isNull(_iHealthCardNumber) ? null : _cursor.getString(_iHealthCardNumber);
-      }
-    return _entity;
+    // The row is built through the constructor, its arguments in the constructor's order.
+    final int _iNameEn = _cursor.getColumnIndex("nameEn");
+    final String _tmpNameEn = _iNameEn == -1 || _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
+    final int _iNameBn = _cursor.getColumnIndex("nameBn");
+    final String _tmpNameBn = _iNameBn == -1 || _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
+    final int _iWard = _cursor.getColumnIndex("ward");
+    final Integer _tmpWard = _iWard == -1 || _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
+    final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
+    final String _tmpHouseholdNumber = _iHouseholdNumber == -1 || _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
+    final int _iCount = _cursor.getColumnIndex("count");
+    final Integer _tmpCount = _iCount == -1 || _cursor.isNull(_iCount) ? null : _cursor.getInt(_iCount);
+    final int _iPhoneNumber = _cursor.getColumnIndex("phoneNumber");
+    final String _tmpPhoneNumber = _iPhoneNumber == -1 || _cursor.isNull(_iPhoneNumber) ? null : _cursor.getString(_iPhoneNumber);
+    final int _iBirthDate = _cursor.getColumnIndex("birthDate");
+    final Long _tmpBirthDate = _iBirthDate == -1 || _cursor.isNull(_iBirthDate) ? null : _cursor.getLong(_iBirthDate);
+    final int _iMeasuredAt = _cursor.getColumnIndex("measuredAt");
+    final Long _tmpMeasuredAt = _iMeasuredAt == -1 || _cursor.isNull(_iMeasuredAt) ? null : _cursor.getLong(_iMeasuredAt);
+    final int _iHealthCardNumber = _cursor.getColumnIndex("healthCardNumber");
+    final String _tmpHealthCardNumber = _iHealthCardNumber == -1 || _cursor.isNull(_iHealthCardNumber) ? null : _cursor.getString(_iHealthCardNumber);
+    return new MeasurementMember(_tmpNameEn, _tmpNameBn, _tmpWard, _tmpHouseholdNumber, _tmpCount, _tmpPhoneNumber, _tmpBirthDate, _tmpMeasuredAt, _tmpHealthCardNumber);
   }
 
   private MemberHealthCard __entityCursorConverter_MemberHealthCard(final Cursor _cursor) {
-    // Columns are looked up by name, so a query may select any subset of the table; a column it
-    // does not select leaves that field at its default.
-    final MemberHealthCard _entity = new MemberHealthCard();
-      final int _iNameEn = _cursor.getColumnIndex("nameEn");
-      if (_iNameEn != -1) {
-        _entity.nameEn = _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
-      }
-      final int _iNameBn = _cursor.getColumnIndex("nameBn");
-      if (_iNameBn != -1) {
-        _entity.nameBn = _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
-      }
-      final int _iWard = _cursor.getColumnIndex("ward");
-      if (_iWard != -1) {
-        _entity.ward = _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
-      }
-      final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
-      if (_iHouseholdNumber != -1) {
-        _entity.householdNumber = _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
-      }
-      final int _iHealthCardNo = _cursor.getColumnIndex("healthCardNo");
-      if (_iHealthCardNo != -1) {
-        _entity.healthCardNo = _cursor.isNull(_iHealthCardNo) ? null : _cursor.getString(_iHealthCardNo);
-      }
-      final int _iBirthdate = _cursor.getColumnIndex("birthdate");
-      if (_iBirthdate != -1) {
-        _entity.birthdate = _cursor.isNull(_iBirthdate) ? null : _cursor.getLong(_iBirthdate);
-      }
-      final int _iPhoneNum = _cursor.getColumnIndex("phoneNum");
-      if (_iPhoneNum != -1) {
-        _entity.phoneNum = _cursor.isNull(_iPhoneNum) ? null : _cursor.getString(_iPhoneNum);
-      }
-      final int _iHealthCardIssueDate = _cursor.getColumnIndex("healthCardIssueDate");
-      if (_iHealthCardIssueDate != -1) {
-        _entity.healthCardIssueDate = _cursor.isNull(_iHealthCardIssueDate) ? null : _cursor.getLong(_iHealthCardIssueDate);
-      }
-      final int _iHealthCardExpireDate = _cursor.getColumnIndex("healthCardExpireDate");
-      if (_iHealthCardExpireDate != -1) {
-        _entity.healthCardExpireDate = _cursor.isNull(_iHealthCardExpireDate) ? null : _cursor.getLong(_iHealthCardExpireDate);
-      }
-    return _entity;
+    // The row is built through the constructor, its arguments in the constructor's order.
+    final int _iNameEn = _cursor.getColumnIndex("nameEn");
+    final String _tmpNameEn = _iNameEn == -1 || _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
+    final int _iNameBn = _cursor.getColumnIndex("nameBn");
+    final String _tmpNameBn = _iNameBn == -1 || _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
+    final int _iWard = _cursor.getColumnIndex("ward");
+    final Integer _tmpWard = _iWard == -1 || _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
+    final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
+    final String _tmpHouseholdNumber = _iHouseholdNumber == -1 || _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
+    final int _iHealthCardNo = _cursor.getColumnIndex("healthCardNo");
+    final String _tmpHealthCardNo = _iHealthCardNo == -1 || _cursor.isNull(_iHealthCardNo) ? null : _cursor.getString(_iHealthCardNo);
+    final int _iBirthdate = _cursor.getColumnIndex("birthdate");
+    final Long _tmpBirthdate = _iBirthdate == -1 || _cursor.isNull(_iBirthdate) ? null : _cursor.getLong(_iBirthdate);
+    final int _iPhoneNum = _cursor.getColumnIndex("phoneNum");
+    final String _tmpPhoneNum = _iPhoneNum == -1 || _cursor.isNull(_iPhoneNum) ? null : _cursor.getString(_iPhoneNum);
+    final int _iHealthCardIssueDate = _cursor.getColumnIndex("healthCardIssueDate");
+    final Long _tmpHealthCardIssueDate = _iHealthCardIssueDate == -1 || _cursor.isNull(_iHealthCardIssueDate) ? null : _cursor.getLong(_iHealthCardIssueDate);
+    final int _iHealthCardExpireDate = _cursor.getColumnIndex("healthCardExpireDate");
+    final Long _tmpHealthCardExpireDate = _iHealthCardExpireDate == -1 || _cursor.isNull(_iHealthCardExpireDate) ? null : _cursor.getLong(_iHealthCardExpireDate);
+    return new MemberHealthCard(_tmpNameEn, _tmpNameBn, _tmpWard, _tmpHouseholdNumber, _tmpHealthCardNo, _tmpBirthdate, _tmpPhoneNum, _tmpHealthCardIssueDate, _tmpHealthCardExpireDate);
   }
 
   private MemberStatistics __entityCursorConverter_MemberStatistics(final Cursor _cursor) {
@@ -3588,81 +3549,45 @@ public final class MemberDao_Impl implements MemberDao {
   }
 
   private PregnantMember __entityCursorConverter_PregnantMember(final Cursor _cursor) {
-    // Columns are looked up by name, so a query may select any subset of the table; a column it
-    // does not select leaves that field at its default.
-    final PregnantMember _entity = new PregnantMember();
-      final int _iNameEn = _cursor.getColumnIndex("nameEn");
-      if (_iNameEn != -1) {
-        _entity.nameEn = _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
-      }
-      final int _iNameBn = _cursor.getColumnIndex("nameBn");
-      if (_iNameBn != -1) {
-        _entity.nameBn = _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
-      }
-      final int _iWard = _cursor.getColumnIndex("ward");
-      if (_iWard != -1) {
-        _entity.ward = _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
-      }
-      final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
-      if (_iHouseholdNumber != -1) {
-        _entity.householdNumber = _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
-      }
-      final int _iBirthdate = _cursor.getColumnIndex("birthdate");
-      if (_iBirthdate != -1) {
-        _entity.birthdate = _cursor.isNull(_iBirthdate) ? null : _cursor.getLong(_iBirthdate);
-      }
-      final int _iPhoneNum = _cursor.getColumnIndex("phoneNum");
-      if (_iPhoneNum != -1) {
-        _entity.phoneNum = _cursor.isNull(_iPhoneNum) ? null : _cursor.getString(_iPhoneNum);
-      }
-      final int _iLmpDate = _cursor.getColumnIndex("lmpDate");
-      if (_iLmpDate != -1) {
-        _entity.lmpDate = _cursor.isNull(_iLmpDate) ? null : _cursor.getLong(_iLmpDate);
-      }
-      final int _iEddDate = _cursor.getColumnIndex("eddDate");
-      if (_iEddDate != -1) {
-        _entity.eddDate = _cursor.isNull(_iEddDate) ? null : _cursor.getLong(_iEddDate);
-      }
-    return _entity;
+    // The row is built through the constructor, its arguments in the constructor's order.
+    final int _iNameEn = _cursor.getColumnIndex("nameEn");
+    final String _tmpNameEn = _iNameEn == -1 || _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
+    final int _iNameBn = _cursor.getColumnIndex("nameBn");
+    final String _tmpNameBn = _iNameBn == -1 || _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
+    final int _iWard = _cursor.getColumnIndex("ward");
+    final Integer _tmpWard = _iWard == -1 || _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
+    final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
+    final String _tmpHouseholdNumber = _iHouseholdNumber == -1 || _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
+    final int _iBirthdate = _cursor.getColumnIndex("birthdate");
+    final Long _tmpBirthdate = _iBirthdate == -1 || _cursor.isNull(_iBirthdate) ? null : _cursor.getLong(_iBirthdate);
+    final int _iPhoneNum = _cursor.getColumnIndex("phoneNum");
+    final String _tmpPhoneNum = _iPhoneNum == -1 || _cursor.isNull(_iPhoneNum) ? null : _cursor.getString(_iPhoneNum);
+    final int _iLmpDate = _cursor.getColumnIndex("lmpDate");
+    final Long _tmpLmpDate = _iLmpDate == -1 || _cursor.isNull(_iLmpDate) ? null : _cursor.getLong(_iLmpDate);
+    final int _iEddDate = _cursor.getColumnIndex("eddDate");
+    final Long _tmpEddDate = _iEddDate == -1 || _cursor.isNull(_iEddDate) ? null : _cursor.getLong(_iEddDate);
+    return new PregnantMember(_tmpNameEn, _tmpNameBn, _tmpWard, _tmpHouseholdNumber, _tmpBirthdate, _tmpPhoneNum, _tmpLmpDate, _tmpEddDate);
   }
 
   private SchoolGoingMember __entityCursorConverter_SchoolGoingMember(final Cursor _cursor) {
-    // Columns are looked up by name, so a query may select any subset of the table; a column it
-    // does not select leaves that field at its default.
-    final SchoolGoingMember _entity = new SchoolGoingMember();
-      final int _iNameEn = _cursor.getColumnIndex("nameEn");
-      if (_iNameEn != -1) {
-        _entity.nameEn = _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
-      }
-      final int _iNameBn = _cursor.getColumnIndex("nameBn");
-      if (_iNameBn != -1) {
-        _entity.nameBn = _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
-      }
-      final int _iWard = _cursor.getColumnIndex("ward");
-      if (_iWard != -1) {
-        _entity.ward = _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
-      }
-      final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
-      if (_iHouseholdNumber != -1) {
-        _entity.householdNumber = _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
-      }
-      final int _iHealthCardNumber = _cursor.getColumnIndex("healthCardNumber");
-      if (_iHealthCardNumber != -1) {
-        _entity.healthCardNumber = _cursor.isNull(_iHealthCardNumber) ? null : _cursor.getString(_iHealthCardNumber);
-      }
-      final int _iBirthdate = _cursor.getColumnIndex("birthdate");
-      if (_iBirthdate != -1) {
-        _entity.birthdate = _cursor.isNull(_iBirthdate) ? null : _cursor.getLong(_iBirthdate);
-      }
-      final int _iPhoneNum = _cursor.getColumnIndex("phoneNum");
-      if (_iPhoneNum != -1) {
-        _entity.phoneNum = _cursor.isNull(_iPhoneNum) ? null : _cursor.getString(_iPhoneNum);
-      }
-      final int _iCount = _cursor.getColumnIndex("count");
-      if (_iCount != -1) {
-        _entity.count = _cursor.isNull(_iCount) ? null : _cursor.getInt(_iCount);
-      }
-    return _entity;
+    // The row is built through the constructor, its arguments in the constructor's order.
+    final int _iNameEn = _cursor.getColumnIndex("nameEn");
+    final String _tmpNameEn = _iNameEn == -1 || _cursor.isNull(_iNameEn) ? null : _cursor.getString(_iNameEn);
+    final int _iNameBn = _cursor.getColumnIndex("nameBn");
+    final String _tmpNameBn = _iNameBn == -1 || _cursor.isNull(_iNameBn) ? null : _cursor.getString(_iNameBn);
+    final int _iWard = _cursor.getColumnIndex("ward");
+    final Integer _tmpWard = _iWard == -1 || _cursor.isNull(_iWard) ? null : _cursor.getInt(_iWard);
+    final int _iHouseholdNumber = _cursor.getColumnIndex("householdNumber");
+    final String _tmpHouseholdNumber = _iHouseholdNumber == -1 || _cursor.isNull(_iHouseholdNumber) ? null : _cursor.getString(_iHouseholdNumber);
+    final int _iHealthCardNumber = _cursor.getColumnIndex("healthCardNumber");
+    final String _tmpHealthCardNumber = _iHealthCardNumber == -1 || _cursor.isNull(_iHealthCardNumber) ? null : _cursor.getString(_iHealthCardNumber);
+    final int _iBirthdate = _cursor.getColumnIndex("birthdate");
+    final Long _tmpBirthdate = _iBirthdate == -1 || _cursor.isNull(_iBirthdate) ? null : _cursor.getLong(_iBirthdate);
+    final int _iPhoneNum = _cursor.getColumnIndex("phoneNum");
+    final String _tmpPhoneNum = _iPhoneNum == -1 || _cursor.isNull(_iPhoneNum) ? null : _cursor.getString(_iPhoneNum);
+    final int _iCount = _cursor.getColumnIndex("count");
+    final Integer _tmpCount = _iCount == -1 || _cursor.isNull(_iCount) ? null : _cursor.getInt(_iCount);
+    return new SchoolGoingMember(_tmpNameEn, _tmpNameBn, _tmpWard, _tmpHouseholdNumber, _tmpHealthCardNumber, _tmpBirthdate, _tmpPhoneNum, _tmpCount);
   }
 
   private ReferredPatient __entityCursorConverter_ReferredPatient(final Cursor _cursor) {
@@ -4158,5 +4083,9 @@ public final class MemberDao_Impl implements MemberDao {
         _entity.setReferredPlace(_tmpReferredPlace);
       }
     return _entity;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
   }
 }
