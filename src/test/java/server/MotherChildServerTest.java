@@ -20,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** ANC, PNC and birth-outcome surveys posted in the app's data wrapper come back on their sync reads for the member. */
+/**
+ * ANC, PNC and birth-outcome surveys posted in the app's data wrapper come back on their sync reads for the member; an
+ * update of a record the server does not hold comes back in the failed list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MotherChildServerTest {
     private static final long DAY = 1_777_000_000_000L, FROM = DAY - 86_400_000L, TO = DAY + 86_400_000L;
@@ -53,6 +56,10 @@ public class MotherChildServerTest {
         List<McPNC> checkUps = pnc.getMcPNCList(71L, 9001L, FROM, TO, token, 0, 100).execute().body().getData();
         assertEquals(1, checkUps.size());
         assertEquals("2", checkUps.get(0).getPncNumber());
+        McPNC unknown = new McPNC();
+        unknown.setId(1L);
+        assertEquals("not_found", pnc.updateMcPNCList(token, new CMEDPostRequestDTO<List<McPNC>>(Collections.singletonList(unknown)))
+                .execute().body().getInvalidList().get(0).getError().getError().getKey());
 
         PregnancyResultEndPoint outcomes = ApiClient.getInstance().create(PregnancyResultEndPoint.class);
         McPregnancyResult birth = new McPregnancyResult();
