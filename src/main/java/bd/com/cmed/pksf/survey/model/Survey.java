@@ -3,6 +3,10 @@ package bd.com.cmed.pksf.survey.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import bd.com.cmed.pksf.util.DateUtils;
 import bd.com.cmed.pksf.v3.survey.model.DoctorVisitedUserDTO;
 import bd.com.cmed.pksf.v3.survey.model.SurveyProfile;
@@ -15,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+@Entity(tableName = "Survey")
 public class Survey implements Parcelable {
 
     /**
@@ -22,6 +27,8 @@ public class Survey implements Parcelable {
      * exists and overwrites this field only if "uuid" is in the JSON, so JSON without "uuid"
      * yields a fresh id each time it is parsed.
      */
+    @PrimaryKey
+    @NonNull
     @SerializedName("uuid")
     private String localId = UUID.randomUUID().toString();
 

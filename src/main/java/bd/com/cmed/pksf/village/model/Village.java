@@ -2,6 +2,9 @@ package bd.com.cmed.pksf.village.model;
 
 import android.text.TextUtils;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.util.Constants;
 
@@ -16,6 +19,7 @@ import java.util.List;
  * Gson model; the two names fall back to each other, and the Bangla ward number is derived from
  * the English one.
  */
+@Entity(tableName = "Village")
 public class Village implements Serializable {
 
     @SerializedName("name_bn")
@@ -49,6 +53,7 @@ public class Village implements Serializable {
     List<Village>  villageList;
 
     @SerializedName("unique_id")
+    @PrimaryKey
     private Long uniqueId;
 
     @SerializedName("error")
