@@ -6,17 +6,16 @@ import com.renvinex.breast.breastcancer.lib.ViewModelFactory
 import com.renvinex.breast.breastcancer.measurementcalculator.dto.User
 
 //region ViewModelFactory extensions
-val Fragment.viewModelFactory: ViewModelFactory
-    get() {
-        val application = requireContext().applicationContext
-        // The activity intent must carry a User under "user"; a missing extra makes this cast
-        // throw.
-        val user = activity?.intent?.extras?.getSerializable("user") as User
+fun Fragment.getViewModelFactory(): ViewModelFactory {
+    val application = requireContext().applicationContext
+    // The activity intent must carry a User under "user"; a missing extra makes this cast
+    // throw.
+    val user = activity?.intent?.extras?.getSerializable("user") as User
 
-        return ViewModelFactory(
-            application,
-            user,
-            this
-        )
-    }
+    return ViewModelFactory(
+        application,
+        user,
+        this
+    )
+}
 //endregion

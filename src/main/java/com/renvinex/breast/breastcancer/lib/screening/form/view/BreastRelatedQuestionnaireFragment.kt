@@ -73,7 +73,7 @@ class BreastRelatedQuestionnaireFragment: Fragment() {
         arguments?.let{
             // Arguments, when present, must hold a BundleMap under "bundleMap" with a non-null
             // map, or this throws. Without arguments no previous map is set.
-            viewModel.setPreviousMap((it.getSerializable("bundleMap") as BundleMap).map!!)
+            viewModel.previousMap = (it.getSerializable("bundleMap") as BundleMap).map!!
         }
     }
 

@@ -202,7 +202,7 @@ class PersonalRiskFormFragment : Fragment() {
 
         if (viewModel.age.value.isNullOrEmpty()) {
             view?.let {
-                showSnackbar(it, getString(R.string.error_age), SnacbarAction.ERROR, Snackbar.LENGTH_SHORT)
+                it.showSnackbar(getString(R.string.error_age), SnacbarAction.ERROR, Snackbar.LENGTH_SHORT)
             }
         } else if (viewModel.age.value!!.toDouble() > 0) {
             maxAge = viewModel.age.value!!.toDouble()
@@ -219,7 +219,7 @@ class PersonalRiskFormFragment : Fragment() {
 
         if (viewModel.age.value.isNullOrEmpty()) {
             view?.let {
-                showSnackbar(it, getString(R.string.error_age), SnacbarAction.ERROR, Snackbar.LENGTH_SHORT)
+                it.showSnackbar(getString(R.string.error_age), SnacbarAction.ERROR, Snackbar.LENGTH_SHORT)
             }
         } else if (viewModel.age.value!!.toDouble() > 0) {
             maxAge = viewModel.age.value!!.toDouble()

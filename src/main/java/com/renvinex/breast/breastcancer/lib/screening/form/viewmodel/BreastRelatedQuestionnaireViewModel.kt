@@ -152,13 +152,13 @@ class BreastRelatedQuestionnaireViewModel (val context: Context,
      * become 0.0.
      */
     fun getMeasurementResult() {
-        val serviceType = ServiceType(null, "BREAST_CANCER", "BREAST_CANCER", null, null, null, null, null,
-            serviceType = ServiceTypeEnum.BREAST_CANCER.type)
+        val serviceType = ServiceType(serviceName = "BREAST_CANCER", serviceNameLarge = "BREAST_CANCER",
+            serviceTypeId = ServiceTypeEnum.BREAST_CANCER.type)
         val melanomaEntity = _measurementResultService.getMeasurementResult(
             serviceType = serviceType,
-            arguments = null,
+            measurementTag = null,
             user = user,
-            measurementMap = previousMap + getBreastRelatedQuestionnaireMap()
+            inputs = previousMap + getBreastRelatedQuestionnaireMap()
         )
         // A null result shows an error snackbar instead of completing. setValue there requires the
         // main thread.

@@ -16,7 +16,7 @@ import com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasuremen
 
 class HereditaryRiskViewFragment : Fragment() {
     private lateinit var binding: FragmentHereditaryRiskViewBinding
-    private val viewModel: HereditaryRiskViewViewModel by viewModels { getViewModelFactory(this) }
+    private val viewModel: HereditaryRiskViewViewModel by viewModels { getViewModelFactory() }
 
     companion object {
         fun create(measurement: CMEDMeasurement): HereditaryRiskViewFragment {
