@@ -11,6 +11,7 @@ import bd.com.cmed.cmedhealthandroidv2.login.model.LoginResponse;
 import bd.com.cmed.cmedhealthandroidv2.utils.Constant;
 import bd.com.cmed.cmedhealthandroidv2.utils.StringUtil;
 import bd.com.cmed.pksf.agent.data.dto.Agent;
+import bd.com.cmed.pksf.agent.data.remote.AgentEndPoints;
 
 import com.pelderio.droidplate.service.ApiClient;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Response;
 
-/** Login through the app's LoginEndPoint against the server stand-in. */
+/** Login through the app's LoginEndPoint against the server stand-in, and a password change through AgentEndPoints. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginServerTest {
     private LoginEndPoint endPoint;
@@ -58,5 +59,19 @@ public class LoginServerTest {
         String token = endPoint.login("client_id", "client_secret", "agent1", "agent1pass", "en").execute().body().getAccessToken();
         String forged = token.substring(0, token.lastIndexOf('.') + 1) + "AAAA";
         assertEquals(401, endPoint.getCurrentAgent(forged).execute().code());
+    }
+
+    @Test
+    public void changedPasswordReplacesTheOldOneAtLogin() throws Exception {
+        AgentEndPoints agents = ApiClient.getInstance().create(AgentEndPoints.class);
+        String token = LocalServer.accessToken("head1", "head1pass");
+        assertFalse(agents.updatePassword(token, "wrong", "head1new").execute().isSuccessful());
+        assertTrue(agents.updatePassword(token, "head1pass", "head1new").execute().isSuccessful());
+        try {
+            assertFalse(endPoint.login("client_id", "client_secret", "head1", "head1pass", "en").execute().isSuccessful());
+            assertTrue(endPoint.login("client_id", "client_secret", "head1", "head1new", "en").execute().isSuccessful());
+        } finally {
+            agents.updatePassword(token, "head1new", "head1pass").execute();
+        }
     }
 }
