@@ -33,7 +33,7 @@ abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
      * Subclasses inflate and return the root view. It is called only while mView is null, so at
      * most once per instance.
      */
-    abstract fun initDataBinding(inflater: LayoutInflater, container: ViewGroup?): View?
+    abstract fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?): View?
 
     override fun onCreateView(
         inflater: LayoutInflater,
