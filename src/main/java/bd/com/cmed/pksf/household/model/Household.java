@@ -5,6 +5,9 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.village.model.Village;
+
 import com.google.gson.annotations.SerializedName;
 import com.pelderio.droidplate.model.ErrorResponse;
 
@@ -86,6 +89,37 @@ public class Household implements Serializable {
     @Ignore
     public Household(ErrorResponse error) {
         this.error = error;
+    }
+
+    /**
+     * A new household of an agent in a village; the village must be given.
+     */
+    @Ignore
+    public Household(Long pksfAgentId, String householdNumber, Village village) {
+        this.pksfAgentId = pksfAgentId;
+        this.householdNumber = householdNumber;
+        this.villageId = village.getId();
+        this.villageName = village.getNameEn();
+        this.villageNameBn = village.getName();
+        this.createdAt = System.currentTimeMillis();
+        this.updatedAt = this.createdAt;
+    }
+
+    /**
+     * The string resource of the first missing field, or null when the household can be saved.
+     */
+    public Integer validator() {
+        if (householdNumber == null || householdNumber.trim().isEmpty()) {
+            return R.string.label_household_id_empty;
+        }
+        if (villageId == null) {
+            return R.string.error_village_name_empty;
+        }
+        return null;
+    }
+
+    public boolean isSuccessful() {
+        return error == null;
     }
 
     public String getLocalId() {
