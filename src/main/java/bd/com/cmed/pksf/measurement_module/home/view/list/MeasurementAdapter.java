@@ -72,8 +72,8 @@ public class MeasurementAdapter extends BaseQuickAdapter<Measurement, BaseViewHo
             // Runs after the first type chain, so a type's first unit replaces units set above,
             // such as bpm for pulse. It only changes the text, so a unit hidden above stays
             // hidden.
-            if (item.getMeasurementType().getMeasurementUnits() != null && item.getMeasurementType().getMeasurementUnits().size() > 0) {
-                helper.setText(R.id.txtMeasurementUnit, item.getMeasurementType().getMeasurementUnits().get(0).getUnitName());
+            if (item.getMeasurementType().getUnits() != null && item.getMeasurementType().getUnits().size() > 0) {
+                helper.setText(R.id.txtMeasurementUnit, item.getMeasurementType().getUnits().get(0).getUnitName());
 
             } else {
                 helper.getView(R.id.txtMeasurementUnit).setVisibility(View.INVISIBLE);

@@ -40,7 +40,7 @@ import org.json.JSONObject
 
 open class ECGDeviceConnectionFragment : BaseDeviceConnectionFragment(), OnFinishScreen, IIKEcgCheckEndEvent,
     IIKEcgDataEvent, IIKEcgDeviceNoWhiteListEvent, IIKEcgStateEvent {
-    override val type get() = LocalMType.ECG
+    override fun getType() = LocalMType.ECG
 
     private var ikEcgView: IKEcgView? = null
     lateinit var ecgGraph: LinearLayout
@@ -58,7 +58,7 @@ open class ECGDeviceConnectionFragment : BaseDeviceConnectionFragment(), OnFinis
         StopMeasure(R.string.btn_stop_measure)
     }
 
-    override fun afterViews() {
+    fun afterViews() {
         Constants.mActivity = activity
         requireView().findViewById<Button>(R.id.btnManual).visibility = View.GONE
         permissionChecker = PermissonChecker(context)
@@ -191,7 +191,7 @@ open class ECGDeviceConnectionFragment : BaseDeviceConnectionFragment(), OnFinis
             measurement = Measurement()
         }
         measurement.ecgSymptoms = ecgResult.ecgSymptoms
-        measurement.inputs = serializeToMap(ecgResult.ecgValue)
+        measurement.inputs = ecgResult.ecgValue.serializeToMap()
         measurement.ecgGraphValue = ""
         measurement.localType = LocalMType.ECG
         // Throws if there is no member or either id is null.

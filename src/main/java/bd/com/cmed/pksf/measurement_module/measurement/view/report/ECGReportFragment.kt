@@ -39,7 +39,7 @@ open class ECGReportFragment : LifeCycleFragment(), CMEDDeviceCallback {
 
     private var isPrintEnable = false
     private var isPrinterConnected = false
-    protected var deviceHandler: CMEDDeviceHandler? = null
+    @JvmField protected var deviceHandler: CMEDDeviceHandler? = null
 
     var ikEcgViewDrawFullGraphWithTAR: IKEcgViewDrawFullGraphWithTAR? = null
 

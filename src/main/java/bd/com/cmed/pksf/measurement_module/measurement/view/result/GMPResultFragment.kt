@@ -37,7 +37,7 @@ import kotlin.math.roundToLong
 
 import net.skoumal.fragmentback.BackFragment
 
-class GMPResultFragment : LifeCycleFragment(), OnFinishScreen, BackFragment {
+open class GMPResultFragment : LifeCycleFragment(), OnFinishScreen, BackFragment {
     var binding: FragmentGmpMeasurementResultBinding? = null
     lateinit var measurement: Measurement
     lateinit var member: Member
