@@ -30,6 +30,7 @@ import bd.com.cmed.pksf.v3.motherchild.adapter.McPregnancyResultListAdapter
 import bd.com.cmed.pksf.v3.motherchild.mcpregnancy.form.McPregnancyResultFormFragment_
 import bd.com.cmed.pksf.v3.motherchild.mcpregnancy.view.McPregnancyResultViewFragment_
 import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.entity.McPregnancyResult
+import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.service.McPregnancyResultAsync
 import bd.com.cmed.pksf.v3.utils.DateUtilsV3
 
 import com.afollestad.materialdialogs.MaterialDialog
@@ -197,7 +198,11 @@ open class McPregnancyResultListFragment : DateFilterBaseFragment(), OnChildCrea
     }
 
     private fun deletePregnancyResult(mcPregnantResult: McPregnancyResult?) {
-
+        mcPregnantResult?.memberUUID?.let {
+            viewModel?.mcPregnancyResultAsync?.deletePregnancyResultLocalByLocalId(it, object : McPregnancyResultAsync.OnPregnancyResultLocalDelete {
+                override fun onPregnancyResultLocalDelete(isDeleted: Boolean) = viewModel?.start(memberDTO) ?: Unit
+            })
+        }
     }
 
     private fun editPregnancyResult(mcPregnantResult: McPregnancyResult?) {
