@@ -118,6 +118,11 @@ public class ItemSurveyBindingImpl extends ItemSurveyBinding implements bd.com.c
         notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public void setListener(@Nullable SurveyUserActionsListener Listener) {
         this.mListener = Listener;
         synchronized(this) {

@@ -196,7 +196,7 @@ public class AddEditHouseholdViewModel extends AndroidViewModel implements House
       }
       mIsNewHousehold = false;
       dataLoading.set(true);
-          asyncTasks.getHouseholdAsync(mHouseholdId, 0, householdRepo, this);
+          asyncTasks.getHouseholdAsync(mHouseholdId, 0L, householdRepo, this);
     }
   }
 

@@ -73,7 +73,7 @@ public class HouseholdDetailsViewModel extends AndroidViewModel {
       dataLoading.set(true);
     }
 
-        asyncTasks.getHouseholdAsync(mHouseholdId, 0, householdRepo, new HouseholdAsync.GetHouseholdCallback() {
+        asyncTasks.getHouseholdAsync(mHouseholdId, 0L, householdRepo, new HouseholdAsync.GetHouseholdCallback() {
             @Override
             public void onHouseholdLoaded(Household item) {
                 if (showLoadingUI) {

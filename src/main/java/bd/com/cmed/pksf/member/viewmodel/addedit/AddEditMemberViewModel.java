@@ -382,7 +382,7 @@ public class AddEditMemberViewModel extends MemberParentViewModel implements Mem
             // isHouseholdHead stays set but the relation and dates are left unchanged.
             SelectionItems selectionItem = getSelectionItemByString(Constants.IS_LANG_BN ? "নিজ" : "Self");
             if (selectionItem != null) {
-                mRelationShipWithHouseHoldIndex.set(selectionItem.getIndex());
+                mRelationShipWithHouseHoldIndex.set(selectionItem.getIndex().intValue());
                 if (Constants.IS_LANG_BN) {
                     relationWithHouseHoldHead.set(selectionItem.getSelectiveBangla());
                 } else {
