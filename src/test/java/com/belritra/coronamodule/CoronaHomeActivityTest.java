@@ -97,6 +97,17 @@ public class CoronaHomeActivityTest {
     }
 
     @Test
+    public void healthVolunteerTipsPageThroughTheirFourPages() {
+        CoronaHomeActivity_ activity = open(CoronaHomeActivity.TO_DO_SCREEN, true, true);
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.viewPager);
+        assertEquals(4, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        idle();
+        com.belritra.coronamodule.indicator.PageIndicatorView dots = activity.findViewById(R.id.pageIndicatorView);
+        assertEquals(2, dots.getSelection());
+    }
+
+    @Test
     public void infoCardsOpenTheirPagedDetails() {
         CoronaHomeActivity_ activity = open(CoronaHomeActivity.INFO_SCREEN, false, false);
         RecyclerView cards = activity.findViewById(R.id.rv_corona_info);

@@ -118,7 +118,8 @@ public class BreastCancerHomeActivityTest {
         CMEDMeasurement measurement = new Gson().fromJson(back.getStringExtra("measurement"), CMEDMeasurement.class);
         assertEquals("1.0", measurement.getInputs().get("FRF_MOTHER"));
         assertEquals("1.0", measurement.getInputs().get("BSA_LUMP_OR_SWELLING"));
-        assertNotNull(measurement.getResult().getStatus());
+        String level = measurement.getResult().getStatus();
+        assertTrue(level, "High".equals(level) || "Very High".equals(level));
         assertTrue(activity.isFinishing());
     }
 }
