@@ -33,7 +33,7 @@ import com.mikepenz.materialdrawer.util.KeyboardUtil
  * This fragment holds Member, Survey and Mother & Child list fragments as TabLayout.
  */
 
-class HouseholdTabHolderFragment : LifeCycleFragment(), PageNavigationListener {
+open class HouseholdTabHolderFragment : LifeCycleFragment(), PageNavigationListener {
 
     private var binding: FragmentHouseholdTabHolderV3Binding? = null
     private var mPagerAdapter: ViewPagerAdapterV3? = null

@@ -24,7 +24,7 @@ import retrofit2.Response
  * Runs repository and endpoint calls on the calling thread and hands each result straight to the
  * given callback; no method here switches threads.
  */
-class MeetingAsyncImpl : MeetingAsync {
+open class MeetingAsyncImpl : MeetingAsync {
 
     /**
      * Must be assigned before any remote call. In the remote methods it is only read inside try,
@@ -55,7 +55,7 @@ class MeetingAsyncImpl : MeetingAsync {
      * A null or empty id list never reaches the callback, so callers get no signal that the save
      * wrote nothing.
      */
-    fun saveMeetingListLocalAwait(response: List<Long>?, callback: OnSaveMeetingList) {
+    open fun saveMeetingListLocalAwait(response: List<Long>?, callback: OnSaveMeetingList) {
         response?.let {
             if (response.isNotEmpty())
                 callback.onMeetingListSaved(response)
@@ -74,7 +74,7 @@ class MeetingAsyncImpl : MeetingAsync {
         )
     }
 
-    fun updateMeetingLocalAwait(response: Meeting?, callback: OnMeetingUpdateLocalCallback) {
+    open fun updateMeetingLocalAwait(response: Meeting?, callback: OnMeetingUpdateLocalCallback) {
         callback.onMeetingUpdateLocal(response)
     }
 
@@ -90,14 +90,14 @@ class MeetingAsyncImpl : MeetingAsync {
      * A missing row is reported through the error callback with an empty CmedException, never as a
      * null meeting.
      */
-    fun getSingleMeetingLocalAwait(meeting: Meeting?, callback: GetSingleMeetingCallback) {
+    open fun getSingleMeetingLocalAwait(meeting: Meeting?, callback: GetSingleMeetingCallback) {
         if (meeting == null)
             callback.onSingleMeetingLoadError(CmedException())
         else
             callback.onSingleMeetingLoaded(meeting)
     }
 
-    fun saveMeetingLocalAwait(response: Meeting?, callback: OnMeetingSaveLocalCallback) {
+    open fun saveMeetingLocalAwait(response: Meeting?, callback: OnMeetingSaveLocalCallback) {
         callback.onMeetingSaveLocal(response)
     }
 
@@ -120,7 +120,7 @@ class MeetingAsyncImpl : MeetingAsync {
      * The repository returns a count for the range. 0 or 1 gives true; 2 or more, or null, gives
      * false. For example, a count of 1 gives true and a count of 3 gives false.
      */
-    fun getMeetingListLocalByDateAwait(response: Int?, callback: OnGetMeetingListLocalByDate) {
+    open fun getMeetingListLocalByDateAwait(response: Int?, callback: OnGetMeetingListLocalByDate) {
         if (response == null) {
             callback.onMeetingListLoadedByDate(false)
         } else {
@@ -158,7 +158,7 @@ class MeetingAsyncImpl : MeetingAsync {
      * An empty list counts as a failure, the same as null, so onMeetingListLoaded always receives
      * at least one meeting.
      */
-    fun getMeetingListLocalAwait(response: List<Meeting>?, callback: OnMeetingListFetchCallback) {
+    open fun getMeetingListLocalAwait(response: List<Meeting>?, callback: OnMeetingListFetchCallback) {
         if (response == null || response.isEmpty()) {
             callback.onMeetingListNotLoaded(CmedException())
             return
@@ -271,7 +271,7 @@ class MeetingAsyncImpl : MeetingAsync {
      * Any 2xx counts as success even when the body is null, in which case the callback receives
      * null data.
      */
-    fun saveMeetingRemoteAwait(
+    open fun saveMeetingRemoteAwait(
         responseDTO: Response<CMEDGetResponseDTO<Meeting>>?,
         callback: OnMeetingSaveCallback
     ) {
@@ -292,7 +292,7 @@ class MeetingAsyncImpl : MeetingAsync {
      * the non-success branch with a null code and status. A non-2xx or null response carries no
      * code at all.
      */
-    fun getMeetingLIstRemoteAwait(
+    open fun getMeetingLIstRemoteAwait(
         responseDTO: Response<CMEDGetResponseDTO<List<Meeting>>>?,
         callback: OnMeetingListRemoteCallback
     ) {
@@ -332,7 +332,7 @@ class MeetingAsyncImpl : MeetingAsync {
     /**
      * Same decisions as the overload above, but reported through OnMeetingListFetchCallback.
      */
-    fun getMeetingLIstRemoteAwait(
+    open fun getMeetingLIstRemoteAwait(
         responseDTO: Response<CMEDGetResponseDTO<List<Meeting>>>?,
         callback: OnMeetingListFetchCallback
     ) {
@@ -375,7 +375,7 @@ class MeetingAsyncImpl : MeetingAsync {
         )
     }
 
-    fun getMeetingListByIdsAwait(
+    open fun getMeetingListByIdsAwait(
         response: List<Meeting>?,
         callback: OnGetMeetingListLoadedLocalByIds
     ) {
@@ -505,7 +505,7 @@ class MeetingAsyncImpl : MeetingAsync {
      * code with the HTTP message. Without a body it reports the HTTP status code. A null response
      * gives an empty CmedException.
      */
-    fun saveMeetingListRemoteAwait(
+    open fun saveMeetingListRemoteAwait(
         responseDTO: Response<CMEDPostResponseDTO<Meeting>>?,
         callback: OnSaveMeeting
     ) {
@@ -542,7 +542,7 @@ class MeetingAsyncImpl : MeetingAsync {
         )
     }
 
-    fun deleteMeetingLocalByLocalIdAwait(
+    open fun deleteMeetingLocalByLocalIdAwait(
         isDeleted: Boolean,
         callback: OnMeetingDeleteLocalCallback
     ) {
@@ -574,7 +574,7 @@ class MeetingAsyncImpl : MeetingAsync {
         }
     }
 
-    fun deleteMeetingRemoteAwait(isDeleted: Boolean, callback: OnMeetingDeleteRemoteCallback) {
+    open fun deleteMeetingRemoteAwait(isDeleted: Boolean, callback: OnMeetingDeleteRemoteCallback) {
         callback.onMeetingDeleteRemote(isDeleted)
 
     }

@@ -23,7 +23,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.textfield.TextInputEditText
 
-class ReferralFormFragment : LifeCycleFragment() {
+open class ReferralFormFragment : LifeCycleFragment() {
 
     var mViewModel: ReferralFormViewModel? = null
     var binding: FragmentRefferalFormBinding? = null

@@ -29,7 +29,7 @@ import net.skoumal.fragmentback.BackFragment
  * Health-history page of the member form. It shares one view model with the host activity, so form
  * state outlives this fragment.
  */
-class MemberHealthHistoryFormFragment : MemberFormParentFragment(), BackFragment {
+open class MemberHealthHistoryFormFragment : MemberFormParentFragment(), BackFragment {
     var binding: FragmentMemberFormHealthHistoryBinding? = null
     lateinit var pageNavigator: PageNavigationListener
     @JvmField

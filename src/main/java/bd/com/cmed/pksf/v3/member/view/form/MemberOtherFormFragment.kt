@@ -21,7 +21,7 @@ import com.pelderio.droidplate.utils.LangUtils
 import java.util.Calendar
 import net.skoumal.fragmentback.BackFragment
 
-class MemberOtherFormFragment : MemberFormParentFragment(), BackFragment {
+open class MemberOtherFormFragment : MemberFormParentFragment(), BackFragment {
 
     lateinit var pageNavigator: PageNavigationListener
 

@@ -22,7 +22,7 @@ import java.util.Calendar
 
 import net.skoumal.fragmentback.BackFragment
 
-class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
+open class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment{
     private val birthDateListener = DatePickerDialog.OnDateSetListener { _, year, month, day ->
        if (mViewModel?.birthDate?.get() == null) {
             mViewModel?.birthDate?.set(Calendar.getInstance())

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
  * memberDTO and mcAnc must be set before the view is created, because initDataBinding passes them
  * to showMcAnc.
  */
-class McANCEditFragment : LifeCycleFragment() {
+open class McANCEditFragment : LifeCycleFragment() {
     @JvmField
     var memberDTO: Member?=null
     @JvmField

@@ -15,7 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ToastUtils
 import net.skoumal.fragmentback.BackFragment
 
-class McANCFormFragment : LifeCycleFragment(), BackFragment {
+open class McANCFormFragment : LifeCycleFragment(), BackFragment {
     var binding: FragmentFormMotherAndChildAncBinding? = null
     var viewModel: McANCFormViewModel? = null
 

@@ -10,7 +10,7 @@ import bd.com.cmed.pksf.home.PksfHomeActivity
 import bd.com.cmed.pksf.measurement_module.member.model.Member
 import bd.com.cmed.pksf.v3.motherchild.model.anc.entity.McANC
 
-class McANCViewFragment : LifeCycleFragment() {
+open class McANCViewFragment : LifeCycleFragment() {
     private var binding: FragmentViewMotherAndChildAncBinding? = null
     private var mViewModel: McANCViewViewModel? = null
 

@@ -45,7 +45,7 @@ import org.androidannotations.annotations.Click
 import java.util.ArrayList
 import java.util.Calendar
 
-class MotherChildPncListFragment : DateFilterBaseFragment(), OnPncItemClickListener {
+open class MotherChildPncListFragment : DateFilterBaseFragment(), OnPncItemClickListener {
 
     var viewModel: McPncSurveyListViewModel? = null
 
@@ -233,11 +233,11 @@ class MotherChildPncListFragment : DateFilterBaseFragment(), OnPncItemClickListe
         }
     }
 
-    fun deletePNC(pnc: McPNC) {
+    open fun deletePNC(pnc: McPNC) {
         viewModel?.deletePncRemote(pnc)
     }
 
-    fun noInternetAlertDialog() {
+    open fun noInternetAlertDialog() {
         showDialog(getString(R.string.not_connected), getString(R.string.warning_need_internet_to_delete))
     }
 

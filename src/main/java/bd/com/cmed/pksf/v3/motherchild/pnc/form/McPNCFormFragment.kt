@@ -26,7 +26,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ToastUtils
 import net.skoumal.fragmentback.BackFragment
 
-class McPNCFormFragment : LifeCycleFragment(), BackFragment {
+open class McPNCFormFragment : LifeCycleFragment(), BackFragment {
 
     private val TAG = McPNCFormFragment::class.java.simpleName
     var binding: FragmentFormMotherAndChildPncBinding? = null
@@ -34,7 +34,9 @@ class McPNCFormFragment : LifeCycleFragment(), BackFragment {
 
     var deathChildAdapter: ChildDeathInfoListAdapter? = null
     lateinit var pnc : McPNC
+    @JvmField
     var isEditMode : Boolean = false
+    @JvmField
     var member : Member? = null
     override fun initDataBinding(
         inflater: LayoutInflater?,

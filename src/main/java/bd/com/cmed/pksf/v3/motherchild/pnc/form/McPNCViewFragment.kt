@@ -13,7 +13,7 @@ import bd.com.cmed.pksf.v3.customview.CustomLinearLayoutManager
 import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC
 import bd.com.cmed.pksf.v3.motherchild.pnc.form.adapter.ChildDeathInfoListAdapter
 
-class McPNCViewFragment : LifeCycleFragment() {
+open class McPNCViewFragment : LifeCycleFragment() {
 
     private var binding: FragmentViewMotherAndChildPncBinding? = null
     private var mViewModel: McPNCViewViewModel? = null
@@ -24,6 +24,7 @@ class McPNCViewFragment : LifeCycleFragment() {
      * Must be set before initDataBinding, which passes it to showMcPNC.
      */
     lateinit var mcPnc : McPNC
+    @JvmField
     var memberDTO : Member? = null
     override fun initDataBinding(
         inflater: LayoutInflater?,

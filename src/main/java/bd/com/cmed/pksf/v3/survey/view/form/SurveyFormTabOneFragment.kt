@@ -32,7 +32,7 @@ import bd.com.cmed.pksf.v3.survey.view.form.viewmodel.SurveyFormTabOneViewModel
 import bd.com.cmed.pksf.v3.utils.DateUtilsV3
 import java.util.Calendar
 
-class SurveyFormTabOneFragment : SurveyFormParentFragment() {
+open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
 
     private val TAG = "SurveyVisitFormStepOneF"
     var nidAdapter: SurveyUserProfileInfoListAdapter? = null

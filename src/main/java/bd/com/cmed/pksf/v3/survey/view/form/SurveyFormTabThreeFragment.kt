@@ -17,7 +17,7 @@ import bd.com.cmed.pksf.v3.survey.model.SurveyUserProfileInfoDTO
  * Third tab of the survey form, where each et handler opens the member picker for one condition
  * and stores the chosen members in the view model.
  */
-class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
+open class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
 
     var binding : FragmentSurveyFormTabThreeBinding? = null
 

@@ -41,7 +41,7 @@ import java.util.Calendar
  */
 @EFragment(R.layout.fragment_survey_list)
 @OptionsMenu(R.menu.menu_date_filter)
-class SurveyListFragment : DateFilterBaseFragment(), SurveyNavigator, SurveyItemNavigator {
+open class SurveyListFragment : DateFilterBaseFragment(), SurveyNavigator, SurveyItemNavigator {
 
     private var surveyAdapter: SurveyListAdapter? = null
     var binding: FragmentSurveyListBinding? = null

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 
 import kotlin.math.min
 
-class AddMeetingWorker : BaseWorker(),
+open class AddMeetingWorker : BaseWorker(),
     GetNewTokenCallback,
     MeetingAsync.OnGetMeetingListLoadedLocalByIds,
     MeetingAsync.OnSaveMeeting {
@@ -48,7 +48,7 @@ class AddMeetingWorker : BaseWorker(),
      * Transactions without a localId are skipped. If no ids remain, nothing is loaded and the sync
      * ends with LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED.
      */
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

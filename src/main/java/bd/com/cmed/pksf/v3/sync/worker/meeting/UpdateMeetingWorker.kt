@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
  * them in batches of maxItemCount. It then deletes the transaction rows of meetings the server
  * accepted.
  */
-class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGetMeetingListLoadedLocalByIds,
+open class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGetMeetingListLoadedLocalByIds,
     MeetingAsync.OnSaveMeeting {
 
     var meetingList : List<Meeting>? = null
@@ -42,7 +42,7 @@ class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync.OnGe
         newTokenAsync = NewTokenAsyncImpl_.getInstance_(application)
     }
 
-    fun doWork(
+    open fun doWork(
         filteredTransactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

@@ -23,10 +23,10 @@ import org.greenrobot.eventbus.EventBus
  * Uploads newly inserted referrals. It loads them by the transaction local ids and posts them in
  * batches. It then removes the insert transactions of accepted referrals.
  */
-class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
+open class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
     ReferralAsync.OnGetReferralListLoadedLocalByIds, ReferralAsync.PostReferralsCallback{
 
-    fun doWork(filteredTransactions: List<DbTransaction>, callback: NewSyncCallback?,application: Application) {
+    open fun doWork(filteredTransactions: List<DbTransaction>, callback: NewSyncCallback?,application: Application) {
         this.callback = callback
         initAsync(application = application)
         initValues()

@@ -19,13 +19,13 @@ import com.belritra.coronamodule.exception.CmedException
 
 import org.greenrobot.eventbus.EventBus
 
-class AddANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback, McANCAsync.GetMcANCListByIdsLocal, McANCAsync.OnAddMcANCListRemoteCallback {
+open class AddANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback, McANCAsync.GetMcANCListByIdsLocal, McANCAsync.OnAddMcANCListRemoteCallback {
 
     /**
      * Transactions without a localId are skipped. If none has one, only
      * LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED is reported and nothing is loaded.
      */
-    fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
+    open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
         this.callback = callback
         initAsync(application)
         initValues()

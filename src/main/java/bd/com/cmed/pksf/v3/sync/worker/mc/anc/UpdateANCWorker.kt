@@ -23,14 +23,14 @@ import org.greenrobot.eventbus.EventBus
  * Same batching as AddANCWorker, but it loads only records whose id is not null and sends them
  * through updateMcANCListRemote. Results come back through the add-list callback.
  */
-class UpdateANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback,
+open class UpdateANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback,
         McANCAsync.GetMcANCListByIdsLocalAndIdNotNull, McANCAsync.OnAddMcANCListRemoteCallback {
 
     /**
      * Transactions without a localId are skipped. If none has one, only
      * LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED is reported.
      */
-    fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
+    open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
         this.callback = callback
         initAsync(application)
         initValues()

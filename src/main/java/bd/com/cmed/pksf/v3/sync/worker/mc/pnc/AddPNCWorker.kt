@@ -22,12 +22,12 @@ import org.greenrobot.eventbus.EventBus
 import kotlin.math.ceil
 import kotlin.math.min
 
-class AddPNCWorker : BaseMotherAndChildWorker(),
+open class AddPNCWorker : BaseMotherAndChildWorker(),
     GetNewTokenCallback,
     McPNCAsync.GetMcPNCListByIdsLocal,
     McPNCAsync.OnAddPNCListRemoteCallback {
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

@@ -22,12 +22,12 @@ import org.greenrobot.eventbus.EventBus
 import kotlin.math.ceil
 import kotlin.math.min
 
-class UpdatePNCWorker : BaseMotherAndChildWorker(),
+open class UpdatePNCWorker : BaseMotherAndChildWorker(),
     GetNewTokenCallback,
     McPNCAsync.GetMcPNCListByIdsLocalAndIdNotNull,
     McPNCAsync.OnAddPNCListRemoteCallback {
 
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

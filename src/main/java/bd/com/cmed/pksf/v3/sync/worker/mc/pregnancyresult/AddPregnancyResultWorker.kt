@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 
 import kotlin.math.min
 
-class AddPregnancyResultWorker : BaseMotherAndChildWorker(), GetNewTokenCallback,
+open class AddPregnancyResultWorker : BaseMotherAndChildWorker(), GetNewTokenCallback,
     McPregnancyResultAsync.OnGetPregnancyResultListLoadedLocalByIds,
     McPregnancyResultAsync.OnSavePregnancyResult {
 
@@ -31,7 +31,7 @@ class AddPregnancyResultWorker : BaseMotherAndChildWorker(), GetNewTokenCallback
      * a localId are skipped, and if none remain the sync ends with
      * LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED.
      */
-    fun doWork(
+    open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
         application: Application

@@ -90,7 +90,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun getMcPregnancyResultListRemoteAwait(
+    open fun getMcPregnancyResultListRemoteAwait(
         responseDTO: Response<CMEDGetResponseDTO<List<McPregnancyResult>>>?,
         callback: McPregnancyResultAsync.OnGetPregnancyResultListLoaded
     ) {
@@ -164,7 +164,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun saveMcPregnancyResultListRemoteAwait(
+    open fun saveMcPregnancyResultListRemoteAwait(
         responseDTO: Response<CMEDPostResponseDTO<McPregnancyResult>>?,
         callback: McPregnancyResultAsync.OnSavePregnancyResult
     ) {
@@ -220,7 +220,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun saveMcPregnancyResultListLocalAwait(
+    open fun saveMcPregnancyResultListLocalAwait(
         response: List<Long>?,
         callback: McPregnancyResultAsync.OnSaveMcPregnancyResultListCallback
     ) {
@@ -229,7 +229,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun saveMcPregnancyResultLocalAwait(
+    open fun saveMcPregnancyResultLocalAwait(
         response: McPregnancyResult?,
         callback: McPregnancyResultAsync.OnSaveCallback
     ) {
@@ -252,7 +252,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun getMcPregnancyListLocalAwait(
+    open fun getMcPregnancyListLocalAwait(
         response: List<McPregnancyResult>?,
         callback: McPregnancyResultAsync.OnGetPregnancyResultListLoadedLocal
     ) {
@@ -276,7 +276,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun getMcPregnancyResultListByIdsAwait(
+    open fun getMcPregnancyResultListByIdsAwait(
         response: List<McPregnancyResult>?,
         callback: McPregnancyResultAsync.OnGetPregnancyResultListLoadedLocalByIds
     ) {
@@ -306,7 +306,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun deletePregnancyResultLocalByLocalIdAwait(
+    open fun deletePregnancyResultLocalByLocalIdAwait(
         isDeleted: Boolean,
         callback: McPregnancyResultAsync.OnPregnancyResultLocalDelete
     ) {
@@ -323,7 +323,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
     }
 
     @UiThread
-    fun getSinglePregnancyLocalAwait(
+    open fun getSinglePregnancyLocalAwait(
         singlePregnancy: McPregnancyResult?,
         callback: McPregnancyResultAsync.GetSinglePregnancyCallback
     ) {
