@@ -46,10 +46,15 @@ class CMEDIhealthBg1Handler {
         manager.init(context);
         callbackId = manager.registerClientCallback(iHealthDevicesCallback);
         manager.addCallbackFilterForDeviceType(callbackId, DEVICE_TYPE);
-        manager.sdkUserInAuthor(context,
+        if (!manager.sdkUserInAuthor(context,
                 context.getResources().getString(R.string.user_name),
                 context.getResources().getString(R.string.client_id),
-                context.getResources().getString(R.string.client_secret), callbackId);
+                context.getResources().getString(R.string.client_secret), callbackId)) {
+            // The SDK refuses without its licence: the attempt stops here.
+            manager.unRegisterClientCallback(callbackId);
+            callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BG1_ACTION_MEASURE_ERROR, "iHealth licence refused"));
+            return;
+        }
         Intent plugged = context.registerReceiver(headsetReceiver, new IntentFilter(Intent.ACTION_HEADSET_PLUG));
         receiverRegistered = true;
         if (plugged == null || plugged.getIntExtra("state", 0) == 0) {

@@ -36,10 +36,15 @@ class CMEDIhealthBp3lHandler {
         manager.init(context);
         callbackId = manager.registerClientCallback(iHealthDevicesCallback);
         manager.addCallbackFilterForDeviceType(callbackId, DEVICE_TYPE);
-        manager.sdkUserInAuthor(context,
+        if (!manager.sdkUserInAuthor(context,
                 context.getResources().getString(R.string.user_name),
                 context.getResources().getString(R.string.client_id),
-                context.getResources().getString(R.string.client_secret), callbackId);
+                context.getResources().getString(R.string.client_secret), callbackId)) {
+            // The SDK refuses without its licence: the attempt stops here.
+            manager.unRegisterClientCallback(callbackId);
+            callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, "iHealth licence refused"));
+            return;
+        }
         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BP_ACTION_DEVICE_SCANNING, "Searching"));
         manager.startDiscovery(DISCOVERY_TYPE);
     }

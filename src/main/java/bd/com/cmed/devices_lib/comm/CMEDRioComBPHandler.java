@@ -85,6 +85,9 @@ public class CMEDRioComBPHandler implements BleHandler.RioComBPCallback, RioComM
                 callback.onDisconnected();
                 callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.RC_BP_ACTION_DISCONNECTED, msgType));
                 break;
+            case "RC_BLUETOOTH_DISABLED":
+            case "UNSUPPORTED_BLE":
+            case "UNSUPPORTED_BLUETOOTH":
             case "Bluetooth Error":
                 callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.RC_BLUETOOTH_DISABLED, msgType));
                 break;

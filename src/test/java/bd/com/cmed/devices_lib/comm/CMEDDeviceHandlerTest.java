@@ -1,5 +1,6 @@
 package bd.com.cmed.devices_lib.comm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,16 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The device facade as the BP screen drives it, with no cuff in reach.
+ * The device facade as the BP screen drives it, with no device in reach.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMEDDeviceHandlerTest {
 
-    @Test
-    public void rioComCuffOutOfReachIsReportedAsNoDeviceFound() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
-        final List<CMEDResponse> responses = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<CMEDDeviceResponse> responses = new ArrayList<>();
+
+    private CMEDDeviceHandler handler() {
         CMEDDeviceHandler handler = CMEDDeviceHandler_.getInstance_(app);
         handler.setCallback(new CMEDDeviceCallback() {
             @Override
@@ -38,7 +38,7 @@ public class CMEDDeviceHandlerTest {
 
             @Override
             public void onGetResponse(CMEDDeviceResponse response) {
-                responses.add(response.getResponse());
+                responses.add(response);
             }
 
             @Override
@@ -53,11 +53,34 @@ public class CMEDDeviceHandlerTest {
             public void onError(CMEDDeviceError error) {
             }
         });
+        return handler;
+    }
 
-        handler.connect(CMEDDevice.RIOCOM_BP);
-        assertTrue(responses.toString(), responses.contains(CMEDResponse.RC_BP_ACTION_SEARCHING));
+    private List<CMEDResponse> kinds() {
+        List<CMEDResponse> kinds = new ArrayList<>();
+        for (CMEDDeviceResponse response : responses) {
+            kinds.add(response.getResponse());
+        }
+        return kinds;
+    }
+
+    @Test
+    public void rioComCuffOutOfReachIsReportedAsNoDeviceFound() {
+        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+
+        handler().connect(CMEDDevice.RIOCOM_BP);
+        assertTrue(kinds().toString(), kinds().contains(CMEDResponse.RC_BP_ACTION_SEARCHING));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
 
-        assertTrue(responses.toString(), responses.contains(CMEDResponse.RC_BP_ACTION_NO_DEVICE_FOUND));
+        assertTrue(kinds().toString(), kinds().contains(CMEDResponse.RC_BP_ACTION_NO_DEVICE_FOUND));
+    }
+
+    @Test
+    public void iHealthBp3lStopsAtTheRefusedLicence() {
+        handler().connect(CMEDDevice.IHEALTH_BP3L);
+
+        assertEquals(1, responses.size());
+        assertEquals(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, responses.get(0).getResponse());
+        assertEquals("iHealth licence refused", responses.get(0).getResponseMessage());
     }
 }

@@ -244,7 +244,7 @@ public class BleHandler {
         if (reTryCount < 4) {
             handler.postDelayed(new Runnable() {
                 public void run() {
-                    boolean connect = mBluetoothLeService.connect(getDeviceName());
+                    boolean connect = mBluetoothLeService.connect(mDevice.getAddress());
                     L.d(reTryCount + " -----connect ok  ? >" + connect);
                     if (!connect) {
                         reconnect();//If it is not connected, reconnect
@@ -356,14 +356,14 @@ public class BleHandler {
 
     public void startMeasurement() {
         if (gattCharacteristicWrite != null) {
-            gattCharacteristicWrite.setValue(new byte[]{});
+            gattCharacteristicWrite.setValue(new byte[]{(byte) 0xFD, (byte) 0xFD, (byte) 0xFA, 0x05, 0x0D, 0x0A});
             mBluetoothLeService.getmBluetoothGatt().writeCharacteristic(gattCharacteristicWrite);
         }
     }
 
     public void stopMeasurement() {
         if (gattCharacteristicWrite != null) {
-            gattCharacteristicWrite.setValue(new byte[]{});
+            gattCharacteristicWrite.setValue(new byte[]{(byte) 0xFD, (byte) 0xFD, (byte) 0xFE, 0x06, 0x0D, 0x0A});
             mBluetoothLeService.getmBluetoothGatt().writeCharacteristic(gattCharacteristicWrite);
         }
     }
