@@ -46,7 +46,9 @@ class CMEDMcloudSp02Handler implements MeasureHelper.ICommandCallback {
     @Override
     public void handleMessage(Message msg) {
         if (msg.what == MeasureHelper.DEVICE_DETECTED) {
+            // The helper has opened the detected device: it is ready to measure.
             callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.MC_DEVICE_DETECTED, String.valueOf(msg.obj)));
+            callback.onConnected();
         } else if (msg.what == MeasureHelper.UPDATE_STATUS) {
             // arg1 carries the service's status code; the codes of McloudError end the attempt.
             McloudError error = McloudError.getMcloudError(msg.arg1);

@@ -21,19 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The device facade as the BP screen drives it, with no device in reach.
+ * The device facade as the measurement screens drive it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CMEDDeviceHandlerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<CMEDDeviceResponse> responses = new ArrayList<>();
+    private final List<Object> measurements = new ArrayList<>();
 
     private CMEDDeviceHandler handler() {
         CMEDDeviceHandler handler = CMEDDeviceHandler_.getInstance_(app);
         handler.setCallback(new CMEDDeviceCallback() {
             @Override
             public void onGetMeasurement(Object measurement) {
+                measurements.add(measurement);
             }
 
             @Override
@@ -82,5 +84,18 @@ public class CMEDDeviceHandlerTest {
         assertEquals(1, responses.size());
         assertEquals(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, responses.get(0).getResponse());
         assertEquals("iHealth licence refused", responses.get(0).getResponseMessage());
+    }
+
+    @Test
+    public void dnurseMeterHandsOverItsGlucoseReading() {
+        System.setProperty("dnurse.reading", "6.2");
+        try {
+            handler().connect(CMEDDevice.DNURSE_SP1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        } finally {
+            System.clearProperty("dnurse.reading");
+        }
+
+        assertEquals(List.of("6.2"), measurements);
     }
 }
