@@ -15,15 +15,11 @@ import com.belritra.coronamodule.exception.CmedException
 
 /**
  * Each saved page requests the next one. A failure at or past REFERRAL_TOTAL_PAGE hands over to
- * ANC sync.
+ * prescription sync.
  */
-abstract class ReferralSyncViewModel(application: Application): McAncPncSyncViewModel(application) {
+abstract class ReferralSyncViewModel(application: Application): PrescriptionSyncViewModel(application) {
 
     var referralAsync: ReferralAsync? = ReferralAsyncImpl_.getInstance_(application)
-    /**
-     * Cleared by any successfully loaded page, so it stays true only while nothing has loaded.
-     */
-    var isFirstTime = true
 
     init {
         pksfPref = PksfPref_(application)
@@ -68,8 +64,8 @@ abstract class ReferralSyncViewModel(application: Application): McAncPncSyncView
                         referralSyncProgress.set(1)
                         referralSyncTotal.set(1)
                     }
-                    // ANC sync starts at page 0 before the callback hears of this stage's failure.
-                    loadAncList(0, callback, false)
+                    // Prescription sync starts at page 0 before the callback hears of this stage's failure.
+                    loadPrescriptionList(0, callback, false)
                     callback?.onSyncStatusReceived(false)
                 }
             }
