@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Bundle
-import android.os.Environment
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -116,9 +115,9 @@ open class PrescriptionDetailsFragment : LifeCycleFragment(), BackFragment {
 
     open fun getOutputStream(fileName: Long): OutputStream? {
         var outputStream: OutputStream? = null
-        // mkdirs creates any missing parent folders under external storage. It returns false
+        // mkdirs creates any missing parent folders under the app's external files folder. It returns false
         // without throwing when the folder already exists.
-        val file = File(Environment.getExternalStorageDirectory().absolutePath + FileWriter.DOWNLOAD_FILE_PATH)
+        val file = File(requireContext().getExternalFilesDir(null)!!.absolutePath + FileWriter.DOWNLOAD_FILE_PATH)
         file.mkdirs()
         // For example, id 42 gives the name 42.prescription.pdf.
         val fileString = "$fileName.prescription.pdf"

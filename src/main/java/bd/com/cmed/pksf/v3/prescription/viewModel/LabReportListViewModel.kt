@@ -3,7 +3,6 @@ package bd.com.cmed.pksf.v3.prescription.viewModel
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
 import android.util.Base64
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -101,7 +100,7 @@ class LabReportListViewModel(application: Application) : BaseViewModel(applicati
     override fun onGetSuccess(result: LabReportViewDTo) {
 
         // Save the decoded report into the download folder, then offer to open it
-        val path = Environment.getExternalStorageDirectory()
+        val path = getApplication<Application>().getExternalFilesDir(null)!!
         val dir = File(path.absolutePath + FileWriter.DOWNLOAD_FILE_PATH)
         // The result of mkdirs is ignored. It is false when the folder already exists.
         dir.mkdirs()
