@@ -1,22 +1,37 @@
 package bd.com.cmed.devices_lib.comm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
 
 import bd.com.cmed.devices_lib.error.CMEDDeviceError;
+import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionclass.SampleGattAttributes;
+import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionservice.BluetoothLeService;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -97,5 +112,50 @@ public class CMEDDeviceHandlerTest {
         }
 
         assertEquals(List.of("6.2"), measurements);
+    }
+
+    @Test
+    public void rioComCuffReadingReachesTheCallback() {
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothLeService service = Robolectric.buildService(BluetoothLeService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, BluetoothLeService.class), service.onBind(null));
+        CMEDDeviceHandler handler = handler();
+        handler.connect(CMEDDevice.RIOCOM_BP);
+
+        // The cuff advertises under its name; the scan finds it.
+        BluetoothDevice cuff = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(cuff).setName("Bluetooth BP");
+        for (ScanCallback scan : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(cuff, null, -50, 0L));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // It connects and offers the cuff's service with its notify and write characteristics.
+        BluetoothGatt gatt = service.getmBluetoothGatt();
+        BluetoothGattService cuffService = new BluetoothGattService(
+                UUID.fromString(SampleGattAttributes.SERVICE_UU), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(UUID.fromString(SampleGattAttributes.NOTIFY_UU),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        notify.addDescriptor(new BluetoothGattDescriptor(
+                UUID.fromString(SampleGattAttributes.CLIENT_CHARACTERISTIC_CONFIG), BluetoothGattDescriptor.PERMISSION_WRITE));
+        cuffService.addCharacteristic(notify);
+        cuffService.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(SampleGattAttributes.WRITE_UU),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        shadowOf(gatt).addDiscoverableService(cuffService);
+        shadowOf(gatt).notifyConnection(cuff.getAddress());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(kinds().toString(), kinds().contains(CMEDResponse.RC_BP_ACTION_CONNECTED));
+
+        // Measuring: the cuff sends its result frame, FD FD FC sys dia pulse.
+        handler.startMeasure();
+        assertArrayEquals(new byte[]{(byte) 0xFD, (byte) 0xFD, (byte) 0xFA, 0x05, 0x0D, 0x0A},
+                shadowOf(gatt).getLatestWrittenBytes());
+        notify.setValue(new byte[]{(byte) 0xFD, (byte) 0xFD, (byte) 0xFC, (byte) 128, 84, 72, 0x0D, 0x0A});
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("128:84:72"), measurements);
     }
 }
