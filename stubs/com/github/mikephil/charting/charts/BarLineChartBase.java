@@ -1,13 +1,39 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * BarLineChartBase: a chart with an x axis, two y axes, their grid renderers and transformers; it
+ * draws the grid, then the data, then the markers.
  */
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-public abstract class BarLineChartBase extends Chart {
+import com.github.mikephil.charting.c.p;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.components.f;
+import com.github.mikephil.charting.f.d;
+import com.github.mikephil.charting.g.b.b;
+import com.github.mikephil.charting.l.g;
+
+public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.d<? extends b<? extends p>>>
+        extends Chart<T> {
+
+    // No initializers: init() (run from Chart's constructor) sets these.
+    protected YAxis mAxisLeft;
+    protected YAxis mAxisRight;
+    protected g mLeftAxisTransformer;
+    protected g mRightAxisTransformer;
+    protected com.github.mikephil.charting.k.t mAxisRendererLeft;
+    protected com.github.mikephil.charting.k.t mAxisRendererRight;
+    protected com.github.mikephil.charting.k.p mXAxisRenderer;
+    protected float[] mViewPortOffsets;
+    protected boolean mDrawGridBackground;
+    protected boolean mDragEnabled;
+    protected boolean mScaleEnabled;
+    protected boolean mPinchZoomEnabled;
+    protected boolean mDoubleTapToZoomEnabled;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -19,5 +45,151 @@ public abstract class BarLineChartBase extends Chart {
 
     public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        mViewPortOffsets = new float[4];
+        mAxisLeft = new YAxis(f.a.LEFT);
+        mAxisRight = new YAxis(f.a.RIGHT);
+        mLeftAxisTransformer = new g(mViewPortHandler);
+        mRightAxisTransformer = new g(mViewPortHandler);
+        mAxisRendererLeft = new com.github.mikephil.charting.k.t(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
+        mAxisRendererRight = new com.github.mikephil.charting.k.t(mViewPortHandler, mAxisRight, mRightAxisTransformer);
+        mXAxisRenderer = new com.github.mikephil.charting.k.p(mViewPortHandler, mXAxis, mLeftAxisTransformer);
+        mChartTouchListener = new com.github.mikephil.charting.i.a(this, mViewPortHandler.q());
+    }
+
+    /** Sets the space left free around the content, in pixels: left, top, right, bottom. */
+    public void setViewPortOffsets(float left, float top, float right, float bottom) {
+        mViewPortOffsets = new float[]{left, top, right, bottom};
+        updateViewPort();
+        invalidate();
+    }
+
+    public void setDrawGridBackground(boolean enabled) {
+        mDrawGridBackground = enabled;
+    }
+
+    public void setDragEnabled(boolean enabled) {
+        mDragEnabled = enabled;
+    }
+
+    public void setScaleEnabled(boolean enabled) {
+        mScaleEnabled = enabled;
+    }
+
+    public void setPinchZoom(boolean enabled) {
+        mPinchZoomEnabled = enabled;
+    }
+
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        mDoubleTapToZoomEnabled = enabled;
+    }
+
+    public YAxis getAxisLeft() {
+        return mAxisLeft;
+    }
+
+    public YAxis getAxisRight() {
+        return mAxisRight;
+    }
+
+    public YAxis getAxis(f.a axis) {
+        return axis == f.a.LEFT ? mAxisLeft : mAxisRight;
+    }
+
+    public g getTransformer(f.a axis) {
+        return axis == f.a.LEFT ? mLeftAxisTransformer : mRightAxisTransformer;
+    }
+
+    /** The first x index inside the content. */
+    public int getLowestVisibleXIndex() {
+        float[] pts = {mViewPortHandler.b(), mViewPortHandler.f()};
+        mLeftAxisTransformer.pixelsToValue(pts);
+        return Math.max(0, (int) Math.ceil(pts[0]));
+    }
+
+    /** The last x index inside the content. */
+    public int getHighestVisibleXIndex() {
+        float[] pts = {mViewPortHandler.h(), mViewPortHandler.f()};
+        mLeftAxisTransformer.pixelsToValue(pts);
+        return Math.min(mData == null ? 0 : mData.m() - 1, (int) Math.floor(pts[0]));
+    }
+
+    /** The highlight of the entry at the touched x index in the data set whose value lies nearest. */
+    public d getHighlightByTouchPoint(float x, float y) {
+        if (mData == null) return null;
+        float[] pts = {x, y};
+        mLeftAxisTransformer.pixelsToValue(pts);
+        int xIndex = Math.round(pts[0]);
+        d best = null;
+        float bestDistance = Float.MAX_VALUE;
+        for (int k = 0; k < mData.l().size(); k++) {
+            p e = mData.l().get(k).m(xIndex);
+            if (e != null && Math.abs(e.c() - pts[1]) < bestDistance) {
+                bestDistance = Math.abs(e.c() - pts[1]);
+                best = new d(e.j(), k);
+            }
+        }
+        return best;
+    }
+
+    @Override
+    protected float[] getMarkerPosition(p e, d highlight) {
+        float[] pts = {e.j(), e.c() * mAnimator.a()};
+        getTransformer(f.a.LEFT).a(pts);
+        return pts;
+    }
+
+    private void updateViewPort() {
+        mViewPortHandler.setChartDimens(getWidth(), getHeight(),
+                mViewPortOffsets[0], mViewPortOffsets[1], mViewPortOffsets[2], mViewPortOffsets[3]);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        updateViewPort();
+    }
+
+    /** Takes each axis's range from the values set on it, else from the data, into the transformers. */
+    protected void calcMinMax() {
+        float yMin = Float.MAX_VALUE;
+        float yMax = -Float.MAX_VALUE;
+        for (b<? extends p> set : mData.l()) {
+            for (int k = 0; k < set.C(); k++) {
+                yMin = Math.min(yMin, set.n(k).c());
+                yMax = Math.max(yMax, set.n(k).c());
+            }
+        }
+        if (yMin > yMax) {
+            yMin = 0f;
+            yMax = 1f;
+        }
+        mXAxis.calculate(0f, Math.max(mData.m() - 1, 1));
+        mAxisLeft.calculate(yMin, yMax);
+        mAxisRight.calculate(yMin, yMax);
+        float xRange = mXAxis.getAxisMaximum() - mXAxis.p();
+        mLeftAxisTransformer.prepare(mXAxis.p(), xRange, mAxisLeft.p(), mAxisLeft.getAxisMaximum() - mAxisLeft.p());
+        mRightAxisTransformer.prepare(mXAxis.p(), xRange, mAxisRight.p(), mAxisRight.getAxisMaximum() - mAxisRight.p());
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (mData == null) return;
+        updateViewPort();
+        calcMinMax();
+        if (mXAxis.isEnabled()) mXAxisRenderer.b(canvas);
+        if (mAxisLeft.isEnabled()) mAxisRendererLeft.b(canvas);
+        if (mAxisRight.isEnabled()) mAxisRendererRight.b(canvas);
+        if (mRenderer != null) {
+            mRenderer.setVisibleRange(getLowestVisibleXIndex(), getHighestVisibleXIndex());
+            mRenderer.a(canvas);
+            mRenderer.b(canvas);
+        }
+        drawMarkers(canvas);
     }
 }

@@ -1,30 +1,161 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * Chart: the view that holds the data, the x axis, the animator and the highlighted values.
  */
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class Chart extends ViewGroup {
+import com.github.mikephil.charting.c.p;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.f.d;
+import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+
+public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends com.github.mikephil.charting.g.b.b<? extends p>>>
+        extends ViewGroup {
+
+    protected T mData;
+    protected boolean mLogEnabled;
+    protected boolean mTouchEnabled = true;
+    protected boolean mDrawMarkerViews = true;
+    protected MarkerView mMarkerView;
+    protected d[] mIndicesToHighlight;
+    protected XAxis mXAxis;
+    protected Legend mLegend;
+    protected com.github.mikephil.charting.a.a mAnimator;
+    protected j mViewPortHandler;
+    protected com.github.mikephil.charting.k.i mRenderer;
+    protected View.OnTouchListener mChartTouchListener;
+    protected OnChartValueSelectedListener mSelectionListener;
+    protected String mDescription = "";
+    protected String mNoDataTextDescription;
 
     public Chart(Context context) {
         super(context);
+        init();
     }
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public Chart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        init();
+    }
+
+    /** Makes the parts of the chart; subclasses add theirs after calling this. */
+    protected void init() {
+        setWillNotDraw(false);
+        mAnimator = new com.github.mikephil.charting.a.a(animation -> postInvalidate());
+        mViewPortHandler = new j();
+        mXAxis = new XAxis();
+        mLegend = new Legend();
+    }
+
+    public void setData(T data) {
+        mData = data;
+        notifyDataSetChanged();
+    }
+
+    public T getData() {
+        return mData;
+    }
+
+    /** Removes the data and the highlights. */
+    public void clear() {
+        mData = null;
+        mIndicesToHighlight = null;
+        invalidate();
     }
 
     /** Redraws the chart after its data changed. */
     public void notifyDataSetChanged() {
+        if (mData != null) mXAxis.j = mData.m() - 1;
         invalidate();
+    }
+
+    public void setMarkerView(MarkerView markerView) {
+        mMarkerView = markerView;
+    }
+
+    public MarkerView getMarkerView() {
+        return mMarkerView;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    public void setNoDataTextDescription(String text) {
+        mNoDataTextDescription = text;
+    }
+
+    public void setTouchEnabled(boolean enabled) {
+        mTouchEnabled = enabled;
+    }
+
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
+        mSelectionListener = listener;
+    }
+
+    public Legend getLegend() {
+        return mLegend;
+    }
+
+    public XAxis getXAxis() {
+        return mXAxis;
+    }
+
+    /** Some value is highlighted. */
+    public boolean valuesToHighlight() {
+        return mIndicesToHighlight != null && mIndicesToHighlight.length > 0 && mIndicesToHighlight[0] != null;
+    }
+
+    /** Highlights the value (null clears the highlight) and tells the listener if asked. */
+    public void highlightValue(d high, boolean callListener) {
+        p e = high == null || mData == null ? null : mData.a(high);
+        mIndicesToHighlight = e == null ? null : new d[]{high};
+        if (callListener && mSelectionListener != null) {
+            if (e == null) mSelectionListener.a();
+            else mSelectionListener.a(e, high.a(), high);
+        }
+        invalidate();
+    }
+
+    /** The pixel position of the entry. */
+    protected abstract float[] getMarkerPosition(p e, d highlight);
+
+    /** Draws the marker view at each highlighted value. */
+    protected void drawMarkers(Canvas canvas) {
+        if (mMarkerView == null || !mDrawMarkerViews || !valuesToHighlight()) return;
+        for (d highlight : mIndicesToHighlight) {
+            p e = mData.a(highlight);
+            if (e == null) continue;
+            float[] pos = getMarkerPosition(e, highlight);
+            if (!mViewPortHandler.g(pos[0], pos[1])) continue;
+            mMarkerView.a(e, highlight);
+            mMarkerView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            mMarkerView.layout(0, 0, mMarkerView.getMeasuredWidth(), mMarkerView.getMeasuredHeight());
+            mMarkerView.a(canvas, pos[0], pos[1]);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (mChartTouchListener == null || mData == null || !mTouchEnabled) return false;
+        return mChartTouchListener.onTouch(this, event);
     }
 
     @Override

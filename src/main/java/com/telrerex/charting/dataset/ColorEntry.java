@@ -67,6 +67,19 @@ public class ColorEntry extends p  implements Cloneable {
         return highlighted;
     }
 
+    /** A highlighted entry is a marked one (the chart's highlight snaps to it), drawn in its colour. */
+    public boolean d() {
+        return highlighted;
+    }
+
+    public boolean isMarked() {
+        return highlighted;
+    }
+
+    public int getMarkColor() {
+        return color;
+    }
+
     public boolean isVisible() {
         return this.visible;
     }

@@ -391,7 +391,7 @@ public class ECGLineRenderer extends i {
         g.setPathEffect(null);
 
         // if drawing filled is enabled
-        if (com.github.mikephil.charting.R() && entryCount > 0) {
+        if (dataSet.R() && entryCount > 0) {
             // The fill uses c and the full minx..maxx range, not the phase-limited range.
             a(c, dataSet, minx, maxx, trans);
         }

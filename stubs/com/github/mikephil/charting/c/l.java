@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
+ * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * l: an entry with a high value (a candle).
+ */
+package com.github.mikephil.charting.c;
+
+public class l extends p {
+
+    private final float high;
+
+    public l(int xIndex, float high, float low) {
+        super((high + low) / 2f, xIndex);
+        this.high = high;
+    }
+
+    /** The high value. */
+    public float e() {
+        return high;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
+ * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * Legend: the chart's legend (not drawn here).
+ */
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+}

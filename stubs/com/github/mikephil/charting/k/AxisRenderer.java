@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
+ * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * AxisRenderer: draws an axis's grid lines, axis line and labels.
+ */
+package com.github.mikephil.charting.k;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.l.g;
+import com.github.mikephil.charting.l.j;
+
+public abstract class AxisRenderer {
+
+    /** The content rectangle. */
+    protected j m;
+    /** The axis's transformer. */
+    protected g a_3;
+    /** The grid paint. */
+    protected Paint b_3;
+
+    protected AxisRenderer(j viewPortHandler, g trans) {
+        m = viewPortHandler;
+        a_3 = trans;
+        b_3 = new Paint();
+        b_3.setStyle(Paint.Style.STROKE);
+    }
+
+    protected abstract AxisBase axis();
+
+    /** Draws the labels; the stand-in draws none. */
+    public void a(Canvas c) {
+    }
+
+    /** Draws grid lines at ten even steps of the axis's range. */
+    public void b(Canvas c) {
+        AxisBase axis = axis();
+        if (!axis.a()) return;
+        b_3.setColor(axis.c());
+        b_3.setStrokeWidth(axis.e());
+        b_3.setPathEffect(axis.n());
+        float step = (axis.getAxisMaximum() - axis.p()) / 10f;
+        for (int k = 0; k <= 10; k++) {
+            drawGridLine(c, axis.p() + k * step);
+        }
+    }
+
+    /** Draws the axis line; the stand-in draws none. */
+    public void c(Canvas c) {
+    }
+
+    protected abstract void drawGridLine(Canvas c, float value);
+}

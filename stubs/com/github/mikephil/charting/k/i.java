@@ -1,0 +1,131 @@
+/*
+ * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
+ * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * i: the line renderer: each visible data set as a polyline of its entries, then circles on them.
+ */
+package com.github.mikephil.charting.k;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.github.mikephil.charting.c.p;
+import com.github.mikephil.charting.g.b.f;
+import com.github.mikephil.charting.l.g;
+import com.github.mikephil.charting.l.j;
+
+public class i {
+
+    /** The chart. */
+    protected com.github.mikephil.charting.g.a.f a_4;
+    /** The chart's animator. */
+    protected com.github.mikephil.charting.a.a f_2;
+    /** The content rectangle. */
+    protected j m;
+    /** The line paint. */
+    protected Paint g;
+    /** The circle paint. */
+    protected Paint b;
+    /** The canvas the lines go on: the one being drawn. */
+    protected Canvas d;
+    /** The first and last visible x index. */
+    protected int n;
+    protected int o_2;
+
+    public i(com.github.mikephil.charting.g.a.f chart, com.github.mikephil.charting.a.a animator, j viewPortHandler) {
+        a_4 = chart;
+        f_2 = animator;
+        m = viewPortHandler;
+        g = new Paint(Paint.ANTI_ALIAS_FLAG);
+        g.setStyle(Paint.Style.STROKE);
+        b = new Paint(Paint.ANTI_ALIAS_FLAG);
+        b.setStyle(Paint.Style.FILL);
+    }
+
+    public void setVisibleRange(int lowestXIndex, int highestXIndex) {
+        n = lowestXIndex;
+        o_2 = highestXIndex;
+    }
+
+    /** Draws the lines of the visible data sets. */
+    public void a(Canvas c) {
+        d = c;
+        for (f set : a_4.getLineData().l()) {
+            if (!set.y() || set.C() == 0) continue;
+            g.setStrokeWidth(set.getLineWidth());
+            g.setColor(set.p());
+            d(c, set);
+        }
+    }
+
+    /** Draws what goes over the lines: the circles. */
+    public void b(Canvas c) {
+        d(c);
+    }
+
+    /** Draws a circle on each visible entry of the sets that have circles. */
+    protected void d(Canvas c) {
+        float[] pt = new float[2];
+        for (f set : a_4.getLineData().l()) {
+            if (!set.y() || !set.i()) continue;
+            g trans = a_4.getTransformer(set.z());
+            for (int k = 0; k < set.C(); k++) {
+                pt[0] = set.n(k).j();
+                pt[1] = set.n(k).c() * f_2.a();
+                trans.a(pt);
+                if (!m.g(pt[0], pt[1])) continue;
+                b.setColor(set.a(k));
+                c.drawCircle(pt[0], pt[1], set.d(), b);
+            }
+        }
+    }
+
+    /** Draws the set as a polyline of its entries. */
+    protected void d(Canvas c, f dataSet) {
+        g trans = a_4.getTransformer(dataSet.z());
+        float[] pts = new float[dataSet.C() * 2];
+        for (int k = 0; k < dataSet.C(); k++) {
+            pts[2 * k] = dataSet.n(k).j();
+            pts[2 * k + 1] = dataSet.n(k).c() * f_2.a();
+        }
+        trans.a(pts);
+        Path path = new Path();
+        path.moveTo(pts[0], pts[1]);
+        for (int k = 2; k < pts.length; k += 2) {
+            path.lineTo(pts[k], pts[k + 1]);
+        }
+        c.drawPath(path, g);
+        if (dataSet.R()) a(c, dataSet, 0, dataSet.C(), trans);
+    }
+
+    /** Fills the area between the entries from..to and the axis minimum, in the set's colour. */
+    protected void a(Canvas c, f dataSet, int from, int to, g trans) {
+        if (to - from < 2) return;
+        float bottom = a_4.getAxis(dataSet.z()).p();
+        Path path = new Path();
+        float[] pt = {dataSet.n(from).j(), bottom};
+        trans.a(pt);
+        path.moveTo(pt[0], pt[1]);
+        for (int k = from; k < to; k++) {
+            p e = dataSet.n(k);
+            pt[0] = e.j();
+            pt[1] = e.c() * f_2.a();
+            trans.a(pt);
+            path.lineTo(pt[0], pt[1]);
+        }
+        pt[0] = dataSet.n(to - 1).j();
+        pt[1] = bottom;
+        trans.a(pt);
+        path.lineTo(pt[0], pt[1]);
+        path.close();
+        Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fill.setColor(dataSet.p());
+        fill.setAlpha(85);
+        c.drawPath(path, fill);
+    }
+
+    /** Frees the drawing buffers; the stand-in keeps none. */
+    public void f() {
+        d = null;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
+ * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * OnChartValueSelectedListener: told when a value is selected or the selection is cleared.
+ */
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.c.p;
+import com.github.mikephil.charting.f.d;
+
+public interface OnChartValueSelectedListener {
+
+    /** Nothing is selected. */
+    void a();
+
+    /** The entry of the data set is selected. */
+    void a(p e, int dataSetIndex, d highlight);
+}
