@@ -21,7 +21,7 @@ import bd.com.cmed.pksf.v3.meeting.view.list.MeetingListFragment_
 
 import com.pelderio.droidplate.utils.LangUtils
 
-class PksfHomeFragment : LifeCycleFragment() {
+open class PksfHomeFragment : LifeCycleFragment() {
     var mViewModel: PksfHomeViewModel? = null
     var binding: FragmentHomeBinding? = null
 

@@ -66,6 +66,9 @@ public final class HouseholdDetailsViewFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        tvUnion = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvUnion));
+        btnEnd = ((android.widget.Button) hasViews.internalFindViewById(R.id.btnEnd));
+        tvWardTitle = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvWardTitle));
         View view_btnEnd = hasViews.internalFindViewById(R.id.btnEnd);
         if (view_btnEnd!= null) {
             view_btnEnd.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Adds argument injection around PrescriptionDetailsFragment.
+ * Adds view lookup, click wiring and argument injection around PrescriptionDetailsFragment.
  */
 public final class PrescriptionDetailsFragment_
         extends PrescriptionDetailsFragment
@@ -67,6 +67,18 @@ public final class PrescriptionDetailsFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        View view_tvDownload = hasViews.internalFindViewById(R.id.tvDownload);
+        if (view_tvDownload!= null) {
+            view_tvDownload.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    tvDownload();
+                }
+
+            }
+            );
+        }
         onVisible();
     }
 

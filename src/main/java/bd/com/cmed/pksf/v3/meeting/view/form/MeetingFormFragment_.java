@@ -67,6 +67,7 @@ public final class MeetingFormFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        tvDateInNumber = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvDateInNumber));
         View view_tlMeetingSubject = hasViews.internalFindViewById(R.id.tlMeetingSubject);
         View view_tvMeetingDate = hasViews.internalFindViewById(R.id.tvMeetingDate);
         View view_etSubject = hasViews.internalFindViewById(R.id.etSubject);

@@ -67,6 +67,7 @@ public final class MemberPersonalViewFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        tvDateInNumber = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvDateInNumber));
         View view_btnNext = hasViews.internalFindViewById(R.id.btnNext);
         if (view_btnNext!= null) {
             view_btnNext.setOnClickListener(new View.OnClickListener() {

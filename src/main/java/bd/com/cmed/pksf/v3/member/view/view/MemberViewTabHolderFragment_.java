@@ -68,6 +68,8 @@ public final class MemberViewTabHolderFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        viewPager = ((androidx.viewpager.widget.ViewPager) hasViews.internalFindViewById(R.id.viewPager));
+        mTabLayout = ((com.google.android.material.tabs.TabLayout) hasViews.internalFindViewById(R.id.mTabLayout));
         onVisible();
     }
 

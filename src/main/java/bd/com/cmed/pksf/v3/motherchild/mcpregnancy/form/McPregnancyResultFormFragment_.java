@@ -69,13 +69,50 @@ public final class McPregnancyResultFormFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        tvDateInNumber = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvDateInNumber));
         View view_btnSave = hasViews.internalFindViewById(R.id.btnSave);
+        View view_cvDateTime = hasViews.internalFindViewById(R.id.cvDateTime);
+        View view_cvMaternalDeath = hasViews.internalFindViewById(R.id.cvMaternalDeath);
+        View view_cvTime = hasViews.internalFindViewById(R.id.cvTime);
         if (view_btnSave!= null) {
             view_btnSave.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
                     btnSave();
+                }
+
+            }
+            );
+        }
+        if (view_cvDateTime!= null) {
+            view_cvDateTime.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    cvDateTime();
+                }
+
+            }
+            );
+        }
+        if (view_cvMaternalDeath!= null) {
+            view_cvMaternalDeath.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    cvMaternalDeath();
+                }
+
+            }
+            );
+        }
+        if (view_cvTime!= null) {
+            view_cvTime.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    cvTime();
                 }
 
             }

@@ -85,6 +85,7 @@ public final class SurveyDetailsTabThreeFragment_
         View view_etTuberculosis = hasViews.internalFindViewById(R.id.etTuberculosis);
         View view_etParalysis = hasViews.internalFindViewById(R.id.etParalysis);
         View view_etOtherComplicatedDisease = hasViews.internalFindViewById(R.id.etOtherComplicatedDisease);
+        View view_tvTotalPatient = hasViews.internalFindViewById(R.id.tvTotalPatient);
         if (view_btnPrevious!= null) {
             view_btnPrevious.setOnClickListener(new View.OnClickListener() {
 
@@ -267,6 +268,17 @@ public final class SurveyDetailsTabThreeFragment_
                 @Override
                 public void onClick(View view) {
                     etOtherComplicatedDisease();
+                }
+
+            }
+            );
+        }
+        if (view_tvTotalPatient!= null) {
+            view_tvTotalPatient.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    tvTotalPatient();
                 }
 
             }

@@ -68,6 +68,8 @@ public final class SurveyDetailsTabTwoFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        tvSelectAnyone = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvSelectAnyone));
+        doctorVisitedMemberHolder = ((android.widget.LinearLayout) hasViews.internalFindViewById(R.id.doctorVisitedMemberHolder));
         View view_btnSelectFinancialCondition = hasViews.internalFindViewById(R.id.btnSelectFinancialCondition);
         View view_doctorVisitedMemberHolder = hasViews.internalFindViewById(R.id.doctorVisitedMemberHolder);
         View view_et13_19_YearWomenSanitaryPads = hasViews.internalFindViewById(R.id.et13_19_YearWomenSanitaryPads);
