@@ -51,6 +51,8 @@ def unpack_aars(build):
                         text = open(path, encoding='utf-8').read()
                         # aapt 1 takes neither the short <id name="x"/> nor a layout's @id/ before its @+id/
                         fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+                        # android:lStar (API 31) is not in Debian's framework-res.apk
+                        fixed = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', fixed)
                         if os.path.basename(root).startswith('layout'):
                             fixed = fixed.replace('"@id/', '"@+id/')
                         if fixed != text:
