@@ -182,9 +182,9 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
         if (mData == null) return;
         updateViewPort();
         calcMinMax();
-        if (mXAxis.isEnabled()) mXAxisRenderer.b(canvas);
-        if (mAxisLeft.isEnabled()) mAxisRendererLeft.b(canvas);
-        if (mAxisRight.isEnabled()) mAxisRendererRight.b(canvas);
+        mXAxisRenderer.b(canvas);
+        mAxisRendererLeft.b(canvas);
+        mAxisRendererRight.b(canvas);
         if (mRenderer != null) {
             mRenderer.setVisibleRange(getLowestVisibleXIndex(), getHighestVisibleXIndex());
             mRenderer.a(canvas);

@@ -34,10 +34,10 @@ public abstract class AxisRenderer {
     public void a(Canvas c) {
     }
 
-    /** Draws grid lines at ten even steps of the axis's range. */
+    /** Draws grid lines at ten even steps of the axis's range, if the axis is on and has them. */
     public void b(Canvas c) {
         AxisBase axis = axis();
-        if (!axis.a()) return;
+        if (!axis.a() || !axis.isEnabled()) return;
         b_3.setColor(axis.c());
         b_3.setStrokeWidth(axis.e());
         b_3.setPathEffect(axis.n());
