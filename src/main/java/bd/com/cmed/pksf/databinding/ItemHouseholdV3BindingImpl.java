@@ -132,6 +132,11 @@ public class ItemHouseholdV3BindingImpl extends ItemHouseholdV3Binding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter that runs mid-pass schedules another pass.

@@ -198,7 +198,7 @@ public class ItemLabReportBindingImpl extends ItemLabReportBinding implements bd
 
 
 
-            bd.com.cmed.pksf.v3.prescription.adapter.OnLabReportItemClicked(item);
+            listener.OnLabReportItemClicked(item);
         }
     }
 }

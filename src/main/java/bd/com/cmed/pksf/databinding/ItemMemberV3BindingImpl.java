@@ -197,6 +197,11 @@ public class ItemMemberV3BindingImpl extends ItemMemberV3Binding implements bd.c
      * binding then schedules a fresh pass instead of losing its bit.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -116,6 +116,11 @@ public class ItemPrescriptionBindingImpl extends ItemPrescriptionBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter running during the rebind then
         // marks a fresh pass instead of being lost.
