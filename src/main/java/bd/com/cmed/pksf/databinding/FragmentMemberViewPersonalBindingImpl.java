@@ -95,6 +95,8 @@ public class FragmentMemberViewPersonalBindingImpl extends FragmentMemberViewPer
     private final com.google.android.material.textfield.TextInputEditText mboundView8;
     @Nullable
     private final com.google.android.material.textfield.TextInputEditText mboundView9;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
     // listeners
     private InverseBindingListener mboundView10androidTextAttrChanged = new InverseBindingListener() {
         // Runs after each text change in the phone field. The text is written only when the view

@@ -70,6 +70,8 @@ public class FragmentSurveyFormTabOneBindingImpl extends FragmentSurveyFormTabOn
         sViewsWithIds.put(R.id.cvCoronaVaccineDisinterestedUser, 47);
         sViewsWithIds.put(R.id.btnNext, 48);
     }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
     // views
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
