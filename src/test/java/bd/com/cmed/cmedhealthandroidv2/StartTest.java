@@ -1,0 +1,117 @@
+package bd.com.cmed.cmedhealthandroidv2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
+import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
+import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
+import bd.com.cmed.pksf.app.PksfApp_;
+import bd.com.cmed.pksf.data.PksfPref_;
+import bd.com.cmed.pksf.home.PksfHomeActivity_;
+import com.belritra.coronamodule.CoronaApp_;
+import com.pelderio.droidplate.event.LogoutEvent;
+import server.LocalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app from its start, as the launcher starts it: CMEDApp_ is the application, LoginActivity_ the launcher, the
+ * server stand-in the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        LocalServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private Activity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(app, info.activityInfo.name);
+        return Robolectric.buildActivity(LoginActivity_.class, intent).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private Intent logIn(Activity login, String user, String password) throws InterruptedException {
+        ((EditText) login.findViewById(R.id.editUsername)).setText(user);
+        ((EditText) login.findViewById(R.id.editPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null
+                || login.findViewById(R.id.pbLoading).getVisibility() != View.VISIBLE);
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    @Test
+    public void startsCmedAppAndShowsTheLoginForm() {
+        assertTrue(app instanceof CMEDApp_);
+        assertSame(app, CMEDApp_.getInstance());
+        assertSame(app, PksfApp_.getInstance());
+        assertSame(app, CoronaApp_.getInstance());
+        Activity login = launch();
+        assertTrue(login instanceof LoginActivity_);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btnLogin).getVisibility());
+    }
+
+    @Test
+    public void wrongPasswordOrEmptyFieldsStayOnLogin() throws Exception {
+        Activity login = launch();
+        assertNull(logIn(login, "agent1", "wrong"));
+        assertEquals("", new AppPref_(app).accessToken().get());
+        assertNull(logIn(login, "", ""));
+        assertNotNull(((EditText) login.findViewById(R.id.editUsername)).getError());
+    }
+
+    @Test
+    public void returningUserGoesStraightHome() {
+        AppPref_ prefs = new AppPref_(app);
+        prefs.accessToken().put("token");
+        prefs.agentId().put(71L);
+        prefs.isLoggInV11().put(false);
+        new PksfPref_(app).isFullSyncCompleted().put(true);
+        Activity login = launch();
+        assertEquals(PksfHomeActivity_.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void logoutClearsTheLoginAndOpensTheForm() {
+        new AppPref_(app).accessToken().put("token");
+        EventBus.getDefault().post(new LogoutEvent(false));
+        assertEquals("", new AppPref_(app).accessToken().get());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity_.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+}

@@ -1,0 +1,64 @@
+package bd.com.cmed.cmedhealthandroidv2.login.viewmodel;
+
+import android.util.Base64;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+
+import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
+import bd.com.cmed.cmedhealthandroidv2.login.model.LoginResponse;
+import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity;
+import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
+import bd.com.cmed.cmedhealthandroidv2.utils.UIStatus;
+import retrofit2.Response;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The authority check the login rests on: the token's authorities decide unit head, agent or not authorized.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginAuthorityTest {
+
+    private static Response<LoginResponse> tokenWith(String authorities) {
+        String payload = "{\"id\":7,\"username\":\"u\",\"name\":\"U\",\"authorities\":[" + authorities + "]}";
+        String jwt = "e30." + Base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".sig";
+        return Response.success(new Gson().fromJson("{\"access_token\":\"" + jwt + "\",\"refresh_token\":\"r\"}", LoginResponse.class));
+    }
+
+    private static LoginViewModel viewModel() {
+        FragmentActivity activity = Robolectric.buildActivity(LoginActivity_.class).setup().get();
+        return LoginActivity.obtainLoginViewModel(activity);
+    }
+
+    @Test
+    public void unitHeadAuthorityWinsInAnyOrder() {
+        LoginViewModel vm = viewModel();
+        vm.onLogin(tokenWith("\"ACCESS_UH_STATISTICS\",\"ACCESS_PKSF_APP\""));
+        assertTrue(new AppPref_(vm.getApplication()).isUnitHead().get());
+        vm.onLogin(tokenWith("\"ACCESS_PKSF_APP\",\"ACCESS_UH_STATISTICS\""));
+        assertTrue(new AppPref_(vm.getApplication()).isUnitHead().get());
+    }
+
+    @Test
+    public void agentAuthorityStoresTheTokenAsAgent() {
+        LoginViewModel vm = viewModel();
+        vm.onLogin(tokenWith("\"ACCESS_PKSF_APP\""));
+        AppPref_ prefs = new AppPref_(vm.getApplication());
+        assertFalse(prefs.isUnitHead().get());
+        assertEquals(7L, (long) prefs.userId().get());
+        assertFalse(prefs.accessToken().get().isEmpty());
+    }
+
+}
