@@ -21,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
+import bd.com.cmed.cmedhealthandroidv2.utils.ViewModelFactory;
 import bd.com.cmed.pksf.app.PksfApp_;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
@@ -48,6 +49,8 @@ public class StartTest {
     public void setUp() throws Exception {
         LocalServer.start();
         app = RuntimeEnvironment.getApplication();
+        // Robolectric makes a new Application per test in one process: the process-wide factory must not keep the last one.
+        ViewModelFactory.destroyInstance();
     }
 
     private Activity launch() {
@@ -82,6 +85,14 @@ public class StartTest {
         Activity login = launch();
         assertTrue(login instanceof LoginActivity_);
         assertEquals(View.VISIBLE, login.findViewById(R.id.btnLogin).getVisibility());
+    }
+
+    @Test
+    public void agentLogsInAndGoesToSync() throws Exception {
+        Intent next = logIn(launch(), "agent1", "agent1pass");
+        assertEquals(SyncActivity_.class.getName(), next.getComponent().getClassName());
+        assertTrue(!new AppPref_(app).accessToken().get().isEmpty());
+        assertEquals(71L, (long) new AppPref_(app).agentId().get());
     }
 
     @Test

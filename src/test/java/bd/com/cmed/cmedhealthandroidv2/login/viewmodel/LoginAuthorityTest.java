@@ -18,6 +18,7 @@ import bd.com.cmed.cmedhealthandroidv2.login.model.LoginResponse;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.cmedhealthandroidv2.utils.UIStatus;
+import bd.com.cmed.cmedhealthandroidv2.utils.ViewModelFactory;
 import retrofit2.Response;
 
 import static org.junit.Assert.assertEquals;
@@ -38,6 +39,8 @@ public class LoginAuthorityTest {
     }
 
     private static LoginViewModel viewModel() {
+        // A new Application each test: the process-wide factory must not hand out the previous test's one.
+        ViewModelFactory.destroyInstance();
         FragmentActivity activity = Robolectric.buildActivity(LoginActivity_.class).setup().get();
         return LoginActivity.obtainLoginViewModel(activity);
     }
@@ -61,4 +64,13 @@ public class LoginAuthorityTest {
         assertFalse(prefs.accessToken().get().isEmpty());
     }
 
+    @Test
+    public void otherOrNoAuthorityIsNotAuthorized() {
+        LoginViewModel vm = viewModel();
+        vm.onLogin(tokenWith("\"SOMETHING_ELSE\""));
+        assertEquals(UIStatus.FAIL, vm.getUiStatusEvent().getValue());
+        assertEquals("", new AppPref_(vm.getApplication()).accessToken().get());
+        vm.onLogin(tokenWith(""));
+        assertEquals(UIStatus.FAIL, vm.getUiStatusEvent().getValue());
+    }
 }
