@@ -21,7 +21,6 @@ import java.util.function.BooleanSupplier;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
-import bd.com.cmed.cmedhealthandroidv2.utils.ViewModelFactory;
 import bd.com.cmed.pksf.app.PksfApp_;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
@@ -49,25 +48,33 @@ public class StartTest {
     public void setUp() throws Exception {
         LocalServer.start();
         app = RuntimeEnvironment.getApplication();
-        // Robolectric makes a new Application per test in one process: the process-wide factory must not keep the last one.
-        ViewModelFactory.destroyInstance();
+        FreshProcess.reset();
     }
 
     private Activity launch() {
+        return launch(app);
+    }
+
+    /** Starts the manifest's launcher activity as the Android launcher does. */
+    static Activity launch(Application app) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(app, info.activityInfo.name);
         return Robolectric.buildActivity(LoginActivity_.class, intent).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        waitFor(done, 400);
+    }
+
+    static void waitFor(BooleanSupplier done, int ticks) throws InterruptedException {
+        for (int i = 0; i < ticks && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    private Intent logIn(Activity login, String user, String password) throws InterruptedException {
+    static Intent logIn(Activity login, String user, String password) throws InterruptedException {
         ((EditText) login.findViewById(R.id.editUsername)).setText(user);
         ((EditText) login.findViewById(R.id.editPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
