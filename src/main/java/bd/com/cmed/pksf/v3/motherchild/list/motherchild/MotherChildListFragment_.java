@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfPref_;
 
 import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
@@ -13,7 +14,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Adds argument injection around MotherChildListFragment.
+ * Adds preference and argument injection around MotherChildListFragment.
  */
 public final class MotherChildListFragment_
         extends MotherChildListFragment
@@ -51,6 +52,7 @@ public final class MotherChildListFragment_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
+        pksfPref = new PksfPref_(getActivity());
         injectFragmentArguments_();
     }
 
