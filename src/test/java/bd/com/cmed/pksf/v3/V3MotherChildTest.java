@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
@@ -74,6 +75,33 @@ public class V3MotherChildTest {
         }
     }
 
+    /** The latest toast's text, also of utilcode's ToastUtils, which shows its text in a view of its own. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Taps the row of the latest bottom-sheet menu that shows the given title. */
+    static void pick(int title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> rows = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(rows, app().getString(title), View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+    }
+
+    /** Lays a list out at once (its page may be off screen) so that its rows can be tapped. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
     static <T> T inBackground(Callable<T> call) throws Throwable {
         try {
             return Executors.newSingleThreadExecutor().submit(call).get();
@@ -118,10 +146,7 @@ public class V3MotherChildTest {
         MotherChildListFragment mothers = (MotherChildListFragment) tabs.getChildFragmentManager().getFragments().get(2);
         RecyclerView list = mothers.getView().findViewById(R.id.rvMotherAndChildList);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return laidOut(list);
     }
 
     @Before
@@ -135,7 +160,7 @@ public class V3MotherChildTest {
         RecyclerView mothers = mothersTab(home, household());
         assertEquals(2, mothers.getChildCount());
         mothers.getChildAt(1).performClick();
-        assertEquals(app().getString(R.string.error_dead_person_measurement), ShadowToast.getTextOfLatestToast());
+        assertEquals(app().getString(R.string.error_dead_person_measurement), toast());
         assertTrue(shown(home) instanceof HouseholdTabHolderFragment);
         mothers.getChildAt(0).performClick();
         Fragment record = shown(home);

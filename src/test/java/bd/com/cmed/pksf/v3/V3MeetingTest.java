@@ -1,0 +1,83 @@
+package bd.com.cmed.pksf.v3;
+
+import android.view.View;
+import java.util.ArrayList;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
+import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.v3.meeting.view.form.MeetingFormFragment;
+import bd.com.cmed.pksf.v3.meeting.view.list.MeetingListFragment;
+
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.app;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.home;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.laidOut;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.pick;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.shown;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.toast;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Meetings from the home screen's meeting tile. */
+@RunWith(RobolectricTestRunner.class)
+public class V3MeetingTest {
+
+    @Before
+    public void setUp() throws Exception {
+        FreshProcess.reset();
+    }
+
+    static void type(Fragment form, int index, String text) {
+        ((EditText) ((ViewGroup) ((ViewGroup) form.getView()).getChildAt(0)).getChildAt(index)).setText(text);
+    }
+
+    @Test
+    public void meetingIsAddedFromTheHomeTileAndListed() throws Throwable {
+        FragmentActivity home = home();
+        home.findViewById(R.id.cvShova).performClick();
+        Fragment list = shown(home);
+        assertTrue(list instanceof MeetingListFragment);
+        list.getView().findViewById(R.id.fab).performClick();
+        Fragment form = shown(home);
+        assertTrue(form instanceof MeetingFormFragment);
+        form.getView().findViewById(R.id.btnSave).performClick();
+        shown(home);
+        assertEquals(app().getString(R.string.error_msg_meeting_place_empty), toast());
+        type(form, 2, "School yard");
+        ((MeetingFormFragment) form).getMViewModel().getSingleMeeting().get().setSubject("OTHER");
+        type(form, 5, "Clean water");
+        type(form, 6, "Boil water");
+        type(form, 7, "12");
+        form.getView().findViewById(R.id.btnSave).performClick();
+        waitFor(() -> shown(home) instanceof MeetingListFragment);
+        assertEquals(app().getString(R.string.msg_meeting_save), toast());
+        RecyclerView meetings = shown(home).getView().findViewById(R.id.rvMeeting);
+        waitFor(() -> meetings.getAdapter() != null && meetings.getAdapter().getItemCount() > 0);
+        assertEquals(1, meetings.getAdapter().getItemCount());
+        laidOut(meetings).getChildAt(0).performClick();
+        pick(R.string.menu_edit);
+        Fragment edit = shown(home);
+        type(edit, 2, "Mosque yard");
+        edit.getView().findViewById(R.id.btnSave).performClick();
+        waitFor(() -> shown(home) instanceof MeetingListFragment);
+        assertEquals(app().getString(R.string.msg_meeting_update), toast());
+        RecyclerView updated = shown(home).getView().findViewById(R.id.rvMeeting);
+        waitFor(() -> updated.getAdapter() != null && updated.getAdapter().getItemCount() > 0);
+        laidOut(updated).getChildAt(0).performClick();
+        pick(R.string.menu_view);
+        ArrayList<View> place = new ArrayList<>();
+        shown(home).getView().findViewsWithText(place, "Mosque yard", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, place.size());
+    }
+}
