@@ -1564,7 +1564,8 @@ public final class SurveyDao_Impl implements SurveyDao {
 
   @Override
   public int getSurveyCountByDate(final String surveyDate) {
-    final String _sql = "SELECT COUNT(*) FROM Survey WHERE date(surveyDate / 1000, 'unixepoch') = date(? / 1000, 'unixepoch')";
+    // The callers pass the day as text in the dashboard format, the form stringSurveyDate holds.
+    final String _sql = "SELECT COUNT(*) FROM Survey WHERE stringSurveyDate = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (surveyDate == null) {
