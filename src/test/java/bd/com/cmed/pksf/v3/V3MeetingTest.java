@@ -42,9 +42,8 @@ public class V3MeetingTest {
         ((EditText) ((ViewGroup) ((ViewGroup) form.getView()).getChildAt(0)).getChildAt(index)).setText(text);
     }
 
-    @Test
-    public void meetingIsAddedFromTheHomeTileAndListed() throws Throwable {
-        FragmentActivity home = home();
+    /** Opens the meeting form from the home tile; saved empty, it is refused for want of a place. */
+    static Fragment meetingForm(FragmentActivity home) {
         home.findViewById(R.id.cvShova).performClick();
         Fragment list = shown(home);
         assertTrue(list instanceof MeetingListFragment);
@@ -54,7 +53,12 @@ public class V3MeetingTest {
         form.getView().findViewById(R.id.btnSave).performClick();
         shown(home);
         assertEquals(app().getString(R.string.error_msg_meeting_place_empty), toast());
-        type(form, 2, "School yard");
+        return form;
+    }
+
+    /** Fills the form (the subject as its picker sets it) and saves. */
+    static void saveMeeting(FragmentActivity home, Fragment form, String place) throws InterruptedException {
+        type(form, 2, place);
         ((MeetingFormFragment) form).getMViewModel().getSingleMeeting().get().setSubject("OTHER");
         type(form, 5, "Clean water");
         type(form, 6, "Boil water");
@@ -62,6 +66,12 @@ public class V3MeetingTest {
         form.getView().findViewById(R.id.btnSave).performClick();
         waitFor(() -> shown(home) instanceof MeetingListFragment);
         assertEquals(app().getString(R.string.msg_meeting_save), toast());
+    }
+
+    @Test
+    public void meetingIsAddedFromTheHomeTileListedEditedAndViewed() throws Throwable {
+        FragmentActivity home = home();
+        saveMeeting(home, meetingForm(home), "School yard");
         RecyclerView meetings = shown(home).getView().findViewById(R.id.rvMeeting);
         waitFor(() -> meetings.getAdapter() != null && meetings.getAdapter().getItemCount() > 0);
         assertEquals(1, meetings.getAdapter().getItemCount());

@@ -54,10 +54,15 @@ public class V3MotherChildTest {
         LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppPref_ prefs = new AppPref_(app);
-        prefs.accessToken().put(LocalServer.accessToken("agent1", "agent1pass"));
+        // What the login stores for agent1 (user 501, agent 71).
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        prefs.accessToken().put(token);
         prefs.agentId().put(71L);
-        new PksfPref_(app).isFullSyncCompleted().put(true);
-        new PksfPref_(app).pksfAgentId().put(71L);
+        PksfPref_ pksf = new PksfPref_(app);
+        pksf.accessToken().put(token);
+        pksf.pksfUserId().put(501L);
+        pksf.pksfAgentId().put(71L);
+        pksf.isFullSyncCompleted().put(true);
         FragmentActivity home = Robolectric.buildActivity(PksfHomeActivity_.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
@@ -168,5 +173,16 @@ public class V3MotherChildTest {
         ViewPager tabs = record.getView().findViewById(R.id.viewPager);
         assertEquals(3, tabs.getAdapter().getCount());
         assertEquals(app().getString(R.string.label_anc), tabs.getAdapter().getPageTitle(0));
+    }
+
+    @Test
+    public void aMotherIsReferred() throws Throwable {
+        FragmentActivity home = home();
+        RecyclerView mothers = mothersTab(home, household());
+        mothers.getChildAt(0).findViewById(R.id.ivRefer).performClick();
+        Fragment form = shown(home);
+        System.out.println("SHOWN " + form);
+        form.getView().findViewById(R.id.btnSave).performClick();
+        shown(home);
     }
 }
