@@ -35,6 +35,7 @@ import bd.com.cmed.pksf.v3.houshold.view.HouseholdListFragment;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment;
 import bd.com.cmed.pksf.v3.motherchild.list.motherchild.MotherChildListFragment;
 import bd.com.cmed.pksf.v3.motherchild.view.MotherChildTabHolderFragment_;
+import bd.com.cmed.pksf.v3.refferal.view.ReferralFormFragment;
 import androidx.viewpager.widget.ViewPager;
 import server.LocalServer;
 
@@ -181,8 +182,7 @@ public class V3MotherChildTest {
         RecyclerView mothers = mothersTab(home, household());
         mothers.getChildAt(0).findViewById(R.id.ivRefer).performClick();
         Fragment form = shown(home);
-        System.out.println("SHOWN " + form);
-        form.getView().findViewById(R.id.btnSave).performClick();
-        shown(home);
+        assertTrue(form instanceof ReferralFormFragment);
+        assertEquals("Amena", ((ReferralFormFragment) form).member.getFirstName());
     }
 }
