@@ -101,6 +101,7 @@ public class Household implements Serializable {
         this.villageId = village.getId();
         this.villageName = village.getNameEn();
         this.villageNameBn = village.getName();
+        this.ward = village.getWardNumberEn() == null ? null : Integer.valueOf(village.getWardNumberEn());
         this.createdAt = System.currentTimeMillis();
         this.updatedAt = this.createdAt;
     }

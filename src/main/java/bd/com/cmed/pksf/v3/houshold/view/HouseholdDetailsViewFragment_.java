@@ -66,6 +66,11 @@ public final class HouseholdDetailsViewFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        spn_ward = ((android.widget.Spinner) hasViews.internalFindViewById(R.id.spn_ward));
+        etVillage = ((com.google.android.material.textfield.TextInputEditText) hasViews.internalFindViewById(R.id.etVillage));
+        tilHouseholdPksfId = ((com.google.android.material.textfield.TextInputLayout) hasViews.internalFindViewById(R.id.tilHouseholdPksfId));
+        txt_household_pksf_id = ((com.google.android.material.textfield.TextInputEditText) hasViews.internalFindViewById(R.id.txtHouseholdPksfId));
+        tillHealthAgentId = ((com.google.android.material.textfield.TextInputLayout) hasViews.internalFindViewById(R.id.tillHealthAgentId));
         tvUnion = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvUnion));
         btnEnd = ((android.widget.Button) hasViews.internalFindViewById(R.id.btnEnd));
         tvWardTitle = ((android.widget.TextView) hasViews.internalFindViewById(R.id.tvWardTitle));
