@@ -43,6 +43,12 @@ def unpack_aars(build):
                         z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
             open(stamp, 'w').close()
         res = os.path.join(aar, 'res')
+        if name.startswith('com.android.support.') and os.path.isdir(res):
+            # the support library's values repeat AndroidX's under the same names (aapt 1 refuses the second attrs);
+            # AndroidX's, earlier on aapt's command line, win for its files too
+            for d in os.listdir(res):
+                if d.startswith('values'):
+                    shutil.rmtree(os.path.join(res, d))
         if os.path.isdir(res):
             for root, _, files in os.walk(res):
                 for f in files:
