@@ -75,7 +75,11 @@ public class V3MotherChildTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        waitFor(done, 200);
+    }
+
+    static void waitFor(BooleanSupplier done, int ticks) throws InterruptedException {
+        for (int i = 0; i < ticks && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }

@@ -1,24 +1,30 @@
 package bd.com.cmed.pksf.v3;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
+import java.util.Collections;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
+import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
+import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.sync.PerformSync_;
 import bd.com.cmed.pksf.v3.meeting.model.entity.Meeting;
 import bd.com.cmed.pksf.v3.meeting.model.remote.MeetingEndPoint;
+import bd.com.cmed.pksf.v3.meeting.view.list.MeetingListFragment;
 import com.pelderio.droidplate.service.ApiClient;
+import server.LocalServer;
 
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.app;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.home;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.inBackground;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.shown;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -42,13 +48,34 @@ public class V3SyncTest {
         Meeting[] uploaded = new Meeting[1];
         waitFor(() -> {
             try {
-                List<Meeting> meetings = inBackground(() -> server.getMeetingList(71L, 0L, Long.MAX_VALUE, token, 0, 100).execute().body().getData());
-                uploaded[0] = meetings.isEmpty() ? null : meetings.get(0);
+                for (Meeting meeting : inBackground(() -> server.getMeetingList(71L, 0L, Long.MAX_VALUE, token, 0, 100).execute().body().getData())) {
+                    if ("School yard".equals(meeting.getPlaceName())) uploaded[0] = meeting;
+                }
             } catch (Throwable e) {
                 throw new RuntimeException(e);
             }
             return uploaded[0] != null;
         });
-        assertEquals("School yard", uploaded[0].getPlaceName());
+        assertEquals("OTHER", uploaded[0].getSubject());
+    }
+
+    @Test
+    public void aMeetingAddedOnTheServerIsPulledIntoTheMeetingList() throws Throwable {
+        LocalServer.start();
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        long now = System.currentTimeMillis();
+        Meeting meeting = new Meeting();
+        meeting.setPlaceName("Bazar");
+        meeting.setMeetingDate(now);
+        meeting.setCreatedBy(501L);
+        inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class)
+                .addNewMeetings(token, new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
+        FragmentActivity home = home();
+        home.findViewById(R.id.cvShova).performClick();
+        MeetingListFragment list = (MeetingListFragment) shown(home);
+        list.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView meetings = list.getView().findViewById(R.id.rvMeeting);
+        waitFor(() -> meetings.getAdapter().getItemCount() > 0);
+        assertEquals(1, meetings.getAdapter().getItemCount());
     }
 }
