@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every layout the corona and breast mappers map inflates through DataBindingUtil into its binding: the root and
+ * Every layout the corona, breast, pksf and app mappers map inflates through DataBindingUtil into its binding: the root and
  * binding_K tags, ids and includes of each layout match what its BindingImpl looks for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,9 @@ public class MappedLayoutsBindTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         DataBinderMapper[] mappers = {
                 new com.belritra.coronamodule.DataBinderMapperImpl(),
-                new com.renvinex.breast.breastcancer.lib.DataBinderMapperImpl()};
+                new com.renvinex.breast.breastcancer.lib.DataBinderMapperImpl(),
+                new bd.com.cmed.pksf.DataBinderMapperImpl(),
+                new bd.com.cmed.cmedhealthandroidv2.DataBinderMapperImpl()};
         List<String> failed = new ArrayList<>();
         int mapped = 0;
         for (Field field : R.layout.class.getFields()) {
@@ -52,7 +54,7 @@ public class MappedLayoutsBindTest {
                 failed.add(field.getName() + ": " + e);
             }
         }
-        assertTrue("mapped layouts found: " + mapped, mapped == 43);
+        assertTrue("mapped layouts found: " + mapped, mapped == 184);
         assertTrue(failed.toString(), failed.isEmpty());
     }
 }
