@@ -1,7 +1,8 @@
 /*
- * Stand-in for Stetho (com.facebook.stetho, not served as a jar by Maven Central): the one call
- * droidplate's Core makes. The debug bridge to a desktop browser has no place under Robolectric, so
- * initialising it does nothing.
+ * Stand-in for Stetho (com.facebook.stetho): the one call droidplate's Core makes. The registry's stetho 1.5.1 (an
+ * AAR) was tried under Robolectric: its debug server cannot bind the Android local socket it listens on
+ * (LocalServerSocket: "socket not created") and logs "Could not start Stetho server" at every start. The debug
+ * bridge to a desktop browser has no place here, so initialising it does nothing.
  */
 package com.facebook.stetho;
 
