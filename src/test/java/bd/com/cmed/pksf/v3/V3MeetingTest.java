@@ -9,12 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.v3.meeting.view.form.MeetingFormFragment;
 import bd.com.cmed.pksf.v3.meeting.view.list.MeetingListFragment;
@@ -32,11 +30,6 @@ import static org.junit.Assert.assertTrue;
 /** Meetings from the home screen's meeting tile. */
 @RunWith(RobolectricTestRunner.class)
 public class V3MeetingTest {
-
-    @Before
-    public void setUp() throws Exception {
-        FreshProcess.reset();
-    }
 
     static void type(Fragment form, int index, String text) {
         ((EditText) ((ViewGroup) ((ViewGroup) form.getView()).getChildAt(0)).getChildAt(index)).setText(text);

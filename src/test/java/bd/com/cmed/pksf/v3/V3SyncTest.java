@@ -3,14 +3,12 @@ package bd.com.cmed.pksf.v3;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfPref_;
@@ -31,11 +29,6 @@ import static org.junit.Assert.assertEquals;
 /** v3 records go up with the app's sync and come back down with its pull. */
 @RunWith(RobolectricTestRunner.class)
 public class V3SyncTest {
-
-    @Before
-    public void setUp() throws Exception {
-        FreshProcess.reset();
-    }
 
     @Test
     public void aMeetingRecordedOfflineIsUploaded() throws Throwable {

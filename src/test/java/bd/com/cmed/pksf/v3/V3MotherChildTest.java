@@ -1,0 +1,274 @@
+package bd.com.cmed.pksf.v3;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
+import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfDatabase;
+import bd.com.cmed.pksf.data.PksfPref_;
+import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
+import bd.com.cmed.pksf.v3.houshold.view.HouseholdListFragment;
+import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment;
+import bd.com.cmed.pksf.v3.motherchild.list.motherchild.MotherChildListFragment;
+import bd.com.cmed.pksf.v3.motherchild.view.MotherChildTabHolderFragment_;
+import bd.com.cmed.pksf.v3.refferal.view.ReferralFormFragment;
+import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
+import bd.com.cmed.pksf.v3.motherchild.anc.form.McANCViewFragment;
+import bd.com.cmed.pksf.v3.motherchild.list.ancpnc.MotherChildAncListFragment;
+import bd.com.cmed.pksf.v3.motherchild.model.anc.entity.McANC;
+import bd.com.cmed.pksf.v3.motherchild.model.anc.remote.ANCEndPoint;
+import com.pelderio.droidplate.service.ApiClient;
+import java.util.Collections;
+import androidx.viewpager.widget.ViewPager;
+import android.view.ViewGroup;
+import bd.com.cmed.pksf.sync.PerformSync_;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import org.robolectric.shadows.ShadowDialog;
+import server.LocalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Mother and child screens of the v3 home, from the home tiles of a returning agent. */
+@RunWith(RobolectricTestRunner.class)
+public class V3MotherChildTest {
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** V3HomeTest's home screen, with the rest of what the login stores for agent1 (user 501, agent 71). */
+    static FragmentActivity home() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        PksfPref_ pksf = new PksfPref_(app());
+        pksf.accessToken().put(new AppPref_(app()).accessToken().get());
+        pksf.pksfUserId().put(501L);
+        pksf.pksfAgentId().put(71L);
+        return home;
+    }
+
+    static Fragment shown(FragmentActivity activity) {
+        return V3HomeTest.shown(activity);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        waitFor(done, 200);
+    }
+
+    static void waitFor(BooleanSupplier done, int ticks) throws InterruptedException {
+        for (int i = 0; i < ticks && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+
+    /** The latest toast's text, also of utilcode's ToastUtils, which shows its text in a view of its own. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((android.widget.TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Taps the row of the latest bottom-sheet menu that shows the given title. */
+    static void pick(int title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> rows = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(rows, app().getString(title), View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+    }
+
+    /** Lays a list out at once (its page may be off screen) so that its rows can be tapped. */
+    static <V extends ViewGroup> V laidOut(V list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    static <T> T inBackground(Callable<T> call) throws Throwable {
+        try {
+            return Executors.newSingleThreadExecutor().submit(call).get();
+        } catch (ExecutionException e) {
+            throw e.getCause();
+        }
+    }
+
+    /** A household with a pregnant mother and a dead one, stored as the app stores them. */
+    static Household household() throws Throwable {
+        PksfDatabase db = PksfDatabase.getInstance(RuntimeEnvironment.getApplication());
+        Household household = new Household();
+        household.setPksfAgentId(71L);
+        household.setHouseholdNumber("H-1");
+        household.setVillageId(1101L);
+        return inBackground(() -> {
+            db.householdDao().insertHousehold(household);
+            db.memberDao().insertMember(mother(household, "Amena", false));
+            db.memberDao().insertMember(mother(household, "Bilkis", true));
+            return household;
+        });
+    }
+
+    static Member mother(Household household, String name, boolean dead) {
+        Member member = new Member();
+        member.setHouseholdLocalId(household.getLocalId());
+        member.setFirstName(name);
+        member.setGender(2);
+        member.setPregnant(true);
+        member.setDead(dead);
+        member.setBirthday(System.currentTimeMillis() - 25L * 365 * 86_400_000L);
+        return member;
+    }
+
+    /** The household's Mother & Child tab, reached from the home tile and the household list. */
+    static RecyclerView mothersTab(FragmentActivity home, Household household) throws Exception {
+        home.findViewById(R.id.cvHousehold).performClick();
+        ((HouseholdListFragment) shown(home)).onHouseholdOpenClicked(household);
+        Fragment tabs = shown(home);
+        ((ViewPager) tabs.getView().findViewById(R.id.viewPager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        MotherChildListFragment mothers = (MotherChildListFragment) tabs.getChildFragmentManager().getFragments().get(2);
+        RecyclerView list = mothers.getView().findViewById(R.id.rvMotherAndChildList);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return laidOut(list);
+    }
+
+    @Test
+    public void mothersOfAHouseholdOpenTheirRecordButADeadOneIsRefused() throws Throwable {
+        FragmentActivity home = home();
+        RecyclerView mothers = mothersTab(home, household());
+        assertEquals(2, mothers.getChildCount());
+        mothers.getChildAt(1).performClick();
+        assertEquals(app().getString(R.string.error_dead_person_measurement), toast());
+        assertTrue(shown(home) instanceof HouseholdTabHolderFragment);
+        mothers.getChildAt(0).performClick();
+        Fragment record = shown(home);
+        assertTrue(record instanceof MotherChildTabHolderFragment_);
+        ViewPager tabs = record.getView().findViewById(R.id.viewPager);
+        assertEquals(3, tabs.getAdapter().getCount());
+        assertEquals(app().getString(R.string.label_anc), tabs.getAdapter().getPageTitle(0));
+    }
+
+    /** Picks the item at this position of the latest MaterialDialog's list. */
+    static void choose(int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        laidOut(((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView()).getChildAt(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aMotherIsReferred() throws Throwable {
+        FragmentActivity home = home();
+        RecyclerView mothers = mothersTab(home, household());
+        mothers.getChildAt(0).findViewById(R.id.ivRefer).performClick();
+        Fragment form = shown(home);
+        assertEquals("Amena", ((ReferralFormFragment) form).member.getFirstName());
+        form.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        assertEquals(app().getString(R.string.error_message_referral_reason_empty), toast());
+        for (int field : new int[]{R.id.etReferralReason, R.id.etDiseaseDescription, R.id.etReferredPlace}) {
+            form.getView().findViewById(field).performClick();
+            choose(0);
+        }
+        form.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        waitFor(() -> shown(home) != form);
+        assertEquals(app().getString(R.string.toast_successfully_saved), toast());
+    }
+
+    @Test
+    public void ancVisitsAddedOnTheServerArePulledIntoTheMothersListAndViewed() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        Member amena = inBackground(() -> PksfDatabase.getInstance(app()).memberDao().getAllMother(household.getLocalId())).get(0);
+        long now = System.currentTimeMillis();
+        McANC visit = new McANC();
+        visit.setMemberUUID(amena.getLocalId());
+        visit.setSurveyDate(now);
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        inBackground(() -> ApiClient.getInstance().create(ANCEndPoint.class)
+                .addMcANCList(token, new CMEDPostRequestDTO<>(Collections.singletonList(visit))).execute());
+        mothersTab(home, household).getChildAt(0).performClick();
+        Fragment record = shown(home);
+        MotherChildAncListFragment anc = (MotherChildAncListFragment) record.getChildFragmentManager().getFragments().get(0);
+        anc.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView visits = anc.getView().findViewById(R.id.rvMc);
+        waitFor(() -> visits.getAdapter().getItemCount() > 0);
+        laidOut(visits).getChildAt(0).performClick();
+        pick(R.string.menu_view);
+        assertTrue(shown(home) instanceof McANCViewFragment);
+    }
+
+    /** Taps the latest MaterialDialog's positive button. */
+    static void confirm() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anAncVisitIsRecordedAfterItsValidatorsMessageAndUploaded() throws Throwable {
+        FragmentActivity home = home();
+        mothersTab(home, household()).getChildAt(0).performClick();
+        Fragment record = shown(home);
+        MotherChildAncListFragment anc = (MotherChildAncListFragment) record.getChildFragmentManager().getFragments().get(0);
+        waitFor(() -> anc.getView().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        anc.getView().findViewById(R.id.fab).performClick();
+        Fragment form = shown(home);
+        form.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        assertEquals(app().getString(R.string.error_message_anc_isNutritionCounseling), toast());
+        ViewGroup answers = (ViewGroup) ((ViewGroup) form.getView()).getChildAt(0);
+        for (int no : new int[]{3, 15, 17}) {  // no counselling, no iron tablets, no calcium tablets
+            answers.getChildAt(no).performClick();
+        }
+        form.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        waitFor(() -> shown(home) == record);
+        RecyclerView visits = anc.getView().findViewById(R.id.rvMc);
+        waitFor(() -> visits.getAdapter().getItemCount() > 0);
+        McANC saved = (McANC) anc.getViewModel().getAncpncList().get(0);
+        assertEquals("1", saved.getAncNumber());
+
+        PerformSync_.getInstance_(home).sync(home, false, app());
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        ANCEndPoint server = ApiClient.getInstance().create(ANCEndPoint.class);
+        McANC[] uploaded = new McANC[1];
+        waitFor(() -> {
+            try {
+                for (McANC visit : inBackground(() -> server.getMcANCList(71L, null, null, null, token, 0, 100).execute().body().getData())) {
+                    if (saved.getLocalId().equals(visit.getLocalId())) uploaded[0] = visit;
+                }
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+            return uploaded[0] != null;
+        });
+        assertEquals(Boolean.FALSE, uploaded[0].isNutritionCounseling());
+    }
+}
