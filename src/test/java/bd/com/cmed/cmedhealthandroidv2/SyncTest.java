@@ -12,12 +12,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
 import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
+import bd.com.cmed.pksf.household.data.remote.HouseholdEndPoints;
+import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import com.pelderio.droidplate.event.SyncEvent;
+import com.pelderio.droidplate.service.ApiClient;
+import org.greenrobot.eventbus.EventBus;
 import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
@@ -79,5 +87,51 @@ public class SyncTest {
         assertNotNull(offMain(() -> db.unionDao().getUnionById(11)));
         sync.findViewById(R.id.btnDone).performClick();
         assertEquals(PksfHomeActivity_.class.getName(), shadowOf(sync).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void syncUploadsAHouseholdSavedOnThePhone() throws Exception {
+        runSync(StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass")); // the first sync brings the villages
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        Household household = new Household();
+        household.setHouseholdNumber("SYNC-1");
+        household.setPksfAgentId(71L);
+        household.setVillageId(1101L);
+        offMain(() -> {
+            db.householdDao().insertHousehold(household);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", household.getLocalId(), null));
+            return null;
+        });
+
+        EventBus.getDefault().post(new SyncEvent(false)); // the drawer's Sync
+        Activity sync = runSync(shadowOf(app).getNextStartedActivity());
+
+        assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
+        assertEquals(0, (int) offMain(() -> db.transactionDao().getTransactionsCount()));
+        assertNotNull(offMain(() -> db.householdDao().getHouseholdById(household.getLocalId()).getServerId()));
+        List<String> numbers = new ArrayList<>();
+        for (Household h : ApiClient.getInstance().create(HouseholdEndPoints.class)
+                .getHouseholds(new PksfPref_(app).accessToken().get(), 71L, 0, 100, "en").execute().body().getContent()) {
+            numbers.add(h.getHouseholdNumber());
+        }
+        assertTrue(numbers.contains("SYNC-1"));
+    }
+
+    @Test
+    public void fullResyncFromSettingsReadsBackTheServersHouseholds() throws Exception {
+        StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass");
+        Household elsewhere = new Household(); // saved from another phone of the agent
+        elsewhere.setHouseholdNumber("SYNC-2");
+        elsewhere.setVillageId(1102L);
+        Long serverId = ApiClient.getInstance().create(HouseholdEndPoints.class)
+                .saveHousehold(new PksfPref_(app).accessToken().get(), elsewhere, "en").execute().body().getServerId();
+
+        new PksfPref_(app).isFullSync().put(true);
+        EventBus.getDefault().post(new SyncEvent(true)); // Settings' full sync
+        Activity sync = runSync(shadowOf(app).getNextStartedActivity());
+
+        assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        assertEquals("SYNC-2", offMain(() -> db.householdDao().getHouseholdByServerId(serverId).getHouseholdNumber()));
     }
 }

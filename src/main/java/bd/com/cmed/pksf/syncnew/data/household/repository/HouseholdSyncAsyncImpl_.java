@@ -81,4 +81,37 @@ public final class HouseholdSyncAsyncImpl_
         }, 0L);
     }
 
+    /** The remote and database work runs off the main thread (Room refuses it); the *Await methods post back. */
+    private static void background(final Runnable work) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    work.run();
+                } catch (Throwable throwable) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), throwable);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void addHouseholdsToRemote(final List<? extends Household> households, final HouseholdSyncAsync.HouseholdsAddRemoteCallback callback) {
+        background(() -> HouseholdSyncAsyncImpl_.super.addHouseholdsToRemote(households, callback));
+    }
+
+    @Override
+    public void updateHouseholdsToRemote(final List<? extends Household> households, final HouseholdSyncAsync.HouseholdsUpdateRemoteCallback callback) {
+        background(() -> HouseholdSyncAsyncImpl_.super.updateHouseholdsToRemote(households, callback));
+    }
+
+    @Override
+    public void deleteHouseholdsToRemote(final List<Long> households, final HouseholdSyncAsync.HouseholdsDeleteRemoteCallback callback) {
+        background(() -> HouseholdSyncAsyncImpl_.super.deleteHouseholdsToRemote(households, callback));
+    }
+
+    @Override
+    public void getHouseholdServerIds(final List<String> localIds, final HouseholdSyncAsync.HouseholdsServerIdsLocalCallback callback) {
+        background(() -> HouseholdSyncAsyncImpl_.super.getHouseholdServerIds(localIds, callback));
+    }
 }

@@ -80,4 +80,42 @@ public final class MeasurementSyncAsyncImpl_
         }, 0L);
     }
 
+    /** The remote and database work runs off the main thread (Room refuses it); the *Await methods post back. */
+    private static void background(final Runnable work) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    work.run();
+                } catch (Throwable throwable) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), throwable);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void addMeasurementsToRemote(final List<? extends Measurement> measurements, final MeasurementSyncAsync.MeasurementsAddRemoteCallback callback) {
+        background(() -> MeasurementSyncAsyncImpl_.super.addMeasurementsToRemote(measurements, callback));
+    }
+
+    @Override
+    public void updateMeasurementsToRemote(final List<? extends Measurement> measurements, final MeasurementSyncAsync.MeasurementsUpdateRemoteCallback callback) {
+        background(() -> MeasurementSyncAsyncImpl_.super.updateMeasurementsToRemote(measurements, callback));
+    }
+
+    @Override
+    public void deleteMeasurementsToRemote(final List<Long> measurements, final MeasurementSyncAsync.MeasurementsDeleteRemoteCallback callback) {
+        background(() -> MeasurementSyncAsyncImpl_.super.deleteMeasurementsToRemote(measurements, callback));
+    }
+
+    @Override
+    public void getMeasurementServerIds(final List<String> localIds, final MeasurementSyncAsync.MeasurementsServerIdsLocalCallback callback) {
+        background(() -> MeasurementSyncAsyncImpl_.super.getMeasurementServerIds(localIds, callback));
+    }
+
+    @Override
+    public void updateMeasurementsMemberServerId(final long memberServerId, final String memberLocalId) {
+        background(() -> MeasurementSyncAsyncImpl_.super.updateMeasurementsMemberServerId(memberServerId, memberLocalId));
+    }
 }

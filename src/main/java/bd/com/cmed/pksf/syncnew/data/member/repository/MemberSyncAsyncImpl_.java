@@ -80,4 +80,42 @@ public final class MemberSyncAsyncImpl_
         }, 0L);
     }
 
+    /** The remote and database work runs off the main thread (Room refuses it); the *Await methods post back. */
+    private static void background(final Runnable work) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    work.run();
+                } catch (Throwable throwable) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), throwable);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void addMembersToRemote(final List<? extends Member> members, final MemberSyncAsync.MembersAddRemoteCallback callback) {
+        background(() -> MemberSyncAsyncImpl_.super.addMembersToRemote(members, callback));
+    }
+
+    @Override
+    public void updateMembersToRemote(final List<? extends Member> members, final MemberSyncAsync.MembersUpdateRemoteCallback callback) {
+        background(() -> MemberSyncAsyncImpl_.super.updateMembersToRemote(members, callback));
+    }
+
+    @Override
+    public void deleteMembersToRemote(final List<Long> members, final MemberSyncAsync.MembersDeleteRemoteCallback callback) {
+        background(() -> MemberSyncAsyncImpl_.super.deleteMembersToRemote(members, callback));
+    }
+
+    @Override
+    public void updateMembersHouseholdServerId(final long householdServerId, final String householdLocalId) {
+        background(() -> MemberSyncAsyncImpl_.super.updateMembersHouseholdServerId(householdServerId, householdLocalId));
+    }
+
+    @Override
+    public void getMemberServerIds(final List<String> localIds, final MemberSyncAsync.MembersServerIdsLocalCallback callback) {
+        background(() -> MemberSyncAsyncImpl_.super.getMemberServerIds(localIds, callback));
+    }
 }

@@ -112,4 +112,57 @@ public final class SurveySyncAsyncImpl_
         }, 0L);
     }
 
+    /** The remote and database work runs off the main thread (Room refuses it); the *Await methods post back. */
+    private static void background(final Runnable work) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    work.run();
+                } catch (Throwable throwable) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), throwable);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void addSurveysToRemote(final List<? extends Survey> surveys, final SurveySyncAsync.SurveysAddRemoteCallback callback) {
+        background(() -> SurveySyncAsyncImpl_.super.addSurveysToRemote(surveys, callback));
+    }
+
+    @Override
+    public void updateSurveysToRemote(final List<? extends Survey> surveys, final SurveySyncAsync.SurveysUpdateRemoteCallback callback) {
+        background(() -> SurveySyncAsyncImpl_.super.updateSurveysToRemote(surveys, callback));
+    }
+
+    @Override
+    public void deleteSurveysToRemote(final List<Long> surveys, final SurveySyncAsync.SurveysDeleteRemoteCallback callback) {
+        background(() -> SurveySyncAsyncImpl_.super.deleteSurveysToRemote(surveys, callback));
+    }
+
+    @Override
+    public void updateSurveysHouseholdServerId(final long householdServerId, final String householdLocalId) {
+        background(() -> SurveySyncAsyncImpl_.super.updateSurveysHouseholdServerId(householdServerId, householdLocalId));
+    }
+
+    @Override
+    public void getSurveysByIdsLocal(final List<String> ids, final SurveySyncAsync.SurveyListByIdsLocalCallback callback) {
+        background(() -> SurveySyncAsyncImpl_.super.getSurveysByIdsLocal(ids, callback));
+    }
+
+    @Override
+    public void getSurveyServerIds(final List<String> localIds, final SurveySyncAsync.SurveysServerIdsLocalCallback callback) {
+        background(() -> SurveySyncAsyncImpl_.super.getSurveyServerIds(localIds, callback));
+    }
+
+    @Override
+    public void getUnsyncSurveysForUserInfoUpdate(final String householdLocalId, final SurveySyncAsync.GetUnsyncSurveysForUserInfoUpdateCallback callback) {
+        background(() -> SurveySyncAsyncImpl_.super.getUnsyncSurveysForUserInfoUpdate(householdLocalId, callback));
+    }
+
+    @Override
+    public void updateSingleSurvey(final Survey survey, final SurveySyncAsync.OnSingleSurveyUpdateCallback callback) {
+        background(() -> SurveySyncAsyncImpl_.super.updateSingleSurvey(survey, callback));
+    }
 }
