@@ -45,6 +45,11 @@ import bd.com.cmed.pksf.sync.PerformSync_;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import org.robolectric.shadows.ShadowDialog;
+import bd.com.cmed.pksf.v3.motherchild.adapter.McPregnancyResultListAdapter;
+import bd.com.cmed.pksf.v3.motherchild.mcpregnancy.list.McPregnancyResultListFragment;
+import bd.com.cmed.pksf.v3.motherchild.mcpregnancy.view.McPregnancyResultViewFragment;
+import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.entity.McPregnancyResult;
+import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.remote.PregnancyResultEndPoint;
 import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
@@ -270,5 +275,38 @@ public class V3MotherChildTest {
             return uploaded[0] != null;
         });
         assertEquals(Boolean.FALSE, uploaded[0].isNutritionCounseling());
+    }
+
+    @Test
+    public void aBirthOutcomeFromTheServerIsListedViewedAndDeletedLocally() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        Member amena = inBackground(() -> PksfDatabase.getInstance(app()).memberDao().getAllMother(household.getLocalId())).get(0);
+        long now = System.currentTimeMillis();
+        McPregnancyResult outcome = new McPregnancyResult();
+        outcome.setMemberUUID(amena.getLocalId());
+        outcome.setSurveyDate(now);
+        outcome.setPregnancyNumber(1);
+        outcome.setPregnancyResult("MISCARRIAGE");
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        inBackground(() -> ApiClient.getInstance().create(PregnancyResultEndPoint.class)
+                .addPregnancyResults(token, new CMEDPostRequestDTO<>(Collections.singletonList(outcome))).execute());
+        mothersTab(home, household).getChildAt(0).performClick();
+        Fragment record = shown(home);
+        McPregnancyResultListFragment outcomes = (McPregnancyResultListFragment) record.getChildFragmentManager().getFragments().get(2);
+        outcomes.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView list = outcomes.getView().findViewById(R.id.rvMcPregnancyResult);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        laidOut(list).getChildAt(0).performClick();
+        assertTrue(shown(home) instanceof McPregnancyResultViewFragment);
+        home.getSupportFragmentManager().popBackStackImmediate();
+        McPregnancyResultListFragment back = (McPregnancyResultListFragment) shown(home).getChildFragmentManager().getFragments().get(2);
+        RecyclerView listed = back.getView().findViewById(R.id.rvMcPregnancyResult);
+        waitFor(() -> listed.getAdapter().getItemCount() > 0);
+        ((McPregnancyResultListAdapter) listed.getAdapter()).onItemOptionMenuClicked(back.getViewModel().getMcPregnancyResultList().get(0));
+        pick(R.string.menu_delete);
+        confirm();
+        waitFor(() -> listed.getAdapter().getItemCount() == 0);
+        assertEquals(0, listed.getAdapter().getItemCount());
     }
 }

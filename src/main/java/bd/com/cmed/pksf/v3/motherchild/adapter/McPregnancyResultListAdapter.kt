@@ -69,6 +69,6 @@ class McPregnancyResultListAdapter(
     }
 
     override fun onItemOptionMenuClicked(vararg data: Any?) {
-
+        viewModel?.itemOptionMenuClickSingleLiveEvent?.setValue(data[0] as McPregnancyResult)
     }
 }
