@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
@@ -60,6 +61,25 @@ public class V3HomeTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The text of the latest toast, also where the toast shows it in a view of its own (utilcode's ToastUtils). */
+    static String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : firstText(ShadowToast.getLatestToast().getView());
+    }
+
+    private static String firstText(View root) {
+        if (root instanceof TextView) {
+            return ((TextView) root).getText().toString();
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) root).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** Clicks the view under root that shows this text. */

@@ -66,6 +66,7 @@ public final class AddEditNewHouseholdFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        etVillage = ((com.google.android.material.textfield.TextInputEditText) hasViews.internalFindViewById(R.id.etVillage));
         View view_etVillage = hasViews.internalFindViewById(R.id.etVillage);
         View view_btnSave = hasViews.internalFindViewById(R.id.btnSave);
         if (view_etVillage!= null) {
