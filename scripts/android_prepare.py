@@ -2,7 +2,7 @@
 """Android build steps that Maven has no plugin for, run by the build before compiling.
 
 Usage: android_prepare.py <project dir> <build dir> [exclusion list, default <project dir>/excluded-sources.txt]
-1. Each AAR that maven-dependency-plugin copied into <build>/aars is unpacked beside it: its classes.jar (and libs/*.jar) go into
+1. Each AAR that maven-dependency-plugin copied into <build>/aars is unpacked beside it (once) and removed: its classes.jar (and libs/*.jar) go into
    <build>/classes, which is on the compile and test class path; its res/ goes to aapt.
 2. The sources of src/main/java, less those listed in excluded-sources.txt, are linked into
    <build>/generated-sources/app, the tree that kotlinc and javac compile.
@@ -28,6 +28,9 @@ def unpack_aars(build):
         if not os.path.isdir(aar):
             with zipfile.ZipFile(os.path.join(aars, name)) as z:
                 z.extractall(aar)
+        # gone once unpacked, so only the AARs that the pom names now are copied again: the folders of others
+        # (older versions) in a reused build dir are left out
+        os.remove(os.path.join(aars, name))
         manifest = os.path.join(aar, 'AndroidManifest.xml')
         if os.path.exists(manifest):
             packages.append(re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read()).group(1))
@@ -42,14 +45,14 @@ def unpack_aars(build):
                     with zipfile.ZipFile(jar) as z:
                         z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
             open(stamp, 'w').close()
-        res = os.path.join(aar, 'res')
-        if name.startswith('com.android.support.') and os.path.isdir(res):
-            # the support library's values repeat AndroidX's under the same names (aapt 1 refuses the second attrs);
-            # AndroidX's, earlier on aapt's command line, win for its files too
-            for d in os.listdir(res):
-                if d.startswith('values'):
-                    shutil.rmtree(os.path.join(res, d))
-        if os.path.isdir(res):
+        res, fixed_stamp = os.path.join(aar, 'res'), os.path.join(aar, '.res-fixed')
+        if os.path.isdir(res) and not os.path.exists(fixed_stamp):
+            if name.startswith('com.android.support.'):
+                # the support library's values repeat AndroidX's under the same names (aapt 1 refuses the second
+                # attrs); AndroidX's, earlier on aapt's command line, win for its files too
+                for d in os.listdir(res):
+                    if d.startswith('values'):
+                        shutil.rmtree(os.path.join(res, d))
             for root, _, files in os.walk(res):
                 for f in files:
                     if f.endswith('.xml'):
@@ -63,6 +66,8 @@ def unpack_aars(build):
                             fixed = fixed.replace('"@id/', '"@+id/')
                         if fixed != text:
                             open(path, 'w', encoding='utf-8').write(fixed)
+            open(fixed_stamp, 'w').close()
+        if os.path.isdir(res):
             res_dirs.append(res)
     return res_dirs, packages
 
