@@ -10,7 +10,7 @@ import bd.com.cmed.pksf.BR;
 import bd.com.cmed.pksf.R;
 
 /**
- * Its views are found by id and nothing in the layout is bound (any variable is only kept).
+ * Its views are found by id; the member list shows vm.memberItems.
  */
 public class FragmentMemberListBindingImpl extends FragmentMemberListBinding {
 
@@ -33,7 +33,7 @@ public class FragmentMemberListBindingImpl extends FragmentMemberListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentMemberListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -46,7 +46,7 @@ public class FragmentMemberListBindingImpl extends FragmentMemberListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +77,7 @@ public class FragmentMemberListBindingImpl extends FragmentMemberListBinding {
     public void setVm(@Nullable bd.com.cmed.pksf.member.viewmodel.list.MemberViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -85,13 +85,35 @@ public class FragmentMemberListBindingImpl extends FragmentMemberListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableList<bd.com.cmed.pksf.measurement_module.member.model.Member> vmMemberItems = null;
+        bd.com.cmed.pksf.member.viewmodel.list.MemberViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.memberItems
+                    vmMemberItems = vm.memberItems;
+                }
+                updateRegistration(0, vmMemberItems);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            bd.com.cmed.pksf.viewbind.ListDataBinding.setMemberListItems(this.rvMemberList, vmMemberItems);
         }
     }
 }

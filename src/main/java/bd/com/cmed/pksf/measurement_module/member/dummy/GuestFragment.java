@@ -17,6 +17,7 @@ import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.util.Constants;
 
 import com.blankj.utilcode.util.FragmentUtils;
+import com.pelderio.droidplate.base.BaseActivity;
 
 /**
  * A guest's age, gender and risk flags, kept in Constants' guest values (which the measurement view models read
@@ -30,6 +31,9 @@ public class GuestFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentGuestBinding.inflate(inflater, container, false);
         binding.btnSave.setOnClickListener(v -> save());
+        // The module's screens bring their own toolbars (the activity has no window action bar).
+        ((BaseActivity) requireActivity()).setSupportActionBar(binding.getRoot().findViewById(R.id.toolbar));
+        requireActivity().setTitle(R.string.label_guest);
         return binding.getRoot();
     }
 

@@ -66,7 +66,7 @@ public class GlucoseManualMeasurementFragment extends BaseManualMeasurementFragm
    */
   private boolean validation() {
     return "OGTT".equals(selectedTag) ? Validator.isInRange(tfbOne, gluVal, true, 7.8, 40)
-        : Validator.isInRange(tfbOne, gluVal, true, 0, 40);
+        : Validator.isInRange(tfbOne, gluVal, true, 0.0, 40);
   }
 
   @TextChange void txtOne(TextView txt) {
@@ -75,7 +75,7 @@ public class GlucoseManualMeasurementFragment extends BaseManualMeasurementFragm
     if ("OGTT".equals(selectedTag)) {
       Validator.isInRange(tfbOne, gluVal, true, 7.8, 40);
     } else {
-      Validator.isInRange(tfbOne, gluVal, true, 0, 40);
+      Validator.isInRange(tfbOne, gluVal, true, 0.0, 40);
     }
   }
 

@@ -46,7 +46,7 @@ public class PulseManualMeasurementFragment extends BaseManualMeasurementFragmen
 
     private boolean validation() {
         boolean valid = true;
-        if (!Validator.isInRange(tfbOne, pulseVal, true, 0, 150))
+        if (!Validator.isInRange(tfbOne, pulseVal, true, 0.0, 150))
             valid = false;
         return valid;
     }
@@ -55,7 +55,7 @@ public class PulseManualMeasurementFragment extends BaseManualMeasurementFragmen
         pulseVal = txt.getText().toString().trim();
         // Uses the same bounds as validation() so feedback appears while typing. The returned flag
         // is not used here.
-        Validator.isInRange(tfbOne, pulseVal, true, 0, 150);
+        Validator.isInRange(tfbOne, pulseVal, true, 0.0, 150);
     }
 
     @Override

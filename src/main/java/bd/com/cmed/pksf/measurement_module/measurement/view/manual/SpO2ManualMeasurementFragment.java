@@ -46,7 +46,7 @@ public class SpO2ManualMeasurementFragment extends BaseManualMeasurementFragment
 
     private boolean validation() {
         boolean valid = true;
-        if (!Validator.isInRange(tfbOne, spo2Val, true, 0, 100))
+        if (!Validator.isInRange(tfbOne, spo2Val, true, 0.0, 100))
             valid = false;
         return valid;
     }
@@ -55,7 +55,7 @@ public class SpO2ManualMeasurementFragment extends BaseManualMeasurementFragment
         spo2Val = txt.getText().toString().trim();
         // Uses the same bounds as validation() so feedback appears while typing. The returned flag
         // is not used here.
-        Validator.isInRange(tfbOne, spo2Val, true, 0, 100);
+        Validator.isInRange(tfbOne, spo2Val, true, 0.0, 100);
     }
 
     @Override

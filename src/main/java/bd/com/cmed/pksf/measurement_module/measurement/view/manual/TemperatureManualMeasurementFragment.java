@@ -45,7 +45,7 @@ public class TemperatureManualMeasurementFragment extends BaseManualMeasurementF
      * Same 90 to 110 bounds as txtThree(); change both together.
      */
     private boolean validation() {
-        return Validator.isInRange(tfbThree, temperature, true, 90, 110);
+        return Validator.isInRange(tfbThree, temperature, true, 90.0, 110);
     }
 
     /**
@@ -54,7 +54,7 @@ public class TemperatureManualMeasurementFragment extends BaseManualMeasurementF
      */
     void txtThree(TextView txt) {
         temperature = txt.getText().toString().trim();
-        Validator.isInRange(tfbThree, temperature, true, 90, 110);
+        Validator.isInRange(tfbThree, temperature, true, 90.0, 110);
     }
 
     @Override

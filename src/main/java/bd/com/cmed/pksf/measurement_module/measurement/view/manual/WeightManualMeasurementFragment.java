@@ -48,7 +48,7 @@ public class WeightManualMeasurementFragment extends BaseManualMeasurementFragme
      * Bounds 0 to 400 must match txtThree().
      */
     private boolean validation() {
-        return Validator.isInRange(tfbThree, weight, true, 0, 400);
+        return Validator.isInRange(tfbThree, weight, true, 0.0, 400);
     }
 
     /**
@@ -56,7 +56,7 @@ public class WeightManualMeasurementFragment extends BaseManualMeasurementFragme
      */
     void txtThree(TextView txt) {
         weight = txt.getText().toString().trim();
-        Validator.isInRange(tfbThree, weight, true, 0, 400);
+        Validator.isInRange(tfbThree, weight, true, 0.0, 400);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 
 class ECGSymptomConverter {
 
-    fun stringToECGSymptomItem(json: String?): List<ECGSymptom> {
+    fun stringToECGSymptomItem(json: String?): List<ECGSymptom>? {
         val gson: Gson = Gson();
         // The TypeToken keeps the generic element type, so Gson builds ECGSymptom objects rather
         // than plain maps.

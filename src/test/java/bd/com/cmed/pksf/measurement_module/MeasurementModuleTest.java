@@ -1,0 +1,237 @@
+package bd.com.cmed.pksf.measurement_module;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import android.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
+import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
+import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfDatabase;
+import bd.com.cmed.pksf.data.PksfPref_;
+import bd.com.cmed.pksf.home.PksfHomeActivity_;
+import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
+import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
+import bd.com.cmed.pksf.measurement_module.home.view.list.MeasurementHomeFragment_;
+import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
+import bd.com.cmed.pksf.measurement_module.measurement.view.result.MeasurementResultFragment_;
+import bd.com.cmed.pksf.measurement_module.member.dummy.GuestFragment_;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.measurement_module.v6.CMEDMeasurement;
+import bd.com.cmed.pksf.syncnew.data.measurement.remote.MeasurementSyncEndPoint;
+import bd.com.cmed.pksf.village.model.Village;
+import com.pelderio.droidplate.service.ApiClient;
+import server.LocalServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The measurement module as the app opens it: the home's guest action, and a household member's measure action
+ * (home → households → a household's member list → the member).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementModuleTest {
+
+    static final long MEMBER_USER_ID = 8001L;
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = FreshProcess.start();
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        AppPref_ prefs = new AppPref_(app);
+        prefs.accessToken().put(token);
+        prefs.agentId().put(71L);
+        PksfPref_ pksfPref = new PksfPref_(app);
+        pksfPref.isFullSyncCompleted().put(true);
+        pksfPref.pksfUserId().put(501L);
+        pksfPref.pksfAgentId().put(71L);
+        pksfPref.accessToken().put(token);
+        pksfPref.localeLang().put("en");
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static Fragment shown(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+    }
+
+    static <T> T onDb(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    static String text(FragmentActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void clickIn(FragmentActivity activity, int id, int position) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the measurement option of the given type in the option grid. */
+    static void chooseOption(FragmentActivity activity, LocalMType type) {
+        RecyclerView list = activity.findViewById(R.id.rList);
+        List<?> options = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        clickIn(activity, R.id.rList, options.indexOf(type));
+    }
+
+    FragmentActivity home() {
+        FragmentActivity home = Robolectric.buildActivity(PksfHomeActivity_.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    static FragmentActivity measurementsOpenedFrom(FragmentActivity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(MeasurementsHomeActivity_.class.getName(), next.getComponent().getClassName());
+        FragmentActivity activity = Robolectric.buildActivity(MeasurementsHomeActivity_.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A 40-year-old woman in a household of the agent, stored as the app stores them. */
+    void seedMember() throws Exception {
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        onDb(() -> {
+            Village village = new Village(1101L, "Purba Para", "Purba Para", "1");
+            db.villageDao().insertVillage(village);
+            Household household = new Household(71L, "12", village);
+            household.setCreatedByID(501L);
+            household.setLocalId("hh-1");
+            db.householdDao().insertHousehold(household);
+            Member member = new Member();
+            member.setLocalId("m-1");
+            member.setHouseholdLocalId("hh-1");
+            member.setFirstNameEnglish("Amena");
+            member.setLastNameEnglish("Begum");
+            member.setGender(2);
+            member.setBirthday(System.currentTimeMillis() - 40L * 366 * 24 * 3600 * 1000);
+            member.setHouseholdHead(true);
+            member.setDead(false);
+            member.setServerId(MEMBER_USER_ID);
+            member.setUserId(MEMBER_USER_ID);
+            db.memberDao().insertMember(member);
+            return null;
+        });
+    }
+
+    /** Home → households → the household → its member list → the member: the measure action. */
+    FragmentActivity openMember() throws Exception {
+        seedMember();
+        FragmentActivity home = home();
+        home.findViewById(R.id.cvHousehold).performClick();
+        waitFor(() -> {
+            RecyclerView list = home.findViewById(R.id.householdList);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        clickIn(home, R.id.householdList, 0);
+        waitFor(() -> {
+            RecyclerView list = home.findViewById(R.id.rvMemberList);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        clickIn(home, R.id.rvMemberList, 0);
+        return measurementsOpenedFrom(home);
+    }
+
+    List<Measurement> stored() throws Exception {
+        return onDb(() -> PksfDatabase.getInstance(app).measurementDao().getMeasurements());
+    }
+
+    List<DbTransaction> queued() throws Exception {
+        return onDb(() -> PksfDatabase.getInstance(app).transactionDao().getTransactionsTableAndOperationWise("tbl_measurement", "op_insert"));
+    }
+
+    /** BP option → its device screen → Manual → the values → Done; returns the systolic field's layout. */
+    static TextInputLayout enterManualBp(FragmentActivity m, String systolic, String diastolic, String pulse) {
+        chooseOption(m, LocalMType.BP);
+        m.findViewById(R.id.btnManual).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) m.findViewById(R.id.txtOne)).setText(systolic);
+        ((EditText) m.findViewById(R.id.txtTwo)).setText(diastolic);
+        ((EditText) m.findViewById(R.id.txtThree)).setText(pulse);
+        m.findViewById(R.id.btnDone).performClick();
+        return m.findViewById(R.id.tfbOne);
+    }
+
+    @Test
+    public void guestBpGetsTheRuleTablesStatusAndIsNotQueued() throws Exception {
+        FragmentActivity home = home();
+        home.findViewById(R.id.actionGuest).performClick();
+        FragmentActivity m = measurementsOpenedFrom(home);
+        assertTrue(shown(m) instanceof GuestFragment_);
+        ((EditText) m.findViewById(R.id.txtAge)).setText("40");
+        m.findViewById(R.id.btnSave).performClick();
+
+        enterManualBp(m, "150", "95", "");
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
+        Measurement saved = stored().get(0);
+        assertEquals(text(m, R.id.txtStatus), saved.getStatusEn());
+        assertEquals("-9999", saved.getUserLocalId());
+        assertEquals(0, queued().size());
+    }
+
+    @Test
+    public void memberManualBpIsQueuedWithItsPulseAndAnEmptySystolicIsRefused() throws Exception {
+        FragmentActivity m = openMember();
+        m.findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextInputLayout systolic = enterManualBp(m, "", "95", "80");
+        assertEquals(m.getString(R.string.error_required_field), String.valueOf(systolic.getError()));
+        ((EditText) m.findViewById(R.id.txtOne)).setText("150");
+        m.findViewById(R.id.btnDone).performClick();
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
+        waitFor(() -> { try { return queued().size() == 2; } catch (Exception e) { return false; } });
+
+        List<LocalMType> types = new ArrayList<>();
+        for (Measurement saved : stored()) {
+            types.add(LocalMType.getType(saved.getMeasurementType().getId()));
+            assertEquals(stored().get(0).getUserLocalId(), saved.getUserLocalId());
+        }
+        assertTrue(types.contains(LocalMType.BP) && types.contains(LocalMType.PULSE));
+        assertEquals(2, queued().size());
+    }
+}
