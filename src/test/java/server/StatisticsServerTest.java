@@ -34,7 +34,7 @@ public class StatisticsServerTest {
         assertEquals(28, row.size());
         Statistics cell = row.iterator().next();
         assertEquals(Long.valueOf(71), cell.getAgentId());
-        assertEquals("0", cell.getValue());
+        assertEquals("0/2", cell.getValue());
 
         assertEquals(4, endPoint.getUnitHeadStatisticsBySpecificMonth(token, "weekwise", february.getTimeInMillis())
                 .execute().body().get("agent1").size());

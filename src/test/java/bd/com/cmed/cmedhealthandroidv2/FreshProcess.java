@@ -1,5 +1,9 @@
 package bd.com.cmed.cmedhealthandroidv2;
 
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -10,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import server.LocalServer;
+
 /**
  * Test helper: Robolectric makes a new Application for each test in one process, while the app's lazily made
  * singletons (repositories, data sources, the Room database, view-model factories: static {@code sInstance} /
@@ -19,6 +25,13 @@ public final class FreshProcess {
     private static List<String> singletons;
 
     private FreshProcess() { }
+
+    /** Where each test starts: the server stand-in up, a fresh process's singletons; the test's Application. */
+    public static Application start() throws Exception {
+        LocalServer.start();
+        reset();
+        return RuntimeEnvironment.getApplication();
+    }
 
     public static void reset() throws Exception {
         ClassLoader loader = FreshProcess.class.getClassLoader();

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
@@ -33,7 +32,12 @@ import bd.com.cmed.pksf.drawer.settings.ChangePasswordFragment_;
 import bd.com.cmed.pksf.drawer.settings.SettingsFragment_;
 import bd.com.cmed.pksf.faq.view.FAQFragment_;
 import bd.com.cmed.pksf.help.HelpFragment_;
+import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
+import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.transactions.view.PendingTransactionsListFragment_;
+import bd.com.cmed.pksf.unithead.view.UnitHeadStatisticsFragment_;
 import bd.com.cmed.pksf.privacy.PrivacyActivity_;
 import bd.com.cmed.pksf.util.Constants;
 import server.LocalServer;
@@ -55,15 +59,21 @@ public class ShellTest {
 
     @Before
     public void setUp() throws Exception {
-        LocalServer.start();
-        app = RuntimeEnvironment.getApplication();
-        FreshProcess.reset();
+        app = FreshProcess.start();
     }
 
     /** Logs agent1 in through the launcher's form and opens the home screen, as the sync screen's Done does. */
     private FragmentActivity home() throws Exception {
-        StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass");
+        return home("agent1", "agent1pass");
+    }
+
+    private FragmentActivity home(String user, String password) throws Exception {
+        StartTest.logIn(StartTest.launch(app), user, password);
         new PksfPref_(app).isFullSyncCompleted().put(true);
+        return openHome();
+    }
+
+    private static FragmentActivity openHome() {
         FragmentActivity home = Robolectric.buildActivity(PksfHomeActivity_.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
@@ -168,5 +178,36 @@ public class ShellTest {
         Intent sync = shadowOf(app).getNextStartedActivity();
         assertEquals(SyncActivity_.class.getName(), sync.getComponent().getClassName());
         assertTrue(sync.getBooleanExtra("isFullSync", false));
+    }
+
+    @Test
+    public void unitHeadGetsTheStatisticsAndTheUnitHeadDrawer() throws Exception {
+        FragmentActivity home = home("head1", "head1pass");
+        assertTrue(shown(home) instanceof UnitHeadStatisticsFragment_);
+        tap(home, R.string.label_help);
+        assertTrue(shown(home) instanceof HelpFragment_);
+        try {
+            row(home, R.string.label_dashboard);
+            throw new IllegalStateException("a unit head's drawer has no dashboard");
+        } catch (AssertionError expected) {
+            // the agent's items are not a unit head's
+        }
+    }
+
+    @Test
+    public void homeShowsPendingUploadsAndTheGuestMeasurement() throws Exception {
+        StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass");
+        SyncTest.offMain(() -> {
+            PksfDatabase.getInstance(app).transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", "h-1", null));
+            return null;
+        });
+        FragmentActivity home = openHome();
+        StartTest.waitFor(() -> home.findViewById(R.id.notificationHolder).getVisibility() == View.VISIBLE);
+        assertEquals("1", ((TextView) home.findViewById(R.id.notificationText)).getText().toString());
+        home.findViewById(R.id.notificationHolder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(home) instanceof PendingTransactionsListFragment_);
+        home.findViewById(R.id.actionGuest).performClick();
+        assertEquals(MeasurementsHomeActivity_.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

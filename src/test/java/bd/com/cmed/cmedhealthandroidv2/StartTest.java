@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,9 +23,10 @@ import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
 import bd.com.cmed.pksf.app.PksfApp_;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
+import bd.com.cmed.pksf.privacy.PrivacyActivity_;
 import com.belritra.coronamodule.CoronaApp_;
+import com.belritra.coronamodule.CoronaHomeActivity_;
 import com.pelderio.droidplate.event.LogoutEvent;
-import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -46,9 +46,7 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
-        LocalServer.start();
-        app = RuntimeEnvironment.getApplication();
-        FreshProcess.reset();
+        app = FreshProcess.start();
     }
 
     private Activity launch() {
@@ -100,6 +98,15 @@ public class StartTest {
         assertEquals(SyncActivity_.class.getName(), next.getComponent().getClassName());
         assertTrue(!new AppPref_(app).accessToken().get().isEmpty());
         assertEquals(71L, (long) new AppPref_(app).agentId().get());
+    }
+
+    @Test
+    public void loginOpensThePrivacyPolicyAndTheCoronaBanner() {
+        Activity login = launch();
+        login.findViewById(R.id.tvPrivacyPolicy).performClick();
+        assertEquals(PrivacyActivity_.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        login.findViewById(R.id.clickOnCoronaAwareness).performClick();
+        assertEquals(CoronaHomeActivity_.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -10,13 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
+import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
+import bd.com.cmed.cmedhealthandroidv2.utils.StringUtil;
 import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
@@ -26,7 +28,6 @@ import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import com.pelderio.droidplate.event.SyncEvent;
 import com.pelderio.droidplate.service.ApiClient;
 import org.greenrobot.eventbus.EventBus;
-import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,13 +45,11 @@ public class SyncTest {
 
     @Before
     public void setUp() throws Exception {
-        LocalServer.start();
-        app = RuntimeEnvironment.getApplication();
-        FreshProcess.reset();
+        app = FreshProcess.start();
     }
 
     /** Room refuses the main thread: the app reads it from its background beans, so does the test. */
-    private static <T> T offMain(Callable<T> read) throws Exception {
+    static <T> T offMain(Callable<T> read) throws Exception {
         Object[] result = new Object[1];
         Exception[] error = new Exception[1];
         Thread thread = new Thread(() -> {
@@ -133,5 +132,29 @@ public class SyncTest {
         assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
         PksfDatabase db = PksfDatabase.getInstance(app);
         assertEquals("SYNC-2", offMain(() -> db.householdDao().getHouseholdByServerId(serverId).getHouseholdNumber()));
+    }
+
+    @Test
+    public void aRefusedTokenIsRenewedAndAFailedRenewalLogsOut() throws Exception {
+        StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass");
+        PksfPref_ pref = new PksfPref_(app);
+        pref.accessToken().put("expired");
+        EventBus.getDefault().post(new SyncEvent(true));
+        Robolectric.buildActivity(SyncActivity_.class, shadowOf(app).getNextStartedActivity()).setup();
+        StartTest.waitFor(() -> !"expired".equals(pref.accessToken().get()));
+        assertEquals("agent1", StringUtil.INSTANCE.loggedUser(pref.accessToken().get()).getUsername()); // renewed with the refresh token
+
+        pref.accessToken().put("expired");
+        pref.refreshToken().put("revoked");
+        EventBus.getDefault().post(new SyncEvent(true));
+        Robolectric.buildActivity(SyncActivity_.class, shadowOf(app).getNextStartedActivity()).setup();
+        StartTest.waitFor(() -> new AppPref_(app).accessToken().get().isEmpty());
+        assertEquals("", new AppPref_(app).accessToken().get());
+        assertTrue(pref.isAutoLogout().get());
+        boolean toLogin = false;
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            toLogin |= next.getComponent() != null && LoginActivity_.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertTrue(toLogin);
     }
 }
