@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.v3.meeting.view.form.MeetingFormFragment;
@@ -82,5 +84,25 @@ public class V3MeetingTest {
         ArrayList<View> place = new ArrayList<>();
         shown(home).getView().findViewsWithText(place, "Mosque yard", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, place.size());
+    }
+
+    @Test
+    public void aThirdMeetingOnOneDayIsRefused() throws Throwable {
+        FragmentActivity home = home();
+        saveMeeting(home, meetingForm(home), "School yard");
+        home.getSupportFragmentManager().popBackStackImmediate();
+        saveMeeting(home, meetingForm(home), "Mosque yard");
+        home.getSupportFragmentManager().popBackStackImmediate();
+        Fragment third = meetingForm(home);
+        type(third, 2, "Bazar");
+        ((MeetingFormFragment) third).getMViewModel().getSingleMeeting().get().setSubject("OTHER");
+        type(third, 5, "Clean water");
+        type(third, 6, "Boil water");
+        type(third, 7, "12");
+        third.getView().findViewById(R.id.btnSave).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        assertEquals(app().getString(R.string.msg_daily_meeting_limit_exceed),
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        assertTrue(shown(home) == third);
     }
 }

@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -45,12 +48,21 @@ import bd.com.cmed.pksf.sync.PerformSync_;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import org.robolectric.shadows.ShadowDialog;
+import bd.com.cmed.pksf.v3.motherchild.list.ancpnc.MotherChildPncListFragment;
 import bd.com.cmed.pksf.v3.motherchild.adapter.McPregnancyResultListAdapter;
 import bd.com.cmed.pksf.v3.motherchild.mcpregnancy.list.McPregnancyResultListFragment;
 import bd.com.cmed.pksf.v3.motherchild.mcpregnancy.view.McPregnancyResultViewFragment;
 import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.entity.McPregnancyResult;
 import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.remote.PregnancyResultEndPoint;
+import bd.com.cmed.pksf.v3.meeting.model.repository.MeetingRepository;
+import bd.com.cmed.pksf.v3.motherchild.model.anc.repository.McANCRepository;
+import bd.com.cmed.pksf.v3.motherchild.model.pnc.repository.McPNCRepository;
+import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.repository.McPregnancyResultRepository;
+import bd.com.cmed.pksf.v3.prescription.repository.LabReportRepository;
+import bd.com.cmed.pksf.v3.prescription.repository.PrescriptionRepository;
+import bd.com.cmed.pksf.v3.refferal.model.repository.ReferralRepository;
 import server.LocalServer;
+import sun.misc.Unsafe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,9 +76,32 @@ public class V3MotherChildTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * The v3 repositories keep their DAO in a static field set once per class load; in a fresh process that is this
+     * test's database, so each is pointed at it (FreshProcess drops only sInstance/instance_ singletons).
+     */
+    static void freshV3Repositories() throws Exception {
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        PksfDatabase db = PksfDatabase.getInstance(app());
+        for (Class<?> repository : new Class<?>[]{McANCRepository.class, McPNCRepository.class, McPregnancyResultRepository.class,
+                MeetingRepository.class, ReferralRepository.class, PrescriptionRepository.class, LabReportRepository.class}) {
+            for (Field field : repository.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) continue;
+                for (Method dao : PksfDatabase.class.getMethods()) {
+                    if (dao.getParameterCount() == 0 && field.getType() == dao.getReturnType()) {
+                        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), dao.invoke(db));
+                    }
+                }
+            }
+        }
+    }
+
     /** V3HomeTest's home screen, with the rest of what the login stores for agent1 (user 501, agent 71). */
     static FragmentActivity home() throws Exception {
         FragmentActivity home = V3HomeTest.home();
+        freshV3Repositories();
         PksfPref_ pksf = new PksfPref_(app());
         pksf.accessToken().put(new AppPref_(app()).accessToken().get());
         pksf.pksfUserId().put(501L);
@@ -116,6 +151,16 @@ public class V3MotherChildTest {
         return list;
     }
 
+    /** The row of a laid-out list that shows this text. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     static <T> T inBackground(Callable<T> call) throws Throwable {
         try {
             return Executors.newSingleThreadExecutor().submit(call).get();
@@ -146,6 +191,7 @@ public class V3MotherChildTest {
         member.setGender(2);
         member.setPregnant(true);
         member.setDead(dead);
+        member.setHouseholdHead(false);
         member.setBirthday(System.currentTimeMillis() - 25L * 365 * 86_400_000L);
         return member;
     }
@@ -309,4 +355,43 @@ public class V3MotherChildTest {
         waitFor(() -> listed.getAdapter().getItemCount() == 0);
         assertEquals(0, listed.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aPncVisitTakesItsDeadChildrenFromTheMemberPicker() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        Member chandra = mother(household, "Chandra", false);
+        chandra.setPregnant(false);
+        chandra.setChildBirthDate(System.currentTimeMillis() - 10L * 86_400_000L);
+        Member baby = mother(household, "Baby", false);
+        baby.setMotherUUID(chandra.getLocalId());
+        baby.setBirthday(chandra.getChildBirthDate());
+        inBackground(() -> PksfDatabase.getInstance(app()).memberDao().insertMembers(java.util.Arrays.asList(chandra, baby)));
+        RecyclerView mothers = mothersTab(home, household);
+        row(mothers, "Chandra").performClick();
+        Fragment record = shown(home);
+        MotherChildPncListFragment pnc = (MotherChildPncListFragment) record.getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> pnc.getView().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        pnc.getView().findViewById(R.id.fab).performClick();
+        Fragment form = shown(home);
+        form.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        assertEquals(app().getString(R.string.error_message_pnc_isNutritionCounseling), toast());
+        for (int no : new int[]{R.id.boundView4, R.id.boundView16, R.id.boundView18, R.id.boundView20, R.id.boundView22,
+                R.id.boundView24, R.id.boundView26, R.id.boundView27}) {  // all "no", then: a child died within a month
+            form.getView().findViewById(no).performClick();
+        }
+        form.getView().findViewById(R.id.deadChildMemberHolder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView children = ShadowDialog.getLatestDialog().findViewById(R.id.rvHealthInfoMemberList);
+        waitFor(() -> children.getAdapter() != null && children.getAdapter().getItemCount() > 0);
+        laidOut(children).getChildAt(0).findViewById(R.id.cbMember).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) form.getView().findViewById(R.id.deadChildUserRecycler)).getAdapter().getItemCount());
+        form.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        assertEquals(app().getString(R.string.error_message_death_date_empty), toast());
+    }
 }
+
