@@ -283,7 +283,7 @@ public class V3MotherChildTest {
     }
 
     @Test
-    public void anAncVisitIsRecordedAfterItsValidatorsMessageAndUploaded() throws Throwable {
+    public void anAncVisitIsRefusedWithItsValidatorsMessageThenRecordedEditedAndUploaded() throws Throwable {
         FragmentActivity home = home();
         mothersTab(home, household()).getChildAt(0).performClick();
         Fragment record = shown(home);
@@ -305,6 +305,14 @@ public class V3MotherChildTest {
         waitFor(() -> visits.getAdapter().getItemCount() > 0);
         McANC saved = (McANC) anc.getViewModel().getAncpncList().get(0);
         assertEquals("1", saved.getAncNumber());
+        laidOut(visits).getChildAt(0).performClick();
+        pick(R.string.menu_edit);
+        Fragment edit = shown(home);
+        ((ViewGroup) ((ViewGroup) edit.getView()).getChildAt(0)).getChildAt(16).performClick();  // calcium tablets: yes
+        edit.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        waitFor(() -> shown(home) == record);
+        assertEquals("Update Successfully", toast());
 
         PerformSync_.getInstance_(home).sync(home, false, app());
         String token = LocalServer.accessToken("agent1", "agent1pass");
@@ -321,6 +329,7 @@ public class V3MotherChildTest {
             return uploaded[0] != null;
         });
         assertEquals(Boolean.FALSE, uploaded[0].isNutritionCounseling());
+        assertEquals(Boolean.TRUE, uploaded[0].isTakeCalciumTab());
     }
 
     @Test
