@@ -192,7 +192,7 @@ open class ECGDeviceConnectionFragment : BaseDeviceConnectionFragment(), OnFinis
         }
         measurement.ecgSymptoms = ecgResult.ecgSymptoms
         measurement.inputs = ecgResult.ecgValue.serializeToMap()
-        measurement.ecgGraphValue = ""
+        measurement.ecgGraphValue = getGraphData()
         measurement.localType = LocalMType.ECG
         // Throws if there is no member or either id is null.
         measurement.userLocalId = member!!.userUUID!!

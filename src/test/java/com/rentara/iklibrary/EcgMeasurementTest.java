@@ -1,0 +1,186 @@
+package com.rentara.iklibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
+import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfDatabase;
+import bd.com.cmed.pksf.measurement_module.data.MeasurementPref_;
+import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
+import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
+import bd.com.cmed.pksf.measurement_module.measurement.view.report.ECGReportFragment;
+import bd.com.cmed.pksf.measurement_module.measurement.view.result.ECGResultFragment;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+
+import com.telrerex.ble.viewmodel.BleViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+/**
+ * An ECG as a member's measurement list takes it: the ECG option records 40 s from the patch (the engine stand-in
+ * playing an 80 bpm trace), saves the measurement with its graph, queues it for upload, shows its result and prints
+ * its report.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EcgMeasurementTest {
+
+    private Application app;
+    private MeasurementsHomeActivity_ activity;
+    private Member member;
+
+    @Before
+    public void openTheMembersMeasurements() throws Exception {
+        app = FreshProcess.start();
+        StringBuilder trace = new StringBuilder();
+        for (int i = 0; i < 42 * BleViewModel.SAMPLE_RATE; i++) {
+            int inBeat = i % 384;
+            trace.append(inBeat < 10 ? inBeat * 100 : inBeat < 20 ? (20 - inBeat) * 100 : 0).append('\n');
+        }
+        File samples = File.createTempFile("ecg", ".txt");
+        Files.write(samples.toPath(), trace.toString().getBytes());
+        System.setProperty(BleViewModel.SAMPLES_PROPERTY, samples.getPath());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        new MeasurementPref_(app).userId().put(71L);
+
+        member = new Member();
+        member.setHouseholdLocalId("hh-1");
+        member.setFirstName("Karim");
+        member.setFirstNameEnglish("Karim");
+        member.setLastNameEnglish("Mia");
+        member.setDead(false);
+        member.setGender(1);
+        member.setBirthday(315532800000L);
+        member.setUserId(501L);
+        member.setUserUUID("uuid-501");
+        member.setLocalId("m-501");
+        background(() -> PksfDatabase.getInstance(app).memberDao().insertMember(member));
+
+        activity = Robolectric.buildActivity(MeasurementsHomeActivity_.class,
+                MeasurementsHomeActivity_.intent(app).member(member).get()).setup().get();
+        idle();
+    }
+
+    private static <T> T background(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+    }
+
+    private ECGResultFragment record() throws Exception {
+        activity.findViewById(R.id.fab).performClick();
+        idle();
+        RecyclerView options = activity.findViewById(R.id.rList);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1080, 1920);
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        activity.findViewById(R.id.btnConnect).performClick();
+        waitFor(() -> shown() instanceof ECGResultFragment);
+        return (ECGResultFragment) shown();
+    }
+
+    @Test
+    public void aRecordedEcgIsSavedWithItsGraphAndQueuedForUpload() throws Exception {
+        record();
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        List<Measurement> saved = background(() -> db.measurementDao().getMeasurements(member.getUserUUID()));
+        assertEquals(1, saved.size());
+        Measurement ecg = saved.get(0);
+        assertEquals("Normal", ecg.getStatusEn());
+        assertEquals("80", ecg.getInputs().get("hrmean"));
+        assertTrue(ecg.getEcgGraphValue().split(",").length >= 40 * BleViewModel.SAMPLE_RATE);
+        List<DbTransaction> queued = background(() -> db.transactionDao().getAllTransaction());
+        assertEquals(ecg.getLocalId(), queued.get(0).getLocalId());
+    }
+
+    @Test
+    public void itsResultShowsTheWaveformAndTheSmartResult() throws Exception {
+        ECGResultFragment result = record();
+        assertEquals("স্বাভাবিক", ((TextView) activity.findViewById(R.id.txtStatus)).getText().toString());
+        assertEquals("হৃদস্পন্দন স্বাভাবিক।\n", ((TextView) activity.findViewById(R.id.tvSuggestion1)).getText().toString());
+        activity.findViewById(R.id.showGraph).performClick();
+        waitFor(() -> points(result.getIkEcgViewDrawFullGraphWithTAR()) > 0);
+        assertTrue(points(result.getIkEcgViewDrawFullGraphWithTAR()) >= 40 * BleViewModel.SAMPLE_RATE);
+    }
+
+    private static int points(com.github.mikephil.charting.charts.LineChart chart) {
+        int points = 0;
+        for (Object set : chart.getData().l()) points += ((com.github.mikephil.charting.c.o<?>) set).C();
+        return points;
+    }
+
+    @Test
+    public void itsReportIsPrintedOnTheChosenPrinter() throws Exception {
+        record();
+        activity.findViewById(R.id.btnPrint).performClick();
+        idle();
+        ECGReportFragment report = (ECGReportFragment) shown();
+        View page = activity.findViewById(R.id.report);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        page.layout(0, 0, 1080, page.getMeasuredHeight());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(
+                java.util.Collections.singleton(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")));
+        activity.findViewById(R.id.btnPrint).performClick();
+        idle();
+        android.app.AlertDialog chooser = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        shadowOf(chooser).clickOnItem(0);
+        waitFor(() -> !printed(report).isEmpty());
+        assertTrue(printed(report).get(0).length > 1000);
+    }
+
+    private static List<byte[]> printed(ECGReportFragment report) {
+        Object handler = field(report, ECGReportFragment.class, "deviceHandler");
+        Object printer = field(field(handler, handler.getClass().getSuperclass(), "cmedPrinterHandler"),
+                bd.com.cmed.devices_lib.comm.CMEDPrinterHandler.class, "rtPrinter");
+        return ((com.rt.printerlibrary.printer.RTPrinter) printer).getSentMessages();
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
