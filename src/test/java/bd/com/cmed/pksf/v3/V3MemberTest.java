@@ -1,0 +1,166 @@
+package bd.com.cmed.pksf.v3;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfDatabase;
+import bd.com.cmed.pksf.home.PksfHomeActivity;
+import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
+import bd.com.cmed.pksf.v3.member.view.view.MemberViewTabHolderFragment_;
+import bd.com.cmed.pksf.v3.member.viewmodel.form.MemberFormViewModel;
+import bd.com.cmed.pksf.v3.refferal.view.ReferralFormFragment_;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Members of a household, from its members tab: add, edit, view, delete, health card, refer, measure. */
+@RunWith(RobolectricTestRunner.class)
+public class V3MemberTest {
+
+    static List<Member> members() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Household household = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0);
+        return V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).memberDao().getAllMember(household.getLocalId()));
+    }
+
+    static View membersTab(FragmentActivity home) {
+        return ((ViewPager) V3HomeTest.shown(home).getView().findViewById(R.id.viewPager)).getChildAt(0);
+    }
+
+    static View row(FragmentActivity home) {
+        return ((RecyclerView) membersTab(home).findViewById(R.id.rvMemberList)).getChildAt(0);
+    }
+
+    /** The form's third tab saves, after its confirmation. */
+    static void saveForm(FragmentActivity home) throws Exception {
+        ViewPager pages = V3HomeTest.shown(home).getView().findViewById(R.id.viewPager);
+        pages.getChildAt(2).findViewById(R.id.btnSave).performClick();
+        V3HouseholdTest.yes();
+        V3HomeTest.settle(home);
+    }
+
+    /** A new household's members tab, then the form filled in as the agent types it: its head, Rahim, 30. */
+    static void addMember(FragmentActivity home) throws Exception {
+        V3HouseholdTest.addHousehold(home);
+        ((RecyclerView) V3HomeTest.shown(home).getView().findViewById(R.id.householdList)).getChildAt(0).performClick();
+        V3HomeTest.settle(home);
+        membersTab(home).findViewById(R.id.fab).performClick();
+        V3HomeTest.settle(home);
+        MemberFormViewModel form = PksfHomeActivity.obtainMemberFormViewModel(home);
+        form.getMember().get().setFirstName("রহিম");
+        form.getMember().get().setFirstNameEnglish("Rahim");
+        form.getYearsOfAge().set("30");
+        form.getGenderInt().set(1);
+        form.getMRelationShipWithHouseHoldIndex().set(1);
+        form.getMEducationIndex().set(1);
+        form.isHouseholdHead().set(true);
+        saveForm(home);
+    }
+
+    static void menu(FragmentActivity home, int item) {
+        row(home).findViewById(R.id.ivOptionOverflow).performClick();
+        V3HomeTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(item));
+        V3HomeTest.shown(home);
+    }
+
+    @Test
+    public void addedMemberIsListedAndQueuedForUpload() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        assertEquals(home.getString(R.string.msg_member_saved), V3HomeTest.toast());
+        assertEquals("Rahim", ((TextView) row(home).findViewById(R.id.tvName)).getText().toString().trim());
+        Member saved = members().get(0);
+        assertEquals("1", saved.getMemberId());
+        Application app = RuntimeEnvironment.getApplication();
+        List<DbTransaction> queued = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).transactionDao().getAllTransaction());
+        assertTrue(queued.stream().anyMatch(t -> saved.getLocalId().equals(t.getLocalId())));
+    }
+
+    @Test
+    public void editedMemberIsUpdated() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        menu(home, R.string.menu_edit);
+        V3HomeTest.settle(home);
+        MemberFormViewModel form = PksfHomeActivity.obtainMemberFormViewModel(home);
+        assertEquals("30", form.getYearsOfAge().get());
+        form.getMember().get().setFirstNameEnglish("Karim");
+        saveForm(home);
+        assertEquals(home.getString(R.string.msg_member_updated), V3HomeTest.toast());
+        assertEquals("Karim", members().get(0).getFirstNameEnglish());
+    }
+
+    @Test
+    public void memberViewShowsThreeTabs() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        menu(home, R.string.menu_view);
+        V3HomeTest.settle(home);
+        Fragment view = V3HomeTest.shown(home);
+        assertTrue(view instanceof MemberViewTabHolderFragment_);
+        ViewPager pages = view.getView().findViewById(R.id.viewPager);
+        assertEquals(3, pages.getAdapter().getCount());
+        assertTrue(V3HomeTest.clickText(pages.getChildAt(2), home.getString(R.string.label_done)));
+        assertTrue(V3HomeTest.shown(home) instanceof HouseholdTabHolderFragment_);
+    }
+
+    @Test
+    public void deletedMemberLeavesTheList() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        menu(home, R.string.menu_delete);
+        V3HouseholdTest.yes();
+        V3HouseholdTest.yes();
+        V3HomeTest.settle(home);
+        assertEquals(0, members().size());
+    }
+
+    @Test
+    public void healthCardNeedsItsIssueDate() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        row(home).findViewById(R.id.ivHealthCardAdd).performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        ((TextView) card.findViewById(R.id.etHealthCardNumber)).setText("HC-1");
+        ((TextView) card.findViewById(R.id.etHealthCardPrice)).setText("50");
+        card.findViewById(R.id.btnYes).performClick();
+        V3HomeTest.settle(home);
+        assertEquals(home.getString(R.string.error_health_card_issue_date_empty), V3HomeTest.toast());
+        assertTrue(card.isShowing());
+    }
+
+    @Test
+    public void referOpensTheReferralFormAndARowOpensMeasurement() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        row(home).performClick();
+        Intent measure = shadowOf(home).getNextStartedActivity();
+        assertEquals(MeasurementsHomeActivity_.class.getName(), measure.getComponent().getClassName());
+        assertNotNull(measure.getSerializableExtra("member"));
+        row(home).findViewById(R.id.ivRefer).performClick();
+        assertTrue(V3HomeTest.shown(home) instanceof ReferralFormFragment_);
+    }
+}
