@@ -42,6 +42,10 @@ import bd.com.cmed.pksf.v3.motherchild.model.anc.entity.McANC;
 import bd.com.cmed.pksf.v3.motherchild.model.anc.remote.ANCEndPoint;
 import com.pelderio.droidplate.service.ApiClient;
 import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+import bd.com.cmed.pksf.v3.refferal.model.endpoint.ReferralEndPoint;
+import bd.com.cmed.pksf.v3.refferal.model.entity.Referral;
 import androidx.viewpager.widget.ViewPager;
 import android.view.ViewGroup;
 import bd.com.cmed.pksf.sync.PerformSync_;
@@ -161,6 +165,24 @@ public class V3MotherChildTest {
         throw new AssertionError("no row shows " + text);
     }
 
+    /** Runs the app's sync (as the drawer's sync does) and waits until the server stand-in lists a matching record. */
+    static <T> T uploaded(FragmentActivity home, Callable<List<T>> serverList, Predicate<T> match) throws InterruptedException {
+        PerformSync_.getInstance_(home).sync(home, false, app());
+        Object[] found = new Object[1];
+        waitFor(() -> {
+            try {
+                for (T item : inBackground(serverList)) {
+                    if (match.test(item)) found[0] = item;
+                }
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+            return found[0] != null;
+        }, 800);
+        @SuppressWarnings("unchecked") T item = (T) found[0];
+        return item;
+    }
+
     static <T> T inBackground(Callable<T> call) throws Throwable {
         try {
             return Executors.newSingleThreadExecutor().submit(call).get();
@@ -246,10 +268,15 @@ public class V3MotherChildTest {
             form.getView().findViewById(field).performClick();
             choose(0);
         }
+        Referral referral = ((ReferralFormFragment) form).getMViewModel().getSingleReferral().get();
         form.getView().findViewById(R.id.btnSave).performClick();
         confirm();
         waitFor(() -> shown(home) != form);
         assertEquals(app().getString(R.string.toast_successfully_saved), toast());
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        assertEquals(referral.getReason(), uploaded(home, () -> ApiClient.getInstance().create(ReferralEndPoint.class)
+                .getReferralList(token, 71L, 0, 100, null, null).execute().body().getData(),
+                sent -> referral.getLocalUuid().equals(sent.getLocalUuid())).getReason());
     }
 
     @Test
@@ -314,22 +341,11 @@ public class V3MotherChildTest {
         waitFor(() -> shown(home) == record);
         assertEquals("Update Successfully", toast());
 
-        PerformSync_.getInstance_(home).sync(home, false, app());
         String token = LocalServer.accessToken("agent1", "agent1pass");
-        ANCEndPoint server = ApiClient.getInstance().create(ANCEndPoint.class);
-        McANC[] uploaded = new McANC[1];
-        waitFor(() -> {
-            try {
-                for (McANC visit : inBackground(() -> server.getMcANCList(71L, null, null, null, token, 0, 100).execute().body().getData())) {
-                    if (saved.getLocalId().equals(visit.getLocalId())) uploaded[0] = visit;
-                }
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
-            return uploaded[0] != null;
-        });
-        assertEquals(Boolean.FALSE, uploaded[0].isNutritionCounseling());
-        assertEquals(Boolean.TRUE, uploaded[0].isTakeCalciumTab());
+        McANC uploaded = uploaded(home, () -> ApiClient.getInstance().create(ANCEndPoint.class)
+                .getMcANCList(71L, null, null, null, token, 0, 100).execute().body().getData(), visit -> saved.getLocalId().equals(visit.getLocalId()));
+        assertEquals(Boolean.FALSE, uploaded.isNutritionCounseling());
+        assertEquals(Boolean.TRUE, uploaded.isTakeCalciumTab());
     }
 
     @Test

@@ -12,7 +12,6 @@ import java.util.Collections;
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfPref_;
-import bd.com.cmed.pksf.sync.PerformSync_;
 import bd.com.cmed.pksf.v3.meeting.model.entity.Meeting;
 import bd.com.cmed.pksf.v3.meeting.model.remote.MeetingEndPoint;
 import bd.com.cmed.pksf.v3.meeting.view.list.MeetingListFragment;
@@ -23,6 +22,7 @@ import static bd.com.cmed.pksf.v3.V3MotherChildTest.app;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.home;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.inBackground;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.shown;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.uploaded;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -34,22 +34,10 @@ public class V3SyncTest {
     public void aMeetingRecordedOfflineIsUploaded() throws Throwable {
         FragmentActivity home = home();
         V3MeetingTest.saveMeeting(home, V3MeetingTest.meetingForm(home), "School yard");
-        PksfPref_ pref = new PksfPref_(app());
-        PerformSync_.getInstance_(home).sync(home, false, app());
-        MeetingEndPoint server = ApiClient.getInstance().create(MeetingEndPoint.class);
-        String token = pref.accessToken().get();
-        Meeting[] uploaded = new Meeting[1];
-        waitFor(() -> {
-            try {
-                for (Meeting meeting : inBackground(() -> server.getMeetingList(71L, 0L, Long.MAX_VALUE, token, 0, 100).execute().body().getData())) {
-                    if ("School yard".equals(meeting.getPlaceName())) uploaded[0] = meeting;
-                }
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
-            return uploaded[0] != null;
-        });
-        assertEquals("OTHER", uploaded[0].getSubject());
+        String token = new PksfPref_(app()).accessToken().get();
+        Meeting uploaded = uploaded(home, () -> ApiClient.getInstance().create(MeetingEndPoint.class)
+                .getMeetingList(71L, 0L, Long.MAX_VALUE, token, 0, 100).execute().body().getData(), meeting -> "School yard".equals(meeting.getPlaceName()));
+        assertEquals("OTHER", uploaded.getSubject());
     }
 
     @Test
