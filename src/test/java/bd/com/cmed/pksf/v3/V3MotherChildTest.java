@@ -382,7 +382,7 @@ public class V3MotherChildTest {
     }
 
     @Test
-    public void aPncVisitTakesItsDeadChildrenFromTheMemberPicker() throws Throwable {
+    public void aPncVisitTakesItsDeadChildrenFromTheMemberPickerAndIsSaved() throws Throwable {
         FragmentActivity home = home();
         Household household = household();
         Member chandra = mother(household, "Chandra", false);
@@ -417,6 +417,14 @@ public class V3MotherChildTest {
         form.getView().findViewById(R.id.btnSave).performClick();
         confirm();
         assertEquals(app().getString(R.string.error_message_death_date_empty), toast());
+        form.getView().findViewById(R.id.boundView28).performClick();  // no child died after all: the picked list is dropped
+        assertEquals(0, ((RecyclerView) form.getView().findViewById(R.id.deadChildUserRecycler)).getAdapter().getItemCount());
+        form.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        waitFor(() -> shown(home) == record);
+        RecyclerView visits = pnc.getView().findViewById(R.id.rvMc);
+        waitFor(() -> visits.getAdapter().getItemCount() > 0);
+        assertEquals(1, visits.getAdapter().getItemCount());
     }
 }
 
