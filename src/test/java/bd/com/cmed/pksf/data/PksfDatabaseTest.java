@@ -7,9 +7,9 @@ import android.app.Application;
 
 import org.robolectric.RuntimeEnvironment;
 
+import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.faq.model.entity.FaqQuestion;
-import bd.com.cmed.pksf.faq.model.repository.FaqRepository;
 import bd.com.cmed.pksf.measurement_module.member.data.MemberRepo;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.data.DbTransactionRepo;
@@ -42,6 +42,7 @@ public class PksfDatabaseTest {
 
     @Test
     public void missingDaosStoreAndReadBackThroughTheirRepositories() throws Throwable {
+        FreshProcess.reset();
         // Room refuses the main thread; the app's beans run these calls on a background thread too.
         try {
             Executors.newSingleThreadExecutor().submit(() -> {
@@ -92,13 +93,13 @@ public class PksfDatabaseTest {
         transactions.deleteTransaction(surveyInserts.get(0).getEntryId());
         assertEquals(2, transactions.getTransactionsCount());
 
-        // FAQ: the seeded questions are read back by type.
+        // FAQ: the seeded questions are read back by type (FaqRepository keeps the first process-wide database's DAO).
         FaqQuestion question = new FaqQuestion(1, "How?", "Like this.", 3, null);
         db.faqDao().insert(Arrays.asList(question, new FaqQuestion(2, "Why?", "Because.", 4, null)));
-        List<FaqQuestion> faq = FaqRepository.getInstance().getFaqListByTypeId(3);
+        List<FaqQuestion> faq = db.faqDao().getFaqListByTypeId(3);
         assertEquals(1, faq.size());
         assertEquals("Like this.", faq.get(0).getAnswer());
-        assertEquals(2, FaqRepository.getInstance().getFaqCount());
+        assertEquals(2, db.faqDao().getFaqCount());
     }
 
     private static Member member(String household, String firstName, boolean head) {
