@@ -65,7 +65,7 @@ class CMEDIhealthBp7Handler {
     public void connect() {
         deviceAddressList.clear();
         macAddressList.clear();
-        initConnection();
+        if (!initConnection()) return;
 
         if(isConnectionFaile){
             connectionFaileMessage();
@@ -81,18 +81,25 @@ class CMEDIhealthBp7Handler {
 
     /**
      * Each call registers a new client callback and keeps only the newest id. Later unregister
-     * calls use that id, and the filter limits notifications to the BP7 type.
+     * calls use that id, and the filter limits notifications to the BP7 type. False when the SDK
+     * refuses its licence.
      */
-    private void initConnection(){
+    private boolean initConnection(){
         iHealthDevicesManager.getInstance().init(context);
         callbackId = iHealthDevicesManager.getInstance().registerClientCallback(iHealthDevicesCallback);
         mDeviceType = "BP7";
         mDiscoveryType = 67108864L;
         iHealthDevicesManager.getInstance().addCallbackFilterForDeviceType(callbackId,mDeviceType);
-        iHealthDevicesManager.getInstance().sdkUserInAuthor(context,
+        if (!iHealthDevicesManager.getInstance().sdkUserInAuthor(context,
                 context.getResources().getString(R.string.user_name),
                 context.getResources().getString(R.string.client_id),
-                context.getResources().getString(R.string.client_secret),callbackId);
+                context.getResources().getString(R.string.client_secret),callbackId)) {
+            // The SDK refuses without its licence: the attempt stops here.
+            iHealthDevicesManager.getInstance().unRegisterClientCallback(callbackId);
+            callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, "iHealth licence refused"));
+            return false;
+        }
+        return true;
     }
 
     private void userDeviceChoice() {

@@ -93,12 +93,15 @@ public class CMEDDeviceHandlerTest {
     }
 
     @Test
-    public void iHealthBp3lStopsAtTheRefusedLicence() {
-        handler().connect(CMEDDevice.IHEALTH_BP3L);
+    public void iHealthBp3lAndBp7StopAtTheRefusedLicence() {
+        for (CMEDDevice cuff : new CMEDDevice[] {CMEDDevice.IHEALTH_BP3L, CMEDDevice.IHEALTH_BP7}) {
+            responses.clear();
+            handler().connect(cuff);
 
-        assertEquals(1, responses.size());
-        assertEquals(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, responses.get(0).getResponse());
-        assertEquals("iHealth licence refused", responses.get(0).getResponseMessage());
+            assertEquals(cuff.name(), 1, responses.size());
+            assertEquals(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, responses.get(0).getResponse());
+            assertEquals("iHealth licence refused", responses.get(0).getResponseMessage());
+        }
     }
 
     @Test

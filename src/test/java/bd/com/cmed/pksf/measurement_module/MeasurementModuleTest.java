@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -65,12 +69,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class MeasurementModuleTest {
 
     static final long MEMBER_USER_ID = 8001L;
+    static final String MEMBER_UUID = "5d0c6a1e-0000-4000-8000-000000008001";
 
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        app = FreshProcess.start();
+        app = agentLoggedIn();
+    }
+
+    /** A fresh process of the app with agent1 logged in and its first sync done. */
+    public static Application agentLoggedIn() throws Exception {
+        Application app = FreshProcess.start();
         String token = LocalServer.accessToken("agent1", "agent1pass");
         AppPref_ prefs = new AppPref_(app);
         prefs.accessToken().put(token);
@@ -81,29 +91,30 @@ public class MeasurementModuleTest {
         pksfPref.pksfAgentId().put(71L);
         pksfPref.accessToken().put(token);
         pksfPref.localeLang().put("en");
+        return app;
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    static Fragment shown(FragmentActivity activity) {
+    public static Fragment shown(FragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
-    static <T> T onDb(Callable<T> call) throws Exception {
+    public static <T> T onDb(Callable<T> call) throws Exception {
         return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
-    static String text(FragmentActivity activity, int id) {
+    public static String text(FragmentActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static void clickIn(FragmentActivity activity, int id, int position) {
+    public static void clickIn(FragmentActivity activity, int id, int position) {
         RecyclerView list = activity.findViewById(id);
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
@@ -112,13 +123,24 @@ public class MeasurementModuleTest {
     }
 
     /** Taps the measurement option of the given type in the option grid. */
-    static void chooseOption(FragmentActivity activity, LocalMType type) {
+    public static void chooseOption(FragmentActivity activity, LocalMType type) {
         RecyclerView list = activity.findViewById(R.id.rList);
         List<?> options = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         clickIn(activity, R.id.rList, options.indexOf(type));
     }
 
-    FragmentActivity home() {
+    static DatePicker datePicker(View view) {
+        if (view instanceof DatePicker) return (DatePicker) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                DatePicker found = datePicker(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static FragmentActivity home() {
         FragmentActivity home = Robolectric.buildActivity(PksfHomeActivity_.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
@@ -133,7 +155,7 @@ public class MeasurementModuleTest {
     }
 
     /** A 40-year-old woman in a household of the agent, stored as the app stores them. */
-    void seedMember() throws Exception {
+    static void seedMember(Application app) throws Exception {
         PksfDatabase db = PksfDatabase.getInstance(app);
         onDb(() -> {
             Village village = new Village(1101L, "Purba Para", "Purba Para", "1");
@@ -144,6 +166,7 @@ public class MeasurementModuleTest {
             db.householdDao().insertHousehold(household);
             Member member = new Member();
             member.setLocalId("m-1");
+            member.setUserUUID(MEMBER_UUID);
             member.setHouseholdLocalId("hh-1");
             member.setFirstNameEnglish("Amena");
             member.setLastNameEnglish("Begum");
@@ -159,8 +182,8 @@ public class MeasurementModuleTest {
     }
 
     /** Home → households → the household → its member list → the member: the measure action. */
-    FragmentActivity openMember() throws Exception {
-        seedMember();
+    public static FragmentActivity openMember(Application app) throws Exception {
+        seedMember(app);
         FragmentActivity home = home();
         home.findViewById(R.id.cvHousehold).performClick();
         waitFor(() -> {
@@ -176,11 +199,11 @@ public class MeasurementModuleTest {
         return measurementsOpenedFrom(home);
     }
 
-    List<Measurement> stored() throws Exception {
+    public static List<Measurement> stored(Application app) throws Exception {
         return onDb(() -> PksfDatabase.getInstance(app).measurementDao().getMeasurements());
     }
 
-    List<DbTransaction> queued() throws Exception {
+    public static List<DbTransaction> queued(Application app) throws Exception {
         return onDb(() -> PksfDatabase.getInstance(app).transactionDao().getTransactionsTableAndOperationWise("tbl_measurement", "op_insert"));
     }
 
@@ -207,15 +230,45 @@ public class MeasurementModuleTest {
 
         enterManualBp(m, "150", "95", "");
         waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
-        Measurement saved = stored().get(0);
+        Measurement saved = stored(app).get(0);
         assertEquals(text(m, R.id.txtStatus), saved.getStatusEn());
         assertEquals("-9999", saved.getUserLocalId());
-        assertEquals(0, queued().size());
+        assertEquals(0, queued(app).size());
+    }
+
+    @Test
+    public void memberMeasurementsOfTheChosenRangeAreDownloaded() throws Exception {
+        CMEDMeasurement onServer = new CMEDMeasurement();
+        onServer.setUserId(MEMBER_USER_ID);
+        onServer.setUserLocalId(MEMBER_UUID);
+        onServer.setMeasuredAt(System.currentTimeMillis() - 3600_000L);
+        onServer.setCode("BP");
+        Map<String, String> inputs = new HashMap<>();
+        inputs.put("systolic", "118");
+        inputs.put("diastolic", "76");
+        onServer.setInputs(inputs);
+        ApiClient.getInstance().create(MeasurementSyncEndPoint.class)
+                .addMeasurements(Collections.singletonList(onServer), new PksfPref_(app).accessToken().get()).execute();
+
+        FragmentActivity m = openMember(app);
+        assertTrue(shown(m) instanceof MeasurementHomeFragment_);
+        assertEquals("Amena Begum", text(m, R.id.tvMemberName));
+
+        m.findViewById(R.id.llFromDate).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        datePicker(picker.getWindow().getDecorView()).updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DATE));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView list = m.findViewById(R.id.rList);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(onServer.getUuid(), stored(app).get(0).getLocalId());
     }
 
     @Test
     public void memberManualBpIsQueuedWithItsPulseAndAnEmptySystolicIsRefused() throws Exception {
-        FragmentActivity m = openMember();
+        FragmentActivity m = openMember(app);
         m.findViewById(R.id.fab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -224,14 +277,14 @@ public class MeasurementModuleTest {
         ((EditText) m.findViewById(R.id.txtOne)).setText("150");
         m.findViewById(R.id.btnDone).performClick();
         waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
-        waitFor(() -> { try { return queued().size() == 2; } catch (Exception e) { return false; } });
+        waitFor(() -> { try { return queued(app).size() == 2; } catch (Exception e) { return false; } });
 
         List<LocalMType> types = new ArrayList<>();
-        for (Measurement saved : stored()) {
+        for (Measurement saved : stored(app)) {
             types.add(LocalMType.getType(saved.getMeasurementType().getId()));
-            assertEquals(stored().get(0).getUserLocalId(), saved.getUserLocalId());
+            assertEquals(MEMBER_UUID, saved.getUserLocalId());
         }
         assertTrue(types.contains(LocalMType.BP) && types.contains(LocalMType.PULSE));
-        assertEquals(2, queued().size());
+        assertEquals(2, queued(app).size());
     }
 }

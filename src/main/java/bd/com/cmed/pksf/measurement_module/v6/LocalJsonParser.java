@@ -3,9 +3,9 @@ package bd.com.cmed.pksf.measurement_module.v6;
 import android.content.Context;
 
 import bd.com.cmed.pksf.measurement_module.v6.model.entity.MeasurementType;
-import bd.com.cmed.pksf.util.Constants;
 
 import com.google.gson.Gson;
+import com.pelderio.droidplate.Core;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,12 +13,12 @@ import java.io.InputStream;
 public class LocalJsonParser {
 
     /**
-     * Reads through Constants.mActivity, which must already be set when this is called.
+     * Reads the app's asset through the application, whichever screen is showing.
      */
     public static String getJsonString(String jsonName){
         String json = null;
         try {
-            InputStream is = Constants.mActivity.getAssets().open(jsonName);
+            InputStream is = Core.getApp().getAssets().open(jsonName);
             // The buffer is sized by available(), and the asset is read with a single read() call.
             int size = is.available();
             byte[] buffer = new byte[size];
@@ -33,9 +33,6 @@ public class LocalJsonParser {
         return json;
     }
 
-    /**
-     * Depends on Constants.mActivity; the Context overload below does not.
-     */
     public static MeasurementType loadLocalData(){
         Gson gson = new Gson();
 
