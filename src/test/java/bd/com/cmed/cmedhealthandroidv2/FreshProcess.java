@@ -2,6 +2,7 @@ package bd.com.cmed.cmedhealthandroidv2;
 
 import android.app.Application;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -19,7 +20,8 @@ import server.LocalServer;
 /**
  * Test helper: Robolectric makes a new Application for each test in one process, while the app's lazily made
  * singletons (repositories, data sources, the Room database, view-model factories: static {@code sInstance} /
- * {@code instance_}) would keep the first test's. Dropping them gives each test what a fresh process has.
+ * {@code instance_}) would keep the first test's, and the default EventBus every earlier test's subscribers.
+ * Dropping them gives each test what a fresh process has.
  */
 public final class FreshProcess {
     private static List<String> singletons;
@@ -34,6 +36,12 @@ public final class FreshProcess {
     }
 
     public static void reset() throws Exception {
+        // A new process has a new EventBus holding only its Application: earlier tests' screens stay subscribed
+        // otherwise and act on this test's events (an old sync screen's late logout cleared this app's login).
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        EventBus.getDefault().register(RuntimeEnvironment.getApplication());
         ClassLoader loader = FreshProcess.class.getClassLoader();
         for (String name : singletons(loader)) {
             Class<?> type = Class.forName(name, false, loader);

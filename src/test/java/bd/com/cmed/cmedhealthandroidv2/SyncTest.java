@@ -96,9 +96,15 @@ public class SyncTest {
         household.setHouseholdNumber("SYNC-1");
         household.setPksfAgentId(71L);
         household.setVillageId(1101L);
+        Household unknown = new Household(); // an edit of a household the server does not hold: it is refused
+        unknown.setHouseholdNumber("SYNC-0");
+        unknown.setServerId(987654L);
+        unknown.setVillageId(1101L);
         offMain(() -> {
             db.householdDao().insertHousehold(household);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", household.getLocalId(), null));
+            db.householdDao().insertHousehold(unknown);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_update", unknown.getLocalId(), 987654L));
             return null;
         });
 
@@ -106,7 +112,8 @@ public class SyncTest {
         Activity sync = runSync(shadowOf(app).getNextStartedActivity());
 
         assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
-        assertEquals(0, (int) offMain(() -> db.transactionDao().getTransactionsCount()));
+        assertEquals(1, (int) offMain(() -> db.transactionDao().getTransactionsCount()));
+        assertTrue(offMain(() -> db.transactionDao().checkIfTransactionAlreadyExists(unknown.getLocalId(), "op_update")));
         assertNotNull(offMain(() -> db.householdDao().getHouseholdById(household.getLocalId()).getServerId()));
         List<String> numbers = new ArrayList<>();
         for (Household h : ApiClient.getInstance().create(HouseholdEndPoints.class)
@@ -135,15 +142,24 @@ public class SyncTest {
     }
 
     @Test
-    public void aRefusedTokenIsRenewedAndAFailedRenewalLogsOut() throws Exception {
+    public void aRefusedTokenIsRenewedAndRetryCompletesTheSync() throws Exception {
         StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass");
         PksfPref_ pref = new PksfPref_(app);
         pref.accessToken().put("expired");
         EventBus.getDefault().post(new SyncEvent(true));
-        Robolectric.buildActivity(SyncActivity_.class, shadowOf(app).getNextStartedActivity()).setup();
+        Activity sync = runSync(shadowOf(app).getNextStartedActivity());
+        assertEquals(View.VISIBLE, sync.findViewById(R.id.btnRetry).getVisibility()); // the refused read ends the run
         StartTest.waitFor(() -> !"expired".equals(pref.accessToken().get()));
         assertEquals("agent1", StringUtil.INSTANCE.loggedUser(pref.accessToken().get()).getUsername()); // renewed with the refresh token
+        sync.findViewById(R.id.btnRetry).performClick();
+        StartTest.waitFor(() -> sync.findViewById(R.id.btnDone).getVisibility() == View.VISIBLE, 2400);
+        assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
+    }
 
+    @Test
+    public void aFailedTokenRenewalLogsOut() throws Exception {
+        StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass");
+        PksfPref_ pref = new PksfPref_(app);
         pref.accessToken().put("expired");
         pref.refreshToken().put("revoked");
         EventBus.getDefault().post(new SyncEvent(true));
