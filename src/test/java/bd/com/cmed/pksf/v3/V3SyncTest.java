@@ -11,6 +11,7 @@ import java.util.Collections;
 
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.v3.meeting.model.entity.Meeting;
 import bd.com.cmed.pksf.v3.meeting.model.remote.MeetingEndPoint;
@@ -58,5 +59,29 @@ public class V3SyncTest {
         RecyclerView meetings = list.getView().findViewById(R.id.rvMeeting);
         waitFor(() -> meetings.getAdapter().getItemCount() > 0);
         assertEquals(1, meetings.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void thePullLeavesAMeetingWithAnUnsentChangeAsItIsOnThePhone() throws Throwable {
+        FragmentActivity home = home();
+        V3MeetingTest.saveMeeting(home, V3MeetingTest.meetingForm(home), "School yard");
+        Meeting local = inBackground(() -> PksfDatabase.getInstance(app()).meetingDao().getMeetingList(501L)).get(0);
+        Meeting serverCopy = new Meeting();
+        serverCopy.setMeetingUUID(local.getMeetingUUID());
+        serverCopy.setPlaceName("Bazar");
+        serverCopy.setMeetingDate(local.getMeetingDate());
+        serverCopy.setCreatedBy(501L);
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class)
+                .addNewMeetings(token, new CMEDPostRequestDTO<>(Collections.singletonList(serverCopy))).execute());
+        home.getSupportFragmentManager().popBackStackImmediate();
+        home.findViewById(R.id.cvShova).performClick();
+        MeetingListFragment list = (MeetingListFragment) shown(home);
+        list.onDateSelected(local.getMeetingDate() - 86_400_000L, local.getMeetingDate() + 86_400_000L);
+        RecyclerView meetings = list.getView().findViewById(R.id.rvMeeting);
+        waitFor(() -> meetings.getAdapter().getItemCount() > 0);
+        waitFor(() -> false, 120);  // the pull runs its pages to the end
+        assertEquals(1, meetings.getAdapter().getItemCount());
+        assertEquals("School yard", list.getMViewModel().getMeetingList().get(0).getPlaceName());
     }
 }
