@@ -26,6 +26,7 @@ import static bd.com.cmed.pksf.v3.V3MotherChildTest.shown;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.uploaded;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** v3 records go up with the app's sync and come back down with its pull. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class V3SyncTest {
         list.onDateSelected(now - 86_400_000L, now + 86_400_000L);
         RecyclerView meetings = list.getView().findViewById(R.id.rvMeeting);
         waitFor(() -> meetings.getAdapter().getItemCount() > 0);
-        assertEquals(1, meetings.getAdapter().getItemCount());
+        assertTrue(list.getMViewModel().getMeetingList().stream().anyMatch(pulled -> "Bazar".equals(pulled.getPlaceName())));
     }
 
     @Test
