@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
@@ -23,8 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
+import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.dashboard.DashBoardFragment_;
@@ -181,7 +186,7 @@ public class ShellTest {
     }
 
     @Test
-    public void unitHeadGetsTheStatisticsAndTheUnitHeadDrawer() throws Exception {
+    public void unitHeadGetsTheStatisticsAndTheUnitHeadDrawerItems() throws Exception {
         FragmentActivity home = home("head1", "head1pass");
         assertTrue(shown(home) instanceof UnitHeadStatisticsFragment_);
         tap(home, R.string.label_help);
@@ -192,6 +197,14 @@ public class ShellTest {
         } catch (AssertionError expected) {
             // the agent's items are not a unit head's
         }
+        tap(home, R.string.label_sync);
+        Intent sync = shadowOf(app).getNextStartedActivity();
+        assertEquals(SyncActivity_.class.getName(), sync.getComponent().getClassName());
+        assertFalse(sync.getBooleanExtra("isFullSync", true));
+        tap(home, R.string.label_logout);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("", new AppPref_(app).accessToken().get());
+        assertEquals(LoginActivity_.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
