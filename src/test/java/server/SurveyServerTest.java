@@ -62,7 +62,7 @@ public class SurveyServerTest {
         int counted = 0;
         for (Statistics cell : statistics.getUnitHeadStatisticsBySpecificMonth(head, "weekwise", day.getTimeInMillis())
                 .execute().body().get("agent1")) {
-            counted += Integer.parseInt(cell.getValue());
+            counted += Integer.parseInt(cell.getValue().split("/")[0]);
         }
         assertEquals(1, counted);
     }
