@@ -1,6 +1,8 @@
 package bd.com.cmed.devices_lib.comm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import bd.com.cmed.devices_lib.R;
 import bd.com.cmed.devices_lib.error.IhealthBpError;
@@ -40,9 +42,11 @@ class CMEDIhealthBp3lHandler {
                 context.getResources().getString(R.string.user_name),
                 context.getResources().getString(R.string.client_id),
                 context.getResources().getString(R.string.client_secret), callbackId)) {
-            // The SDK refuses without its licence: the attempt stops here.
+            // The SDK refuses without its licence: the attempt stops here (reported after connect returns, as the
+            // SDK's callbacks are, so the screen's button states follow).
             manager.unRegisterClientCallback(callbackId);
-            callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, "iHealth licence refused"));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onGetResponse(
+                    new CMEDDeviceResponse(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, "iHealth licence refused")));
             return;
         }
         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BP_ACTION_DEVICE_SCANNING, "Searching"));

@@ -97,6 +97,7 @@ public class CMEDDeviceHandlerTest {
         for (CMEDDevice cuff : new CMEDDevice[] {CMEDDevice.IHEALTH_BP3L, CMEDDevice.IHEALTH_BP7}) {
             responses.clear();
             handler().connect(cuff);
+            shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals(cuff.name(), 1, responses.size());
             assertEquals(CMEDResponse.IH_BP_DEVICE_STATE_CONNECTION_FAIL, responses.get(0).getResponse());

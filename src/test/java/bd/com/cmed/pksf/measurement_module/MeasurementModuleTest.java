@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
@@ -45,6 +46,9 @@ import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.home.view.list.MeasurementHomeFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
+import bd.com.cmed.pksf.measurement_module.measurement.data.MeasurementOptionDataProvider;
+import bd.com.cmed.pksf.measurement_module.measurement.view.MeasurementOptionFragment_;
+import bd.com.cmed.pksf.measurement_module.util.Constants;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.MeasurementResultFragment_;
 import bd.com.cmed.pksf.measurement_module.member.dummy.GuestFragment_;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
@@ -123,7 +127,9 @@ public class MeasurementModuleTest {
     }
 
     /** Taps the measurement option of the given type in the option grid. */
-    public static void chooseOption(FragmentActivity activity, LocalMType type) {
+    public static void chooseOption(FragmentActivity activity, LocalMType type) throws InterruptedException {
+        // A member's options are listed once the member is loaded in the background.
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.rList)).getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter);
         RecyclerView list = activity.findViewById(R.id.rList);
         List<?> options = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         clickIn(activity, R.id.rList, options.indexOf(type));
@@ -208,7 +214,7 @@ public class MeasurementModuleTest {
     }
 
     /** BP option → its device screen → Manual → the values → Done; returns the systolic field's layout. */
-    static TextInputLayout enterManualBp(FragmentActivity m, String systolic, String diastolic, String pulse) {
+    static TextInputLayout enterManualBp(FragmentActivity m, String systolic, String diastolic, String pulse) throws InterruptedException {
         chooseOption(m, LocalMType.BP);
         m.findViewById(R.id.btnManual).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -286,5 +292,47 @@ public class MeasurementModuleTest {
         }
         assertTrue(types.contains(LocalMType.BP) && types.contains(LocalMType.PULSE));
         assertEquals(2, queued(app).size());
+    }
+
+    @Test
+    public void breastScreeningResultSentBackIsSavedForTheMember() throws Exception {
+        FragmentActivity m = openMember(app);
+        m.findViewById(R.id.fab).performClick();
+        assertTrue(shown(m) instanceof MeasurementOptionFragment_);
+
+        com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement result =
+                new com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement();
+        result.setUserLocalId(MEMBER_UUID);
+        result.setUuid("bc-1");
+        result.setCodeId(LocalMType.BREAST_CANCER.measurementId);
+        result.setCode("BREAST_CANCER");
+        result.setMeasuredAt(String.valueOf(System.currentTimeMillis()));
+        app.sendBroadcast(new Intent("com.renvinex.breastcancer.result").putExtra("measurement", result.toString())
+                .setPackage(app.getPackageName()));
+        waitFor(() -> { try { return queued(app).size() == 1; } catch (Exception e) { return false; } });
+
+        Measurement saved = stored(app).get(0);
+        assertEquals("bc-1", saved.getLocalId());
+        assertEquals(MEMBER_UUID, saved.getUserLocalId());
+        assertEquals(1, queued(app).size());
+    }
+
+    @Test
+    public void measurementChoiceFollowsAgeAndGender() {
+        Member boy = new Member();
+        boy.setLocalId(Constants.GUEST_ID);
+        boy.setAge("1");
+        boy.setGender(1);
+        assertEquals(Arrays.asList(LocalMType.ECG, LocalMType.SPO2, LocalMType.MUAC, LocalMType.BP, LocalMType.GMP, LocalMType.TEMP),
+                new MeasurementOptionDataProvider(boy).getData());
+
+        Member woman = new Member();
+        woman.setLocalId("m-2");
+        woman.setGender(2);
+        woman.setBirthday(System.currentTimeMillis() - 40L * 366 * 24 * 3600 * 1000);
+        assertEquals(Arrays.asList(LocalMType.ECG, LocalMType.SPO2, LocalMType.GLUCOSE, LocalMType.BP, LocalMType.BMI, LocalMType.TEMP, LocalMType.BREAST_CANCER),
+                new MeasurementOptionDataProvider(woman).getData());
+        woman.setBirthday(null);
+        assertEquals(Arrays.asList(LocalMType.ECG, LocalMType.SPO2), new MeasurementOptionDataProvider(woman).getData());
     }
 }

@@ -15,7 +15,7 @@ data class CMEDMeasurement(
     var measurementServerId: Long? = null,
     @SerializedName("user_id")
     var userId: Long? = null,
-    @SerializedName("user_uuid")
+    @SerializedName(value = "user_uuid", alternate = ["user_local_id"])
     var userLocalId: String? = null,
     @SerializedName("measured_at")
     var measuredAt: Long? = System.currentTimeMillis(),
