@@ -59,7 +59,7 @@ public class V3HomeTest {
     static void settle(FragmentActivity activity) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
         }
     }
 
