@@ -140,11 +140,13 @@ public class GlucoseDeviceConnectionFragment extends BaseDeviceConnectionFragmen
                 .title(R.string.title_select_device_type)
                 .items(R.array.device_type_glucose)
                 .itemsCallback((dialog, itemView, position, text) -> {
-                    // Only position 0 (D_NURSE) opens the tag dialog here. For I_HEALTH, the
+                    // Only position 0 (D_NURSE) opens the tag dialog here. I_HEALTH connects, and its
                     // dialog is opened from the IH_BG1_ACTION_DEVICE_READY response.
                     CURRENT_DEVICE = position;
                     if (position == 0){
                         showTagDialog();
+                    } else if (position == I_HEALTH) {
+                        deviceHandler.connect(CMEDDevice.IHEALTH_BG1);
                     }
                 })
                 .show();
