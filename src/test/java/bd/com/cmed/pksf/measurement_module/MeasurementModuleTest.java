@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
@@ -49,6 +51,7 @@ import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.measurement.data.MeasurementOptionDataProvider;
 import bd.com.cmed.pksf.measurement_module.measurement.view.MeasurementOptionFragment_;
 import bd.com.cmed.pksf.measurement_module.util.Constants;
+import bd.com.cmed.pksf.measurement_module.measurement.view.result.GMPResultFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.MeasurementResultFragment_;
 import bd.com.cmed.pksf.measurement_module.member.dummy.GuestFragment_;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
@@ -334,5 +337,28 @@ public class MeasurementModuleTest {
                 new MeasurementOptionDataProvider(woman).getData());
         woman.setBirthday(null);
         assertEquals(Arrays.asList(LocalMType.ECG, LocalMType.SPO2), new MeasurementOptionDataProvider(woman).getData());
+    }
+
+    @Test
+    public void guestGrowthSavesWeightAndHeightForAgeAndBackDeletesBoth() throws Exception {
+        FragmentActivity home = home();
+        home.findViewById(R.id.actionGuest).performClick();
+        FragmentActivity m = measurementsOpenedFrom(home);
+        ((EditText) m.findViewById(R.id.txtAge)).setText("3");
+        m.findViewById(R.id.btnSave).performClick();
+        chooseOption(m, LocalMType.GMP);
+        ((EditText) m.findViewById(R.id.txtOne)).setText("3");
+        ((EditText) m.findViewById(R.id.txtTwo)).setText("1");
+        ((EditText) m.findViewById(R.id.txtThree)).setText("14");
+        m.findViewById(R.id.btnDone).performClick();
+        waitFor(() -> shown(m) instanceof GMPResultFragment_ && text(m, R.id.txtStatusHfa).length() > 0);
+        assertTrue(text(m, R.id.txtStatusWfa).length() > 0);
+        assertEquals(2, stored(app).size());
+
+        m.onBackPressed();
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> { try { return stored(app).isEmpty(); } catch (Exception e) { return false; } });
+        assertEquals(0, stored(app).size());
     }
 }
