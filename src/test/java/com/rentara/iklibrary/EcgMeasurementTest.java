@@ -7,19 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfDatabase;
-import bd.com.cmed.pksf.measurement_module.data.MeasurementPref_;
 import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
+import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.measurement.view.report.ECGReportFragment;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.ECGResultFragment;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
@@ -27,24 +25,23 @@ import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 
 import com.telrerex.ble.viewmodel.BleViewModel;
 
+import static com.rentara.iklibrary.MemberMeasurements.onDb;
+import static com.rentara.iklibrary.MemberMeasurements.waitFor;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 /**
  * An ECG as a member's measurement list takes it: the ECG option records 40 s from the patch (the engine stand-in
  * playing an 80 bpm trace), saves the measurement with its graph, queues it for upload, shows its result and prints
- * its report.
+ * its report. The app's receivers are registered as a device that the manifest's SDK 34 targets requires.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EcgMeasurementTest {
@@ -55,6 +52,7 @@ public class EcgMeasurementTest {
 
     @Before
     public void openTheMembersMeasurements() throws Exception {
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
         app = FreshProcess.start();
         StringBuilder trace = new StringBuilder();
         for (int i = 0; i < 42 * BleViewModel.SAMPLE_RATE; i++) {
@@ -66,39 +64,13 @@ public class EcgMeasurementTest {
         System.setProperty(BleViewModel.SAMPLES_PROPERTY, samples.getPath());
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        new MeasurementPref_(app).userId().put(71L);
-
-        member = new Member();
-        member.setHouseholdLocalId("hh-1");
-        member.setFirstName("Karim");
-        member.setFirstNameEnglish("Karim");
-        member.setLastNameEnglish("Mia");
-        member.setDead(false);
-        member.setGender(1);
-        member.setBirthday(315532800000L);
-        member.setUserId(501L);
-        member.setUserUUID("uuid-501");
-        member.setLocalId("m-501");
-        background(() -> PksfDatabase.getInstance(app).memberDao().insertMember(member));
-
-        activity = Robolectric.buildActivity(MeasurementsHomeActivity_.class,
-                MeasurementsHomeActivity_.intent(app).member(member).get()).setup().get();
-        idle();
+        member = MemberMeasurements.store(app, "Karim", 1);
+        activity = MemberMeasurements.open(app, member);
     }
 
-    private static <T> T background(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
+    @After
+    public void deviceChecksOff() {
+        System.clearProperty("robolectric.validateReceiverExportFlags");
     }
 
     private Fragment shown() {
@@ -106,13 +78,7 @@ public class EcgMeasurementTest {
     }
 
     private ECGResultFragment record() throws Exception {
-        activity.findViewById(R.id.fab).performClick();
-        idle();
-        RecyclerView options = activity.findViewById(R.id.rList);
-        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        options.layout(0, 0, 1080, 1920);
-        options.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        MemberMeasurements.choose(activity, member, LocalMType.ECG);
         activity.findViewById(R.id.btnConnect).performClick();
         waitFor(() -> shown() instanceof ECGResultFragment);
         return (ECGResultFragment) shown();
@@ -122,13 +88,13 @@ public class EcgMeasurementTest {
     public void aRecordedEcgIsSavedWithItsGraphAndQueuedForUpload() throws Exception {
         record();
         PksfDatabase db = PksfDatabase.getInstance(app);
-        List<Measurement> saved = background(() -> db.measurementDao().getMeasurements(member.getUserUUID()));
+        List<Measurement> saved = onDb(() -> db.measurementDao().getMeasurements(member.getUserUUID()));
         assertEquals(1, saved.size());
         Measurement ecg = saved.get(0);
         assertEquals("Normal", ecg.getStatusEn());
         assertEquals("80", ecg.getInputs().get("hrmean"));
         assertTrue(ecg.getEcgGraphValue().split(",").length >= 40 * BleViewModel.SAMPLE_RATE);
-        List<DbTransaction> queued = background(() -> db.transactionDao().getAllTransaction());
+        List<DbTransaction> queued = onDb(() -> db.transactionDao().getAllTransaction());
         assertEquals(ecg.getLocalId(), queued.get(0).getLocalId());
     }
 
@@ -152,7 +118,7 @@ public class EcgMeasurementTest {
     public void itsReportIsPrintedOnTheChosenPrinter() throws Exception {
         record();
         activity.findViewById(R.id.btnPrint).performClick();
-        idle();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ECGReportFragment report = (ECGReportFragment) shown();
         View page = activity.findViewById(R.id.report);
         page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -160,7 +126,7 @@ public class EcgMeasurementTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(
                 java.util.Collections.singleton(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")));
         activity.findViewById(R.id.btnPrint).performClick();
-        idle();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.AlertDialog chooser = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         shadowOf(chooser).clickOnItem(0);
         waitFor(() -> !printed(report).isEmpty());

@@ -86,7 +86,7 @@ abstract class LifeCycleFragment : BaseFragment() {
         mCoronaResultReceiver?.setBypassScreeningCallBack(callback)
         val intentFilter = IntentFilter()
         intentFilter.addAction(action)
-        mActivity.registerReceiver(mCoronaResultReceiver, intentFilter)
+        androidx.core.content.ContextCompat.registerReceiver(mActivity, mCoronaResultReceiver, intentFilter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     fun unRegisterScreeningResultRegister() {

@@ -26,7 +26,7 @@ public class PksfBaseFragment extends BaseFragment {
         mCoronaResultReceiver.setBypassScreeningCallBack(mBypassScreening);
         IntentFilter filter = new IntentFilter();
         filter.addAction(action);
-        mActivity.registerReceiver(mCoronaResultReceiver, filter);
+        androidx.core.content.ContextCompat.registerReceiver(mActivity, mCoronaResultReceiver, filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     protected void unRegisterScreeningResultRegister() {

@@ -243,7 +243,7 @@ open class ECGResultFragment : LifeCycleFragment(), OnFinishScreen {
         screenFinishReceiver.setFinishScreenListener(listener)
         val intentFilter = IntentFilter()
         intentFilter.addAction(ScreenFinishReceiver.BROADCAST_FINISH_SCREEN_ACTION) // 只有持有相同的action的接受者才能接收此广播
-        mActivity.registerReceiver(screenFinishReceiver, intentFilter)
+        androidx.core.content.ContextCompat.registerReceiver(mActivity, screenFinishReceiver, intentFilter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDestroy() {
