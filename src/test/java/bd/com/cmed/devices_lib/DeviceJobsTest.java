@@ -95,6 +95,13 @@ public class DeviceJobsTest {
         Measurement saved = stored(app).get(0);
         assertEquals(value1, saved.getValue1(), 0.001);
         assertEquals(saved.getStatusEn(), text(m, R.id.txtStatus));
+        waitFor(() -> {
+            try {
+                return queued(app).size() >= queuedRows;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
         assertEquals(queuedRows, queued(app).size());
     }
 
