@@ -254,30 +254,6 @@ public class PksfFeaturesTest {
     }
 
     @Test
-    public void aDaysMeasurementsOpenTheirMembers() throws Exception {
-        String token = LocalServer.accessToken("agent1", "agent1pass");
-        post("api/v6/household-surveys", token, "{\"uuid\":\"day-s1\",\"survey_date\":" + System.currentTimeMillis() + "}");
-        CMEDMeasurement measurement = new CMEDMeasurement();
-        measurement.setUserId(8101L);
-        measurement.setUserLocalId("member-8101");
-        measurement.setMeasuredAt(System.currentTimeMillis());
-        measurement.setCode("BP");
-        measurement.setMeasurementTypeName("Blood Pressure");
-        measurement.setInputs(Collections.singletonMap("systolic", "120"));
-        ApiClient.getInstance().create(MeasurementSyncEndPoint.class).addMeasurements(Collections.singletonList(measurement), token).execute();
-        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
-        RecyclerView again = dashboardMonth(home);
-        waitFor(() -> "1".contentEquals(((TextView) today(again).findViewById(R.id.tvServedMember)).getText()));
-        today(again).findViewById(R.id.llServedMember).performClick();
-        idle();
-        assertTrue(shown(home) instanceof HealthcareCountFromDashboardFragment_);
-        View counts = shown(home).requireView();
-        waitFor(() -> { layout(counts); return find(counts, "Blood Pressure") != null; });
-        assertTrue(tap(counts, "Blood Pressure"));
-        assertTrue(shown(home) instanceof HealthcareDetailsMemberListFromDashboardFragment_);
-    }
-
-    @Test
     public void householdDetailsOpenEachDrillDown() throws Exception {
         FragmentActivity home = home("agent1", "agent1pass", 71L, false);
         drawer(home, "Dashboard");

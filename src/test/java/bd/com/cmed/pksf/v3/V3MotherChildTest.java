@@ -174,6 +174,8 @@ public class V3MotherChildTest {
                 for (T item : inBackground(serverList)) {
                     if (match.test(item)) found[0] = item;
                 }
+            } catch (java.io.IOException e) {
+                return false; // a kept-alive connection the stand-in closed: the next poll opens another
             } catch (Throwable e) {
                 throw new RuntimeException(e);
             }
