@@ -1,5 +1,6 @@
 package bd.com.cmed.devices_lib.comm;
 
+import bd.com.cmed.devices_lib.DeviceJobsTest;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -128,28 +129,9 @@ public class CMEDDeviceHandlerTest {
         CMEDDeviceHandler handler = handler();
         handler.connect(CMEDDevice.RIOCOM_BP);
 
-        // The cuff advertises under its name; the scan finds it.
-        BluetoothDevice cuff = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(cuff).setName("Bluetooth BP");
-        for (ScanCallback scan : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(cuff, null, -50, 0L));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // It connects and offers the cuff's service with its notify and write characteristics.
+        // The cuff advertises under its name, the scan finds it, and it connects offering the cuff's service.
+        BluetoothGattCharacteristic notify = DeviceJobsTest.cuffFound(adapter, service);
         BluetoothGatt gatt = service.getmBluetoothGatt();
-        BluetoothGattService cuffService = new BluetoothGattService(
-                UUID.fromString(SampleGattAttributes.SERVICE_UU), BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(UUID.fromString(SampleGattAttributes.NOTIFY_UU),
-                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
-        notify.addDescriptor(new BluetoothGattDescriptor(
-                UUID.fromString(SampleGattAttributes.CLIENT_CHARACTERISTIC_CONFIG), BluetoothGattDescriptor.PERMISSION_WRITE));
-        cuffService.addCharacteristic(notify);
-        cuffService.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(SampleGattAttributes.WRITE_UU),
-                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        shadowOf(gatt).addDiscoverableService(cuffService);
-        shadowOf(gatt).notifyConnection(cuff.getAddress());
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(kinds().toString(), kinds().contains(CMEDResponse.RC_BP_ACTION_CONNECTED));
 
         // Measuring: the cuff sends its result frame, FD FD FC sys dia pulse.
