@@ -65,6 +65,15 @@ import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.repository.McPregna
 import bd.com.cmed.pksf.v3.prescription.repository.LabReportRepository;
 import bd.com.cmed.pksf.v3.prescription.repository.PrescriptionRepository;
 import bd.com.cmed.pksf.v3.refferal.model.repository.ReferralRepository;
+import bd.com.cmed.pksf.v3.member.view.MemberFormTabHolderFragment;
+import bd.com.cmed.pksf.v3.member.view.MemberFormTabHolderFragment_;
+import bd.com.cmed.pksf.v3.motherchild.mcpregnancy.form.McPregnancyResultFormFragment;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC;
 import server.LocalServer;
 import sun.misc.Unsafe;
 
@@ -282,7 +291,7 @@ public class V3MotherChildTest {
     }
 
     @Test
-    public void ancVisitsAddedOnTheServerArePulledIntoTheMothersListAndViewed() throws Throwable {
+    public void anAncVisitAddedOnTheServerIsPulledIntoTheMothersListViewedAndDeletedThereAndOnThePhone() throws Throwable {
         FragmentActivity home = home();
         Household household = household();
         Member amena = inBackground(() -> PksfDatabase.getInstance(app()).memberDao().getAllMother(household.getLocalId())).get(0);
@@ -302,6 +311,18 @@ public class V3MotherChildTest {
         laidOut(visits).getChildAt(0).performClick();
         pick(R.string.menu_view);
         assertTrue(shown(home) instanceof McANCViewFragment);
+        home.getSupportFragmentManager().popBackStackImmediate();
+        MotherChildAncListFragment back = (MotherChildAncListFragment) shown(home).getChildFragmentManager().getFragments().get(0);
+        back.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView listed = back.getView().findViewById(R.id.rvMc);
+        waitFor(() -> listed.getAdapter().getItemCount() > 0);
+        laidOut(listed).getChildAt(0).performClick();
+        pick(R.string.menu_delete);
+        confirm();  // the list pings Config.pingHost() before it deletes
+        waitFor(() -> listed.getAdapter().getItemCount() == 0);
+        assertEquals(0, listed.getAdapter().getItemCount());
+        assertTrue(inBackground(() -> ApiClient.getInstance().create(ANCEndPoint.class).getMcANCList(71L, null, null, null, token, 0, 100)
+                .execute().body().getData()).stream().noneMatch(sent -> visit.getLocalId().equals(sent.getLocalId())));
     }
 
     /** Taps the latest MaterialDialog's positive button. */
@@ -427,6 +448,107 @@ public class V3MotherChildTest {
         RecyclerView visits = pnc.getView().findViewById(R.id.rvMc);
         waitFor(() -> visits.getAdapter().getItemCount() > 0);
         assertEquals(1, visits.getAdapter().getItemCount());
+        String saved = ((McPNC) pnc.getViewModel().getAncpncList().get(0)).getLocalId();
+        laidOut(visits).getChildAt(0).performClick();
+        pick(R.string.menu_delete);
+        confirm();  // never uploaded: deleted on the phone with its queued upload
+        waitFor(() -> visits.getAdapter().getItemCount() == 0);
+        assertEquals(0, visits.getAdapter().getItemCount());
+        waitFor(() -> transactions("mc_pnc").stream().noneMatch(t -> saved.equals(t.getLocalId())));
+        assertTrue(transactions("mc_pnc").stream().noneMatch(t -> saved.equals(t.getLocalId())));
+    }
+
+    static List<DbTransaction> transactions(String table) {
+        try {
+            return inBackground(() -> PksfDatabase.getInstance(app()).transactionDao().getTransactionByTableName(table));
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The birth-outcome form, opened by the button of the outcome tab on Amena's record. */
+    static McPregnancyResultFormFragment birthOutcomeForm(FragmentActivity home, Household household) throws Exception {
+        mothersTab(home, household).getChildAt(0).performClick();
+        McPregnancyResultListFragment outcomes = (McPregnancyResultListFragment) shown(home).getChildFragmentManager().getFragments().get(2);
+        waitFor(() -> outcomes.getView().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        outcomes.getView().findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (McPregnancyResultFormFragment) shown(home);
+    }
+
+    /** Save, answering the pregnancy-status question it asks (twins?) with no. */
+    static void saveSingleBirth(Fragment form) {
+        form.getView().findViewById(R.id.btnSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anAliveBirthWithTheMothersDeathIsSavedUploadedAndOffersToAddTheNewborn() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        PksfDatabase db = PksfDatabase.getInstance(app());
+        Member amena = inBackground(() -> db.memberDao().getAllMother(household.getLocalId())).get(0);
+        McPregnancyResultFormFragment form = birthOutcomeForm(home, household);
+        View v = form.getView();
+        v.findViewById(R.id.boundView27).performClick();  // alive
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.cvBabyName).getVisibility());
+        ((EditText) v.findViewById(R.id.etBabyName)).setText("Rahim");
+        ((EditText) v.findViewById(R.id.boundView29)).setText("3.2");
+        assertEquals("Rahim", form.getMViewModel().getPregnancyResult().get().getChildName());
+        for (int answer : new int[]{R.id.boundView30, R.id.boundView34, R.id.boundView37, R.id.boundView41}) {
+            v.findViewById(answer).performClick();  // a boy, born at a health centre, normal delivery, breast-fed within the hour
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        RadioButton expert = v.findViewById(R.id.boundView35);
+        assertTrue(expert.isChecked() && !expert.isEnabled());  // a health-centre birth has an expert coach
+        v.findViewById(R.id.boundView39).performClick();  // the mother died
+        confirm();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.cvMaternalDeath).getVisibility());
+        v.findViewById(R.id.cvMaternalDeath).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        saveSingleBirth(form);
+        String offer = app().getString(R.string.msg_do_you_want_to_add_member);
+        waitFor(() -> offer.equals(String.valueOf(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText())));
+        confirm();
+        Fragment newborn = shown(home);
+        assertTrue(newborn instanceof MemberFormTabHolderFragment_);
+        assertEquals("Rahim", ((MemberFormTabHolderFragment) newborn).member.getFirstNameEnglish());
+        assertEquals(amena.getLocalId(), ((MemberFormTabHolderFragment) newborn).member.getMotherUUID());
+        assertEquals(Boolean.TRUE, inBackground(() -> db.memberDao().getMemberById(amena.getLocalId())).getDead());
+
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        McPregnancyResult sent = uploaded(home, () -> ApiClient.getInstance().create(PregnancyResultEndPoint.class)
+                .getMcPregnancyResultList(71L, null, null, null, token, 0, 100).execute().body().getData(),
+                outcome -> amena.getLocalId().equals(outcome.getMemberUUID()));
+        assertEquals("Rahim", sent.getChildName());
+        assertEquals(3.2, sent.getChildWeight(), 0.001);
+        assertEquals(Boolean.TRUE, sent.isMotherDead());
+    }
+
+    @Test
+    public void aStillbirthIsListedAndEditedFromTheListMenu() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        McPregnancyResultFormFragment form = birthOutcomeForm(home, household);
+        form.getView().findViewById(R.id.boundView28).performClick();  // dead
+        saveSingleBirth(form);
+        waitFor(() -> !(shown(home) instanceof McPregnancyResultFormFragment));
+        McPregnancyResultListFragment outcomes = (McPregnancyResultListFragment) shown(home).getChildFragmentManager().getFragments().get(2);
+        waitFor(() -> outcomes.getViewModel().getMcPregnancyResultList().size() == 1);
+        McPregnancyResult stillbirth = outcomes.getViewModel().getMcPregnancyResultList().get(0);
+        assertEquals("DEAD", stillbirth.getPregnancyResult());
+        ((McPregnancyResultListAdapter) ((RecyclerView) outcomes.getView().findViewById(R.id.rvMcPregnancyResult)).getAdapter())
+                .onItemOptionMenuClicked(stillbirth);
+        pick(R.string.menu_edit);
+        McPregnancyResultFormFragment edit = (McPregnancyResultFormFragment) shown(home);
+        assertTrue(((RadioButton) edit.getView().findViewById(R.id.boundView28)).isChecked());
+        edit.getView().findViewById(R.id.rBpregnancyLoss).performClick();  // a miscarriage after all
+        saveSingleBirth(edit);
+        waitFor(() -> !(shown(home) instanceof McPregnancyResultFormFragment));
+        McPregnancyResult edited = inBackground(() -> PksfDatabase.getInstance(app()).mcPregnancyResultDao().getPregnancyResultByLocalId(stillbirth.getLocalUuid()));
+        assertEquals("MISCARRIAGE", edited.getPregnancyResult());
     }
 }
-
