@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
@@ -15,6 +16,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +72,8 @@ public class DeviceJobsTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty("mcloud.reading");
+        System.clearProperty("valberia.reading");
+        System.clearProperty("aicare.weight");
         // The screen keeps the cuff type picked in a static, as a process does: a fresh process has none.
         Field riocom = BPDeviceConnectionFragment.class.getDeclaredField("MEASURING_WITH_RIOCOM");
         riocom.setAccessible(true);
@@ -110,12 +114,7 @@ public class DeviceJobsTest {
      * with its notify and write characteristics; returns the notify one.
      */
     public static BluetoothGattCharacteristic cuffFound(BluetoothAdapter adapter, BluetoothLeService service) {
-        BluetoothDevice cuff = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(cuff).setName("Bluetooth BP");
-        for (ScanCallback scan : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(cuff, null, -50, 0L));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        BluetoothDevice cuff = advertising(adapter, "Bluetooth BP");
         BluetoothGatt gatt = service.getmBluetoothGatt();
         BluetoothGattService cuffService = new BluetoothGattService(
                 UUID.fromString(SampleGattAttributes.SERVICE_UU), BluetoothGattService.SERVICE_TYPE_PRIMARY);
@@ -130,6 +129,17 @@ public class DeviceJobsTest {
         shadowOf(gatt).notifyConnection(cuff.getAddress());
         shadowOf(Looper.getMainLooper()).idle();
         return notify;
+    }
+
+    /** A device near by advertises under its name, and the app's scan finds it. */
+    private static BluetoothDevice advertising(BluetoothAdapter adapter, String name) {
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName(name);
+        for (ScanCallback scan : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -50, 0L));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return device;
     }
 
     /** The BP screen with the RioCom cuff connected and measuring; returns the cuff's GATT notify characteristic. */
@@ -198,6 +208,42 @@ public class DeviceJobsTest {
         m.findViewById(R.id.btnConnect).performClick();
 
         savedWithItsStatus(m, 97, 1);
+    }
+
+    @Test
+    public void spo2FromTheCms50OximeterIsSavedWithItsStatusAndQueued() throws Exception {
+        System.setProperty("valberia.reading", "97:72");
+        FragmentActivity m = deviceScreen(LocalMType.SPO2, 1);
+        advertising(adapter, "SpO2");
+        assertEquals(app.getString(R.string.btn_start_measure), text(m, R.id.btnConnect));
+
+        // The oximeter's realtime values come through the SDK's Cms50Device frames.
+        m.findViewById(R.id.btnConnect).performClick();
+        waitFor(() -> text(m, R.id.btnConnect).equals(app.getString(R.string.btn_show_result)));
+        assertTrue(text(m, R.id.tvResult).contains("97"));
+        m.findViewById(R.id.btnConnect).performClick();
+
+        savedWithItsStatus(m, 97, 1);
+    }
+
+    @Test
+    public void weightFromTheBodyFatScaleIsSavedAsBmiWithItsStatusAndQueued() throws Exception {
+        System.setProperty("aicare.weight", "64");
+        FragmentActivity m = openMember(app);
+        m.findViewById(R.id.fab).performClick();
+        chooseOption(m, LocalMType.BMI);
+        ((EditText) m.findViewById(R.id.txtOne)).setText("5");
+        ((EditText) m.findViewById(R.id.txtTwo)).setText("4");
+        m.findViewById(R.id.btnNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        m.findViewById(R.id.btnConnect).performClick();
+        BluetoothDevice scale = advertising(adapter, "AiCare");
+        shadowOf(scale).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("64.0", text(m, R.id.tvResult));
+        m.findViewById(R.id.btnConnect).performClick();
+        savedWithItsStatus(m, 64, 1);
     }
 
     @Test

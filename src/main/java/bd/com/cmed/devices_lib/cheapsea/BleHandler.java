@@ -1,5 +1,6 @@
 package bd.com.cmed.devices_lib.cheapsea;
 
+import aicare.net.cn.iweightlibrary.WeightReader;
 import aicare.net.cn.iweightlibrary.entity.User;
 
 import android.bluetooth.BluetoothAdapter;
@@ -21,7 +22,8 @@ import aicare.net.cn.iweightlibrary.entity.WeightData;
  * Finds the CheapSea (AiCare) body-fat scale over BLE and connects to it, in the way of the RioCom
  * BleHandler: it reports its progress to the callback as the strings CMEDCheapSeaWeightHandler
  * matches ("Searching", "Device Found", "Device Not Found", "Connecting", "Connected", "Disconnected",
- * "BleDisabled"). The scan starts at construction and stops after SCAN_PERIOD.
+ * "BleDisabled"); once connected, the AiCare SDK reads the scale and its weight goes to onGetWeight.
+ * The scan starts at construction and stops after SCAN_PERIOD.
  */
 public class BleHandler {
 
@@ -114,12 +116,18 @@ public class BleHandler {
 
     private final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
         @Override
-        public void onConnectionStateChange(BluetoothGatt g, int status, final int newState) {
+        public void onConnectionStateChange(final BluetoothGatt g, int status, final int newState) {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (newState == BluetoothProfile.STATE_CONNECTED) {
                         callback.handleMessage("Connected");
+                        WeightReader.read(g, user, new WeightReader.OnWeightListener() {
+                            @Override
+                            public void onGetWeightData(WeightData weightData) {
+                                callback.onGetWeight(weightData);
+                            }
+                        });
                     } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                         callback.handleMessage("Disconnected");
                     }

@@ -2,10 +2,7 @@ package bd.com.cmed.devices_lib.comm;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
@@ -13,10 +10,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.valberia.spo2.code.base.CommunicationManager;
+import com.valberia.spo2.code.callback.ConnectCallback;
+import com.valberia.spo2.code.callback.RealtimeCallback;
+import com.valberia.spo2.code.protocol.Cms50Device;
+
 /**
- * The CMS50-type BLE oximeter (Valberia): scans for it, connects, and reports its progress with the
- * texts SpO2DeviceConnectionFragment shows ("Searching", "No Device found", "Device connected",
- * "Measurement Started", "Disconnected"). The scan stops after SCAN_PERIOD.
+ * The CMS50-type BLE oximeter (Valberia): scans for it, connects through the SDK's Cms50Device, and
+ * reports its progress with the texts SpO2DeviceConnectionFragment shows ("Searching", "No Device
+ * found", "Device connected", "Measurement Started", "Disconnected") and its realtime values as the
+ * measurement ("spo2:pulse"). The scan stops after SCAN_PERIOD.
  */
 class CMEDValberiaSpO2Handler {
 
@@ -28,7 +31,7 @@ class CMEDValberiaSpO2Handler {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BluetoothLeScanner scanner;
     private BluetoothDevice device;
-    private BluetoothGatt gatt;
+    private Cms50Device oximeter;
     private boolean scanning;
 
     CMEDValberiaSpO2Handler(Context context, CMEDDeviceCallback callback) {
@@ -62,20 +65,24 @@ class CMEDValberiaSpO2Handler {
     }
 
     public void startMeasure() {
+        if (oximeter != null) {
+            oximeter.startRealtime(realtimeCallback);
+        }
         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CN_MEASUREMENT_STARTED, "Measurement Started"));
     }
 
     public void cancelMeasurement() {
+        if (oximeter != null) {
+            oximeter.stopRealtime();
+        }
         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CN_MEASUREMENT_CANCELLED, "Measurement Cancelled"));
     }
 
     public void disconnect() {
         stopScan();
         handler.removeCallbacksAndMessages(null);
-        if (gatt != null) {
-            gatt.disconnect();
-            gatt.close();
-            gatt = null;
+        if (oximeter != null) {
+            oximeter.disconnect();
         }
         callback.onDisconnected();
     }
@@ -95,25 +102,58 @@ class CMEDValberiaSpO2Handler {
                 device = result.getDevice();
                 stopScan();
                 callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CN_DEVICE_FOUND, "Device found"));
-                gatt = device.connectGatt(context, false, gattCallback);
+                oximeter = new Cms50Device();
+                oximeter.setDevice(device);
+                oximeter.setCommunicationManager(new CommunicationManager(oximeter));
+                oximeter.connect(connectCallback);
             }
         }
     };
 
-    private final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
+    private final ConnectCallback connectCallback = new ConnectCallback() {
         @Override
-        public void onConnectionStateChange(BluetoothGatt g, int status, final int newState) {
+        public void onConnected() {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (newState == BluetoothProfile.STATE_CONNECTED) {
-                        callback.onConnected();
-                        callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CN_CONNECTED, "Device connected"));
-                    } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                        callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CN_DISCONNECTED, "Disconnected"));
-                    }
+                    callback.onConnected();
+                    callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CN_CONNECTED, "Device connected"));
                 }
             });
+        }
+
+        @Override
+        public void onDisconnected() {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.CN_DISCONNECTED, "Disconnected"));
+                }
+            });
+        }
+    };
+
+    private final RealtimeCallback realtimeCallback = new RealtimeCallback() {
+        @Override
+        public void onRealtimeStatus(int status) {
+        }
+
+        @Override
+        public void onRealtimeWaveData(int level, int beat, int wave, int flags, int flag) {
+        }
+
+        @Override
+        public void onSpo2Data(int status, final int spo2, final int pulseRate, int pi) {
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onGetMeasurement(spo2 + ":" + pulseRate);
+                }
+            });
+        }
+
+        @Override
+        public void onCommunicateOverTime(int state) {
         }
     };
 }
