@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
@@ -24,6 +22,8 @@ import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
 import bd.com.cmed.pksf.household.data.remote.HouseholdEndPoints;
 import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.member.data.remote.MemberEndPoints;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import com.pelderio.droidplate.event.SyncEvent;
 import com.pelderio.droidplate.service.ApiClient;
@@ -89,22 +89,21 @@ public class SyncTest {
     }
 
     @Test
-    public void syncUploadsAHouseholdSavedOnThePhone() throws Exception {
+    public void syncUploadsAHouseholdThenItsMemberAndTheNextSyncReadsThemBack() throws Exception {
         runSync(StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass")); // the first sync brings the villages
         PksfDatabase db = PksfDatabase.getInstance(app);
         Household household = new Household();
         household.setHouseholdNumber("SYNC-1");
         household.setPksfAgentId(71L);
         household.setVillageId(1101L);
-        Household unknown = new Household(); // an edit of a household the server does not hold: it is refused
-        unknown.setHouseholdNumber("SYNC-0");
-        unknown.setServerId(987654L);
-        unknown.setVillageId(1101L);
+        Member member = new Member(); // saved on the phone before its household has a server id
+        member.setFirstNameEnglish("Synced");
+        member.setHouseholdLocalId(household.getLocalId());
         offMain(() -> {
             db.householdDao().insertHousehold(household);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", household.getLocalId(), null));
-            db.householdDao().insertHousehold(unknown);
-            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_update", unknown.getLocalId(), 987654L));
+            db.memberDao().insertMember(member);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_member", "op_insert", member.getLocalId(), null, household.getLocalId(), null));
             return null;
         });
 
@@ -112,15 +111,43 @@ public class SyncTest {
         Activity sync = runSync(shadowOf(app).getNextStartedActivity());
 
         assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
-        assertEquals(1, (int) offMain(() -> db.transactionDao().getTransactionsCount()));
-        assertTrue(offMain(() -> db.transactionDao().checkIfTransactionAlreadyExists(unknown.getLocalId(), "op_update")));
-        assertNotNull(offMain(() -> db.householdDao().getHouseholdById(household.getLocalId()).getServerId()));
-        List<String> numbers = new ArrayList<>();
-        for (Household h : ApiClient.getInstance().create(HouseholdEndPoints.class)
-                .getHouseholds(new PksfPref_(app).accessToken().get(), 71L, 0, 100, "en").execute().body().getContent()) {
-            numbers.add(h.getHouseholdNumber());
+        assertEquals(0, (int) offMain(() -> db.transactionDao().getTransactionsCount()));
+        Long householdServerId = offMain(() -> db.householdDao().getHouseholdById(household.getLocalId()).getServerId());
+        Member sent = null;
+        for (Member m : ApiClient.getInstance().create(MemberEndPoints.class)
+                .getMembersByAgent(new PksfPref_(app).accessToken().get(), 71L, null, 0, 1000).execute().body().getContent()) {
+            if (member.getLocalId().equals(m.getLocalId())) sent = m;
         }
-        assertTrue(numbers.contains("SYNC-1"));
+        assertEquals(householdServerId, sent.getHouseholdServerId()); // the household went up first
+
+        new PksfPref_(app).isFullSync().put(true);
+        EventBus.getDefault().post(new SyncEvent(true)); // Settings' full sync
+        runSync(shadowOf(app).getNextStartedActivity());
+        Member back = offMain(() -> db.memberDao().getMemberById(member.getLocalId()));
+        assertEquals(sent.getServerId(), back.getServerId());
+        assertNotNull(back.getUserId());
+        assertEquals(sent.getUserId(), back.getUserId());
+    }
+
+    @Test
+    public void aRefusedEditKeepsItsTransaction() throws Exception {
+        runSync(StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass"));
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        Household unknown = new Household(); // an edit of a household the server does not hold: it is refused
+        unknown.setHouseholdNumber("SYNC-0");
+        unknown.setServerId(987654L);
+        unknown.setVillageId(1101L);
+        offMain(() -> {
+            db.householdDao().insertHousehold(unknown);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_update", unknown.getLocalId(), 987654L));
+            return null;
+        });
+
+        EventBus.getDefault().post(new SyncEvent(false));
+        Activity sync = runSync(shadowOf(app).getNextStartedActivity());
+
+        assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
+        assertTrue(offMain(() -> db.transactionDao().checkIfTransactionAlreadyExists(unknown.getLocalId(), "op_update")));
     }
 
     @Test
