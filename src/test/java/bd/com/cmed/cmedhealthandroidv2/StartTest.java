@@ -54,7 +54,7 @@ public class StartTest {
     }
 
     /** Starts the manifest's launcher activity as the Android launcher does. */
-    static Activity launch(Application app) {
+    public static Activity launch(Application app) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(app, info.activityInfo.name);
@@ -72,7 +72,7 @@ public class StartTest {
         }
     }
 
-    static Intent logIn(Activity login, String user, String password) throws InterruptedException {
+    public static Intent logIn(Activity login, String user, String password) throws InterruptedException {
         ((EditText) login.findViewById(R.id.editUsername)).setText(user);
         ((EditText) login.findViewById(R.id.editPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();

@@ -16,10 +16,20 @@ import org.robolectric.shadows.ShadowDialog;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfDatabase;
+import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
+import bd.com.cmed.pksf.v3.meeting.model.entity.Meeting;
+import bd.com.cmed.pksf.v3.meeting.model.remote.MeetingEndPoint;
+import com.pelderio.droidplate.service.ApiClient;
+import java.util.Collections;
+import server.LocalServer;
 import bd.com.cmed.pksf.v3.meeting.view.form.MeetingFormFragment;
 import bd.com.cmed.pksf.v3.meeting.view.list.MeetingListFragment;
 
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.app;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.confirm;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.inBackground;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.row;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.home;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.laidOut;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.pick;
@@ -27,6 +37,7 @@ import static bd.com.cmed.pksf.v3.V3MotherChildTest.shown;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.toast;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Meetings from the home screen's meeting tile. */
@@ -104,5 +115,31 @@ public class V3MeetingTest {
         assertEquals(app().getString(R.string.msg_daily_meeting_limit_exceed),
                 ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
         assertTrue(shown(home) == third);
+    }
+
+    @Test
+    public void aMeetingPulledFromTheServerIsDeletedThereAndOnThePhone() throws Throwable {
+        FragmentActivity home = home();
+        long now = System.currentTimeMillis();
+        Meeting meeting = new Meeting();
+        meeting.setMeetingNo("DEL-471");
+        meeting.setPlaceName("Canal bank");
+        meeting.setMeetingDate(now);
+        meeting.setCreatedBy(501L);
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        MeetingEndPoint server = ApiClient.getInstance().create(MeetingEndPoint.class);
+        inBackground(() -> server.addNewMeetings(token, new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
+        home.findViewById(R.id.cvShova).performClick();
+        MeetingListFragment list = (MeetingListFragment) shown(home);
+        list.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView meetings = list.getView().findViewById(R.id.rvMeeting);
+        waitFor(() -> list.getMViewModel().getMeetingList().stream().anyMatch(m -> "DEL-471".equals(m.getMeetingNo())));
+        row(laidOut(meetings), "DEL-471").performClick();
+        pick(R.string.menu_delete);
+        confirm();  // the list pings Config.pingHost() before it deletes
+        waitFor(() -> list.getMViewModel().getMeetingList().stream().noneMatch(m -> "DEL-471".equals(m.getMeetingNo())));
+        assertNull(inBackground(() -> PksfDatabase.getInstance(app()).meetingDao().getMeetingByLocalId(meeting.getMeetingUUID())));
+        assertTrue(inBackground(() -> server.getMeetingList(71L, now - 86_400_000L, now + 86_400_000L, token, 0, 100).execute().body()
+                .getData()).stream().noneMatch(m -> "DEL-471".equals(m.getMeetingNo())));
     }
 }

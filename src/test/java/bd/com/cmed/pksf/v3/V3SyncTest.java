@@ -1,13 +1,34 @@
 package bd.com.cmed.pksf.v3;
 
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+import java.util.UUID;
+
+import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
+import bd.com.cmed.cmedhealthandroidv2.StartTest;
+import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
+import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.v3.motherchild.model.anc.entity.McANC;
+import bd.com.cmed.pksf.v3.motherchild.model.anc.remote.ANCEndPoint;
+import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC;
+import bd.com.cmed.pksf.v3.motherchild.model.pnc.remote.PNCEndPoint;
+import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.entity.McPregnancyResult;
+import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.remote.PregnancyResultEndPoint;
+import bd.com.cmed.pksf.v3.refferal.model.endpoint.ReferralEndPoint;
+import bd.com.cmed.pksf.v3.refferal.model.entity.Referral;
 
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
 import bd.com.cmed.pksf.R;
@@ -26,6 +47,7 @@ import static bd.com.cmed.pksf.v3.V3MotherChildTest.shown;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.uploaded;
 import static bd.com.cmed.pksf.v3.V3MotherChildTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** v3 records go up with the app's sync and come back down with its pull. */
@@ -86,5 +108,73 @@ public class V3SyncTest {
         for (Meeting meeting : list.getMViewModel().getMeetingList()) {
             if (meeting.getMeetingUUID().equals(local.getMeetingUUID())) assertEquals("School yard", meeting.getPlaceName());
         }
+    }
+
+    @Test
+    public void theFullSyncAfterLoginBringsTheServersMeetingsAncVisitsPrescriptionsAndLabReports() throws Throwable {
+        Application app = FreshProcess.start();
+        V3MotherChildTest.freshV3Repositories();
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        Meeting meeting = new Meeting();
+        meeting.setPlaceName("Pond side");
+        meeting.setMeetingDate(System.currentTimeMillis());
+        meeting.setCreatedBy(501L);
+        McANC visit = new McANC();
+        visit.setMemberUUID(UUID.randomUUID().toString());
+        visit.setSurveyDate(System.currentTimeMillis());
+        inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class)
+                .addNewMeetings(token, new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
+        inBackground(() -> ApiClient.getInstance().create(ANCEndPoint.class)
+                .addMcANCList(token, new CMEDPostRequestDTO<>(Collections.singletonList(visit))).execute());
+        Activity sync = Robolectric.buildActivity(SyncActivity_.class,
+                StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass")).setup().get();
+        waitFor(() -> sync.findViewById(R.id.btnDone).getVisibility() == View.VISIBLE, 2400);
+        assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        assertEquals("Pond side", inBackground(() -> db.meetingDao().getMeetingByLocalId(meeting.getMeetingUUID())).getPlaceName());
+        assertNotNull(inBackground(() -> db.mcAncDao().getANCByLocalId(visit.getLocalId())));
+        assertEquals(1, (int) inBackground(() -> db.query("SELECT id FROM table_prescription WHERE id = ?", new Object[]{9001L}).getCount()));
+        assertEquals("Complete blood count", inBackground(() -> db.labReportDao().getAllLabReportByMemberUserId(501L)).get(0).getName());
+    }
+
+    @Test
+    public void aNewMothersVisitsBirthOutcomeAndReferralGoUpWithTheIdsTheServerGaveHer() throws Throwable {
+        FragmentActivity home = home();
+        PksfDatabase db = PksfDatabase.getInstance(app());
+        Household household = V3MotherChildTest.household();
+        Member amena = inBackground(() -> db.memberDao().getAllMother(household.getLocalId())).get(0);
+        McANC anc = new McANC();
+        anc.setMemberUUID(amena.getLocalId());
+        McPNC pnc = new McPNC();
+        pnc.setMemberUUID(amena.getLocalId());
+        McPregnancyResult outcome = new McPregnancyResult();
+        outcome.setMemberUUID(amena.getLocalId());
+        Referral referral = new Referral();
+        referral.setMemberUUID(amena.getUserUUID());
+        inBackground(() -> {  // stored and queued as the household, member, ANC, PNC, birth-outcome and referral forms do
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", household.getLocalId(), null));
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_member", "op_insert", amena.getLocalId(), null, household.getLocalId(), null));
+            db.mcAncDao().insert(anc);
+            db.transactionDao().insertTransaction(new DbTransaction("mc_anc", "op_insert", anc.getLocalId(), null, amena.getLocalId(), null));
+            db.pncDao().insert(pnc);
+            db.transactionDao().insertTransaction(new DbTransaction("mc_pnc", "op_insert", pnc.getLocalId(), null, amena.getLocalId(), null));
+            db.mcPregnancyResultDao().insert(outcome);
+            db.transactionDao().insertTransaction(new DbTransaction("mc_pregnancyresult", "op_insert", outcome.getLocalUuid(), null, amena.getLocalId(), null));
+            db.referralDao().insert(referral);
+            db.transactionDao().insertTransaction(new DbTransaction("referral", "op_insert", referral.getLocalUuid(), null, referral.getMemberUUID(), null));
+            return null;
+        });
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        Referral sent = uploaded(home, () -> ApiClient.getInstance().create(ReferralEndPoint.class)  // referrals go up after the visits
+                .getReferralList(token, 71L, 0, 100, null, null).execute().body().getData(), r -> referral.getLocalUuid().equals(r.getLocalUuid()));
+        Member uploaded = inBackground(() -> db.memberDao().getMemberById(amena.getLocalId()));
+        assertNotNull(uploaded.getUserId());
+        assertEquals(uploaded.getUserId(), sent.getUserId());
+        assertTrue(inBackground(() -> ApiClient.getInstance().create(ANCEndPoint.class).getMcANCList(71L, null, null, null, token, 0, 100)
+                .execute().body().getData()).stream().anyMatch(v -> anc.getLocalId().equals(v.getLocalId()) && uploaded.getServerId().equals(v.getMemberId())));
+        assertTrue(inBackground(() -> ApiClient.getInstance().create(PNCEndPoint.class).getMcPNCList(71L, null, null, null, token, 0, 100)
+                .execute().body().getData()).stream().anyMatch(v -> pnc.getLocalId().equals(v.getLocalId()) && uploaded.getServerId().equals(v.getMemberId())));
+        assertTrue(inBackground(() -> ApiClient.getInstance().create(PregnancyResultEndPoint.class).getMcPregnancyResultList(71L, null, null, null, token, 0, 100)
+                .execute().body().getData()).stream().anyMatch(b -> outcome.getLocalUuid().equals(b.getLocalUuid()) && uploaded.getServerId().equals(b.getMemberID())));
     }
 }
