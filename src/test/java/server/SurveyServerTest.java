@@ -18,6 +18,7 @@ import com.pelderio.droidplate.service.ApiClient;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,9 +61,9 @@ public class SurveyServerTest {
         List<SurveyedHousehold> surveyed = statistics.getUnitHeadHouseholdList(head, from, to, 71L, 0, 100).execute().body().getContent();
         assertEquals("HH-S", surveyed.get(0).getHouseholdNumber());
         int counted = 0;
-        for (Statistics cell : statistics.getUnitHeadStatisticsBySpecificMonth(head, "weekwise", day.getTimeInMillis())
-                .execute().body().get("agent1")) {
-            counted += Integer.parseInt(cell.getValue().split("/")[0]);
+        for (Set<Statistics> week : statistics.getUnitHeadStatisticsBySpecificMonth(head, "weekwise", day.getTimeInMillis())
+                .execute().body().values()) {
+            for (Statistics cell : week) if ("agent1".equals(cell.getUserName())) counted += Integer.parseInt(cell.getValue().split("/")[0]);
         }
         assertEquals(1, counted);
     }
