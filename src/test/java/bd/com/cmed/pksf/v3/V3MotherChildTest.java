@@ -393,6 +393,8 @@ public class V3MotherChildTest {
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         laidOut(list).getChildAt(0).performClick();
         assertTrue(shown(home) instanceof McPregnancyResultViewFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RadioButton) shown(home).getView().findViewById(R.id.rBpregnancyLoss)).isChecked());  // the miscarriage it holds
         home.getSupportFragmentManager().popBackStackImmediate();
         McPregnancyResultListFragment back = (McPregnancyResultListFragment) shown(home).getChildFragmentManager().getFragments().get(2);
         RecyclerView listed = back.getView().findViewById(R.id.rvMcPregnancyResult);
