@@ -2,9 +2,10 @@
  * Stand-in for the MCloud measuring service (com.sellarel.mcloud.background.MMeasureService, part of
  * the vendor's Bluetooth SDK, which no registry serves). It answers MeasureHelper over the same
  * Messenger: no MCloud device can be reached from this host, so opening a device type is answered
- * with the status "device not found" (1002) for that type. A run that plays the device names its
- * reading in the system property mcloud.reading (for SpO2 "spo2:pulse"): opening then reports the
- * device detected (1003), and a measure command answers with that reading as the result.
+ * with the status the SpO2 screen takes for "no device found" (1006) for that type. A run that plays
+ * the device names its reading in the system property mcloud.reading (for SpO2 "spo2:pulse"): opening
+ * then reports the device detected (1003), and a measure command answers with that reading as the
+ * result.
  */
 package com.sellarel.mcloud.background;
 
@@ -22,7 +23,7 @@ import java.util.HashMap;
 public class MMeasureService extends Service {
 
     static final int STATUS_DEVICE_DETECTED = 1003;
-    static final int STATUS_DEVICE_NOT_FOUND = 1002;
+    static final int STATUS_DEVICE_NOT_FOUND = 1006;
 
     private final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper()) {
         @Override

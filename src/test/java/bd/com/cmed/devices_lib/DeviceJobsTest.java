@@ -247,6 +247,16 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void mcloudOximeterOutOfReachLeavesConnectUsable() throws Exception {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MMeasureService.class),
+                Robolectric.buildService(MMeasureService.class).create().get().onBind(null));
+        FragmentActivity m = deviceScreen(LocalMType.SPO2, 0);
+
+        waitFor(() -> text(m, R.id.tvConnectionStatus).equals(app.getString(R.string.tv_device_not_found)));
+        assertTrue(m.findViewById(R.id.btnConnect).isEnabled());
+    }
+
+    @Test
     public void glucoseFromTheIhealthBg1StopsAtTheRefusedLicence() throws Exception {
         FragmentActivity m = deviceScreen(LocalMType.GLUCOSE, 1);
 

@@ -1,6 +1,8 @@
 package bd.com.cmed.devices_lib.comm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
@@ -51,9 +53,11 @@ class CMEDMcloudSp02Handler implements MeasureHelper.ICommandCallback {
             callback.onConnected();
         } else if (msg.what == MeasureHelper.UPDATE_STATUS) {
             // arg1 carries the service's status code; the codes of McloudError end the attempt.
-            McloudError error = McloudError.getMcloudError(msg.arg1);
+            final McloudError error = McloudError.getMcloudError(msg.arg1);
             if (error != null) {
-                callback.onError(error);
+                // Reported once the helper's dispatch is over: the screen disconnects on an error,
+                // which removes this listener from the list the helper is going through.
+                new Handler(Looper.getMainLooper()).post(() -> callback.onError(error));
             } else {
                 Log.v("CMEDMcloudHandler", "status " + msg.arg1);
             }

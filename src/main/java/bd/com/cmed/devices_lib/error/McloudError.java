@@ -7,7 +7,6 @@ import bd.com.cmed.devices_lib.R;
  */
 public enum McloudError implements CMEDDeviceError {
     SOCKET_CONNECT_FAILED(R.string.error_mcloud_connect, 1001),
-    DEVICE_NOT_FOUND(R.string.error_mcloud_device_not_found, 1002),
     SP02_MEASURE_ERROR_1006(R.string.error_mcloud_spo2_measure, 1006);
 
     /**
