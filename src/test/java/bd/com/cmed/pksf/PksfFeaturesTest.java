@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,17 +27,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.pksf.dashboard.DashBoardFragment_;
+import bd.com.cmed.pksf.dashboard.ReferredMemberListFragment_;
+import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.MeasurementModuleTest;
+import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
+import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.transactions.view.PendingTransactionsListFragment_;
+import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
+import bd.com.cmed.pksf.v3.clinic.view.ClinicPatientDetailsFragment_;
+import bd.com.cmed.pksf.v3.refferal.model.endpoint.ReferralEndPoint;
+import bd.com.cmed.pksf.v3.refferal.model.entity.Referral;
+import bd.com.cmed.pksf.village.model.Village;
 import bd.com.cmed.pksf.dashboard.KhanaDetailsFragment_;
 import bd.com.cmed.pksf.dashboard.view.AncMemberListFragment_;
 import bd.com.cmed.pksf.dashboard.view.HealthCardListFragment_;
@@ -88,6 +104,7 @@ public class PksfFeaturesTest {
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         PksfDatabase db = PksfDatabase.getInstance(app);
         for (Class<?> repository : repositories) {
+            Class.forName(repository.getName(), true, repository.getClassLoader()); // its own first DAO would come after ours
             for (Field field : repository.getDeclaredFields()) {
                 for (Method dao : PksfDatabase.class.getMethods()) {
                     if (Modifier.isStatic(field.getModifiers()) && dao.getParameterCount() == 0 && field.getType() == dao.getReturnType()) {
@@ -197,25 +214,13 @@ public class PksfFeaturesTest {
     }
 
     /** Posts a record to the server stand-in as the given user would. */
-    private static void post(String path, String token, String json) throws Exception {
+    private static String post(String path, String token, String json) throws Exception {
         Request request = new Request.Builder().url(LocalServer.start().getBaseUrl() + path + "?access_token=" + token)
                 .post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertTrue(response.isSuccessful());
+            return response.body().string();
         }
-    }
-
-    /** The texts a list's rows show under one id, each bound through the list's own adapter. */
-    private static String rowTexts(RecyclerView list, int id) {
-        StringBuilder texts = new StringBuilder();
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            TextView text = holder.itemView.findViewById(id);
-            texts.append(text == null ? "" : text.getText()).append('|');
-        }
-        return texts.toString();
     }
 
     /** Opens the dashboard from the drawer and picks this month: the day list is refreshed from the server. */
@@ -225,13 +230,15 @@ public class PksfFeaturesTest {
         assertTrue(dashboard instanceof DashBoardFragment_);
         View view = dashboard.requireView();
         waitFor(() -> ((TextView) view.findViewById(R.id.tvTotalKhana)).getText().length() > 0);
-        assertEquals("0", ((TextView) view.findViewById(R.id.tvTotalKhana)).getText().toString());
         assertEquals("agent1", ((TextView) view.findViewById(R.id.tvAgentId)).getText().toString());
         view.findViewById(R.id.datePicker).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        RecyclerView days = view.findViewById(R.id.rvKhanaVisitCurrentWeek);
-        waitFor(() -> rowTexts(days, R.id.tvHouseholdVisit).contains("1"));
-        return days;
+        return view.findViewById(R.id.rvKhanaVisitCurrentWeek);
+    }
+
+    /** A count on today's row once the month's list is in, else "". */
+    private static String todays(RecyclerView days, int id) {
+        return days.getAdapter() == null ? "" : ((TextView) today(days).findViewById(id)).getText().toString();
     }
 
     /** Today's row of the dashboard's day list, laid out. */
@@ -248,9 +255,106 @@ public class PksfFeaturesTest {
     public void dashboardShowsTheTotalsAndTheMonthFromTheServer() throws Exception {
         post("api/v6/household-surveys", LocalServer.accessToken("agent1", "agent1pass"),
                 "{\"uuid\":\"dash-s1\",\"house_hold_id\":1,\"survey_date\":" + System.currentTimeMillis() + "}");
-        RecyclerView days = dashboardMonth(home("agent1", "agent1pass", 71L, false));
+        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        RecyclerView days = dashboardMonth(home);
+        assertEquals("0", ((TextView) shown(home).requireView().findViewById(R.id.tvTotalKhana)).getText().toString());
         // The server keeps other tests' surveys of today too.
-        assertNotEquals("0", ((TextView) today(days).findViewById(R.id.tvHouseholdVisit)).getText().toString());
+        waitFor(() -> !todays(days, R.id.tvHouseholdVisit).matches("0?"));
+        assertNotEquals("0", todays(days, R.id.tvHouseholdVisit));
+    }
+
+    /** A member of the agent's household, as a synced phone keeps it. */
+    private void seedMember(String localId, String uuid, String first, String last) throws Exception {
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        MeasurementModuleTest.onDb(() -> {
+            Village village = new Village(1101L, "Purba Para", "Purba Para", "1");
+            db.villageDao().insertVillage(village);
+            Household household = new Household(71L, "31", village);
+            household.setLocalId("hh-" + localId);
+            db.householdDao().insertHousehold(household);
+            Member member = new Member();
+            member.setLocalId(localId);
+            member.setUserUUID(uuid);
+            member.setHouseholdLocalId("hh-" + localId);
+            member.setFirstNameEnglish(first);
+            member.setLastNameEnglish(last);
+            db.memberDao().insertMember(member);
+            return null;
+        });
+    }
+
+    @Test
+    public void aDaysMeasuredAndReferredMembersOpenTheirScreens() throws Exception {
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        seedMember("pf-m1", "pf-member-1", "Fatema", "Akter");
+        CMEDMeasurement measurement = new CMEDMeasurement();
+        measurement.setUserLocalId("pf-m1");
+        measurement.setMeasuredAt(System.currentTimeMillis());
+        // A type no other test measures: the counts list shows one name per type.
+        measurement.setCodeId(LocalMType.MUAC.measurementId);
+        measurement.setCode("MUAC");
+        measurement.setMeasurementTypeName("MUAC");
+        measurement.setInputs(Collections.singletonMap("muac", "23.5"));
+        ApiClient.getInstance().create(MeasurementSyncEndPoint.class).addMeasurements(Collections.singletonList(measurement), token).execute();
+        Referral referral = new Referral();
+        referral.setMemberUUID("pf-member-1");
+        referral.setReferDate(System.currentTimeMillis());
+        referral.setDisease("Fever");
+        ApiClient.getInstance().create(ReferralEndPoint.class)
+                .addNewReferrals(token, new CMEDPostRequestDTO<List<Referral>>(Collections.singletonList(referral))).execute();
+
+        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        RecyclerView days = dashboardMonth(home);
+        // Other tests' measurements and referrals of today are counted too: this test looks for its own member.
+        waitFor(() -> !todays(days, R.id.tvReferredMember).matches("0?"));
+        today(days).findViewById(R.id.llServedMember).performClick();
+        idle();
+        assertTrue(shown(home) instanceof HealthcareCountFromDashboardFragment_);
+        View counts = shown(home).requireView();
+        waitFor(() -> { layout(counts); return find(counts, "MUAC") != null; });
+        assertTrue(tap(counts, "MUAC"));
+        assertTrue(shown(home) instanceof HealthcareDetailsMemberListFromDashboardFragment_);
+        View measured = shown(home).requireView();
+        waitFor(() -> { layout(measured); return find(measured, "Fatema Akter") != null; });
+        assertNotNull(find(measured, "Fatema Akter"));
+
+        home.getSupportFragmentManager().popBackStackImmediate();
+        home.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        today(days).findViewById(R.id.llReferredMember).performClick();
+        idle();
+        assertTrue(shown(home) instanceof ReferredMemberListFragment_);
+        View referred = shown(home).requireView();
+        waitFor(() -> { layout(referred); return find(referred, "Fatema Akter") != null; });
+        assertTrue(tap(referred, "Fatema Akter"));
+        assertTrue(shown(home) instanceof ClinicPatientDetailsFragment_);
+    }
+
+    @Test
+    public void pendingUploadsAreListedAndMailedAsAReport() throws Exception {
+        seedMember("pf-m2", "pf-member-2", "Nasima", "Begum");
+        MeasurementModuleTest.onDb(() -> {
+            PksfDatabase.getInstance(app).transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", "hh-pf-m2", null));
+            return null;
+        });
+        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        waitFor(() -> home.findViewById(R.id.notificationHolder).isShown());
+        home.findViewById(R.id.notificationHolder).performClick();
+        idle();
+        assertTrue(shown(home) instanceof PendingTransactionsListFragment_);
+        View list = shown(home).requireView();
+        waitFor(() -> { layout(list); return find(list, "Household") != null; });
+        assertNotNull(find(list, "Inserted"));
+
+        list.findViewById(R.id.btnReport).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
+        Uri report = mail.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
+        assertEquals("bd.com.cmed.pksf.provider", report.getAuthority());
+        // Read through the app's FileProvider as the mail app would (Robolectric cannot close its descriptor).
+        InputStream in = app.getContentResolver().openInputStream(report);
+        assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("hh-pf-m2"));
     }
 
     @Test
