@@ -117,29 +117,38 @@ public class V3MeetingTest {
         assertTrue(shown(home) == third);
     }
 
+    /** Posts a meeting of agent1 (user 501) for today on the server stand-in; the list the meeting tile opens pulls it for today. */
+    static MeetingListFragment pulledIntoTheList(FragmentActivity home, String meetingNo, String place) throws Throwable {
+        Meeting meeting = new Meeting();
+        meeting.setMeetingNo(meetingNo);
+        meeting.setPlaceName(place);
+        meeting.setSubject("OTHER");
+        meeting.setOtherSubject("Clean water");
+        meeting.setAdvice("Boil water");
+        meeting.setNumberOfAttendant(12);
+        meeting.setMeetingDate(System.currentTimeMillis());
+        meeting.setCreatedBy(501L);
+        inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class).addNewMeetings(LocalServer.accessToken("agent1", "agent1pass"),
+                new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
+        home.findViewById(R.id.cvShova).performClick();
+        MeetingListFragment list = (MeetingListFragment) shown(home);
+        list.onDateSelected(meeting.getMeetingDate() - 86_400_000L, meeting.getMeetingDate() + 86_400_000L);
+        waitFor(() -> list.getMViewModel().getMeetingList().stream().anyMatch(m -> meetingNo.equals(m.getMeetingNo())));
+        laidOut((RecyclerView) list.getView().findViewById(R.id.rvMeeting));
+        return list;
+    }
+
     @Test
     public void aMeetingPulledFromTheServerIsDeletedThereAndOnThePhone() throws Throwable {
         FragmentActivity home = home();
-        long now = System.currentTimeMillis();
-        Meeting meeting = new Meeting();
-        meeting.setMeetingNo("DEL-471");
-        meeting.setPlaceName("Canal bank");
-        meeting.setMeetingDate(now);
-        meeting.setCreatedBy(501L);
-        String token = LocalServer.accessToken("agent1", "agent1pass");
-        MeetingEndPoint server = ApiClient.getInstance().create(MeetingEndPoint.class);
-        inBackground(() -> server.addNewMeetings(token, new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
-        home.findViewById(R.id.cvShova).performClick();
-        MeetingListFragment list = (MeetingListFragment) shown(home);
-        list.onDateSelected(now - 86_400_000L, now + 86_400_000L);
-        RecyclerView meetings = list.getView().findViewById(R.id.rvMeeting);
-        waitFor(() -> list.getMViewModel().getMeetingList().stream().anyMatch(m -> "DEL-471".equals(m.getMeetingNo())));
-        row(laidOut(meetings), "DEL-471").performClick();
+        MeetingListFragment list = pulledIntoTheList(home, "DEL-471", "Canal bank");
+        String uuid = list.getMViewModel().getMeetingList().stream().filter(m -> "DEL-471".equals(m.getMeetingNo())).findFirst().get().getMeetingUUID();
+        row(list.getView().findViewById(R.id.rvMeeting), "DEL-471").performClick();
         pick(R.string.menu_delete);
         confirm();  // the list pings Config.pingHost() before it deletes
         waitFor(() -> list.getMViewModel().getMeetingList().stream().noneMatch(m -> "DEL-471".equals(m.getMeetingNo())));
-        assertNull(inBackground(() -> PksfDatabase.getInstance(app()).meetingDao().getMeetingByLocalId(meeting.getMeetingUUID())));
-        assertTrue(inBackground(() -> server.getMeetingList(71L, now - 86_400_000L, now + 86_400_000L, token, 0, 100).execute().body()
-                .getData()).stream().noneMatch(m -> "DEL-471".equals(m.getMeetingNo())));
+        assertNull(inBackground(() -> PksfDatabase.getInstance(app()).meetingDao().getMeetingByLocalId(uuid)));
+        assertTrue(inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class).getMeetingList(71L, 0L, Long.MAX_VALUE,
+                LocalServer.accessToken("agent1", "agent1pass"), 0, 100).execute().body().getData()).stream().noneMatch(m -> "DEL-471".equals(m.getMeetingNo())));
     }
 }

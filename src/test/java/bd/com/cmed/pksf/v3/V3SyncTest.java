@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,22 +67,23 @@ public class V3SyncTest {
 
     @Test
     public void aMeetingAddedOnTheServerIsPulledIntoTheMeetingList() throws Throwable {
-        LocalServer.start();
-        String token = LocalServer.accessToken("agent1", "agent1pass");
-        long now = System.currentTimeMillis();
-        Meeting meeting = new Meeting();
-        meeting.setPlaceName("Bazar");
-        meeting.setMeetingDate(now);
-        meeting.setCreatedBy(501L);
-        inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class)
-                .addNewMeetings(token, new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
-        FragmentActivity home = home();
-        home.findViewById(R.id.cvShova).performClick();
-        MeetingListFragment list = (MeetingListFragment) shown(home);
-        list.onDateSelected(now - 86_400_000L, now + 86_400_000L);
-        RecyclerView meetings = list.getView().findViewById(R.id.rvMeeting);
-        waitFor(() -> meetings.getAdapter().getItemCount() > 0);
+        MeetingListFragment list = V3MeetingTest.pulledIntoTheList(home(), "PULL-473", "Bazar");
         assertTrue(list.getMViewModel().getMeetingList().stream().anyMatch(pulled -> "Bazar".equals(pulled.getPlaceName())));
+    }
+
+    @Test
+    public void aServerMeetingEditedOnThePhoneGoesBackWithItsEdit() throws Throwable {
+        FragmentActivity home = home();
+        MeetingListFragment list = V3MeetingTest.pulledIntoTheList(home, "UPD-472", "Old market");
+        V3MotherChildTest.row(list.getView().findViewById(R.id.rvMeeting), "UPD-472").performClick();
+        V3MotherChildTest.pick(R.string.menu_edit);
+        Fragment edit = shown(home);
+        V3MeetingTest.type(edit, 2, "New market");
+        edit.getView().findViewById(R.id.btnSave).performClick();
+        waitFor(() -> shown(home) instanceof MeetingListFragment);
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        assertNotNull(uploaded(home, () -> ApiClient.getInstance().create(MeetingEndPoint.class).getMeetingList(71L, 0L, Long.MAX_VALUE, token, 0, 100)
+                .execute().body().getData(), m -> "UPD-472".equals(m.getMeetingNo()) && "New market".equals(m.getPlaceName())));
     }
 
     @Test
@@ -111,7 +113,7 @@ public class V3SyncTest {
     }
 
     @Test
-    public void theFullSyncAfterLoginBringsTheServersMeetingsAncVisitsPrescriptionsAndLabReports() throws Throwable {
+    public void theFullSyncAfterLoginBringsTheServersReferralsMeetingsAncVisitsPrescriptionsAndLabReports() throws Throwable {
         Application app = FreshProcess.start();
         V3MotherChildTest.freshV3Repositories();
         String token = LocalServer.accessToken("agent1", "agent1pass");
@@ -122,6 +124,10 @@ public class V3SyncTest {
         McANC visit = new McANC();
         visit.setMemberUUID(UUID.randomUUID().toString());
         visit.setSurveyDate(System.currentTimeMillis());
+        Referral referral = new Referral();
+        referral.setReason("Pregnancy check");
+        inBackground(() -> ApiClient.getInstance().create(ReferralEndPoint.class)
+                .addNewReferrals(token, new CMEDPostRequestDTO<>(Collections.singletonList(referral))).execute());
         inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class)
                 .addNewMeetings(token, new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
         inBackground(() -> ApiClient.getInstance().create(ANCEndPoint.class)
@@ -131,6 +137,7 @@ public class V3SyncTest {
         waitFor(() -> sync.findViewById(R.id.btnDone).getVisibility() == View.VISIBLE, 2400);
         assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
         PksfDatabase db = PksfDatabase.getInstance(app);
+        assertEquals("Pregnancy check", inBackground(() -> db.referralDao().getSingleReferralSurvey(referral.getLocalUuid())).getReason());
         assertEquals("Pond side", inBackground(() -> db.meetingDao().getMeetingByLocalId(meeting.getMeetingUUID())).getPlaceName());
         assertNotNull(inBackground(() -> db.mcAncDao().getANCByLocalId(visit.getLocalId())));
         assertEquals(1, (int) inBackground(() -> db.query("SELECT id FROM table_prescription WHERE id = ?", new Object[]{9001L}).getCount()));
