@@ -19,6 +19,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +83,14 @@ public class MeasurementModuleTest {
 
     @Before
     public void setUp() throws Exception {
+        // Receivers registered as on a device of the manifest's target SDK (an unflagged one throws).
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
         app = agentLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.validateReceiverExportFlags");
     }
 
     /** A fresh process of the app with agent1 logged in and its first sync done. */
@@ -295,6 +303,24 @@ public class MeasurementModuleTest {
         }
         assertTrue(types.contains(LocalMType.BP) && types.contains(LocalMType.PULSE));
         assertEquals(2, queued(app).size());
+    }
+
+    @Test
+    public void backOnANewTemperatureDeletesItAndItsQueuedUpload() throws Exception {
+        FragmentActivity m = openMember(app);
+        m.findViewById(R.id.fab).performClick();
+        chooseOption(m, LocalMType.TEMP);
+        ((EditText) m.findViewById(R.id.txtThree)).setText("99");
+        m.findViewById(R.id.btnDone).performClick();
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
+        waitFor(() -> { try { return queued(app).size() == 1; } catch (Exception e) { return false; } });
+        assertEquals(1, queued(app).size());
+
+        m.onBackPressed();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> { try { return stored(app).isEmpty() && queued(app).isEmpty(); } catch (Exception e) { return false; } });
+        assertTrue(stored(app).isEmpty());
+        assertTrue(queued(app).isEmpty());
     }
 
     @Test

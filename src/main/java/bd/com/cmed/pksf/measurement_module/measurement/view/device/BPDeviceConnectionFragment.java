@@ -5,6 +5,8 @@ import android.content.IntentFilter;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import bd.com.cmed.devices_lib.comm.CMEDDevice;
 import bd.com.cmed.devices_lib.comm.CMEDDeviceCallback;
 import bd.com.cmed.devices_lib.comm.CMEDDeviceHandler;
@@ -99,7 +101,7 @@ public class BPDeviceConnectionFragment extends BaseDeviceConnectionFragment imp
         screenFinishReceiver.setFinishScreenListener(listener);
         IntentFilter filter = new IntentFilter();
         filter.addAction(ScreenFinishReceiver.BROADCAST_FINISH_SCREEN_ACTION);
-        mActivity.registerReceiver(screenFinishReceiver, filter);
+        ContextCompat.registerReceiver(mActivity, screenFinishReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
 

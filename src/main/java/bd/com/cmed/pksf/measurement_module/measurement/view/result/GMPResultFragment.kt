@@ -173,7 +173,7 @@ open class GMPResultFragment : LifeCycleFragment(), OnFinishScreen, BackFragment
         receiver!!.setFinishScreenListener(listener)
         val filter = IntentFilter()
         filter.addAction(ScreenFinishReceiver.BROADCAST_FINISH_SCREEN_ACTION)
-        mActivity.registerReceiver(receiver, filter)
+        androidx.core.content.ContextCompat.registerReceiver(mActivity, receiver, filter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onDestroy() {
