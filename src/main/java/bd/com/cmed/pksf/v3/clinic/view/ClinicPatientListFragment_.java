@@ -71,6 +71,32 @@ public final class ClinicPatientListFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        View fromDateView = hasViews.internalFindViewById(R.id.llFromDate);
+        View toDateView = hasViews.internalFindViewById(R.id.llToDate);
+        if (fromDateView!= null) {
+            fromDateView.setOnClickListener(new View.OnClickListener() {
+
+
+                @Override
+                public void onClick(View view) {
+                    ClinicPatientListFragment_.this.llFromDate();
+                }
+
+            }
+            );
+        }
+        if (toDateView!= null) {
+            toDateView.setOnClickListener(new View.OnClickListener() {
+
+
+                @Override
+                public void onClick(View view) {
+                    ClinicPatientListFragment_.this.llToDate();
+                }
+
+            }
+            );
+        }
         onVisible();
     }
 

@@ -12,6 +12,7 @@ import bd.com.cmed.pksf.measurement_module.member.data.MemberRepo
 import bd.com.cmed.pksf.measurement_module.member.viewmodel.MemberAsync
 import bd.com.cmed.pksf.measurement_module.member.viewmodel.MemberAsyncImpl_
 import bd.com.cmed.pksf.sync.SyncConstant
+import bd.com.cmed.pksf.syncnew.data.dbtransaction.repository.TransactionAsyncImpl_
 import bd.com.cmed.pksf.token.GetNewTokenCallback
 import bd.com.cmed.pksf.token.LoginResponse
 import bd.com.cmed.pksf.token.NewTokenAsync
@@ -52,6 +53,7 @@ class ClinicPatientListViewModel(
         memberAsync = MemberAsyncImpl_.getInstance_(application)
         referralAsync = ReferralAsyncImpl_.getInstance_(application)
         mNewTokenAsync = NewTokenAsyncImpl_.getInstance_(application)
+        transactionAsync = TransactionAsyncImpl_.getInstance_(application)
         // The default window runs from the previous month to the current date as stored in
         // preferences. If a preference is missing, that end falls back to the current time.
         startTime = ObservableField(pksfPref?.previousMonthMilliseconds()?.get() ?: Calendar.getInstance().timeInMillis)
