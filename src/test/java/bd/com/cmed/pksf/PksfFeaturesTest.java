@@ -48,6 +48,10 @@ import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.transactions.view.PendingTransactionsListFragment_;
+import bd.com.cmed.pksf.unithead.preference.HVPref_;
+import bd.com.cmed.pksf.unithead.view.UnitHeadHouseholdListFragment_;
+import bd.com.cmed.pksf.unithead.view.UnitHeadStatisticsFragment_;
+import bd.com.cmed.pksf.v3.home.view.PksfHomeFragment_;
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
 import bd.com.cmed.pksf.v3.clinic.view.ClinicPatientDetailsFragment_;
 import bd.com.cmed.pksf.v3.refferal.model.endpoint.ReferralEndPoint;
@@ -72,6 +76,7 @@ import bd.com.cmed.pksf.home.PksfHomeActivity_;
 import bd.com.cmed.pksf.measurement_module.v6.CMEDMeasurement;
 import bd.com.cmed.pksf.syncnew.data.measurement.remote.MeasurementSyncEndPoint;
 import bd.com.cmed.pksf.v3.refferal.model.repository.ReferralRepository;
+import com.google.gson.JsonParser;
 import com.pelderio.droidplate.service.ApiClient;
 import server.LocalServer;
 import sun.misc.Unsafe;
@@ -355,6 +360,36 @@ public class PksfFeaturesTest {
         // Read through the app's FileProvider as the mail app would (Robolectric cannot close its descriptor).
         InputStream in = app.getContentResolver().openInputStream(report);
         assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("hh-pf-m2"));
+    }
+
+    @Test
+    public void unitHeadOpensAVisitorsSurveyedHouseholdsAndHome() throws Exception {
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.DAY_OF_MONTH, 1);
+        day.add(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY ? 1 : 0); // Friday's row is a holiday
+        String household = post("api/v6/households", token, "{\"uuid\":\"uh-h1\",\"household_number\":\"77\",\"household_head_name\":\"Jahanara Unit\"}");
+        post("api/v6/household-surveys", token, "{\"uuid\":\"uh-s1\",\"house_hold_id\":" + JsonParser.parseString(household)
+                .getAsJsonObject().get("id").getAsLong() + ",\"survey_date\":" + day.getTimeInMillis() + "}");
+        FragmentActivity home = home("head1", "head1pass", 70L, true);
+        assertTrue(shown(home) instanceof UnitHeadStatisticsFragment_);
+        View statistics = shown(home).requireView();
+        waitFor(() -> { layout(statistics); return find(statistics, "Rahima Khatun") != null; });
+        // The table's rows: the visitors' names, then one row a day (its date, then a visitor's cell).
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) statistics.findViewById(R.id.tableView)).getChildAt(0)).getChildAt(0)).getChildAt(0);
+        ((ViewGroup) rows.getChildAt(day.get(Calendar.DAY_OF_MONTH))).getChildAt(1).performClick();
+        idle();
+        assertTrue(shown(home) instanceof UnitHeadHouseholdListFragment_);
+        View households = shown(home).requireView();
+        String head = home.getString(R.string.fmt_khana_head_name, "Jahanara Unit");
+        waitFor(() -> { layout(households); return find(households, head) != null; });
+        assertNotNull(find(households, head));
+
+        home.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        assertTrue(tap(shown(home).requireView(), "Rahima Khatun"));
+        assertTrue(shown(home) instanceof PksfHomeFragment_);
+        assertEquals("agent1", new HVPref_(app).userName().get());
     }
 
     @Test
