@@ -130,14 +130,27 @@ public class SyncTest {
     }
 
     @Test
-    public void aRefusedEditKeepsItsTransaction() throws Exception {
+    public void editsAndDeletesOfHeldHouseholdsAreClearedWhileARefusedEditKeepsItsTransaction() throws Exception {
         runSync(StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass"));
         PksfDatabase db = PksfDatabase.getInstance(app);
+        String token = new PksfPref_(app).accessToken().get();
+        HouseholdEndPoints server = ApiClient.getInstance().create(HouseholdEndPoints.class);
+        Household edited = new Household();
+        edited.setHouseholdNumber("SYNC-3");
+        edited.setVillageId(1101L);
+        edited.setServerId(server.saveHousehold(token, edited, "en").execute().body().getServerId());
+        edited.setHouseholdNumber("SYNC-3B"); // changed on the phone
+        Household deleted = new Household();
+        deleted.setVillageId(1101L);
+        Long deletedId = server.saveHousehold(token, deleted, "en").execute().body().getServerId();
         Household unknown = new Household(); // an edit of a household the server does not hold: it is refused
         unknown.setHouseholdNumber("SYNC-0");
         unknown.setServerId(987654L);
         unknown.setVillageId(1101L);
         offMain(() -> {
+            db.householdDao().insertHousehold(edited);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_update", edited.getLocalId(), edited.getServerId()));
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_delete", deleted.getLocalId(), deletedId));
             db.householdDao().insertHousehold(unknown);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_update", unknown.getLocalId(), 987654L));
             return null;
@@ -147,7 +160,10 @@ public class SyncTest {
         Activity sync = runSync(shadowOf(app).getNextStartedActivity());
 
         assertEquals(View.VISIBLE, sync.findViewById(R.id.btnDone).getVisibility());
+        assertEquals(1, (int) offMain(() -> db.transactionDao().getTransactionsCount()));
         assertTrue(offMain(() -> db.transactionDao().checkIfTransactionAlreadyExists(unknown.getLocalId(), "op_update")));
+        assertEquals("SYNC-3B", server.getHousehold(edited.getServerId(), token, "en").execute().body().getHouseholdNumber());
+        assertEquals(404, server.getHousehold(deletedId, token, "en").execute().code());
     }
 
     @Test
