@@ -481,11 +481,11 @@ public class V3MotherChildTest {
         return (McPregnancyResultFormFragment) shown(home);
     }
 
-    /** Save, answering the pregnancy-status question it asks (twins?) with no. */
-    static void saveSingleBirth(Fragment form) {
+    /** Save, answering the pregnancy-status question it asks (still pregnant, as with twins?) with yes or no. */
+    static void saveAnswering(Fragment form, DialogAction stillPregnant) {
         form.getView().findViewById(R.id.btnSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(stillPregnant).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -514,7 +514,7 @@ public class V3MotherChildTest {
         assertEquals(View.VISIBLE, v.findViewById(R.id.cvMaternalDeath).getVisibility());
         v.findViewById(R.id.cvMaternalDeath).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        saveSingleBirth(form);
+        saveAnswering(form, DialogAction.NEGATIVE);
         String offer = app().getString(R.string.msg_do_you_want_to_add_member);
         waitFor(() -> offer.equals(String.valueOf(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText())));
         confirm();
@@ -522,7 +522,9 @@ public class V3MotherChildTest {
         assertTrue(newborn instanceof MemberFormTabHolderFragment_);
         assertEquals("Rahim", ((MemberFormTabHolderFragment) newborn).member.getFirstNameEnglish());
         assertEquals(amena.getLocalId(), ((MemberFormTabHolderFragment) newborn).member.getMotherUUID());
-        assertEquals(Boolean.TRUE, inBackground(() -> db.memberDao().getMemberById(amena.getLocalId())).getDead());
+        Member mother = inBackground(() -> db.memberDao().getMemberById(amena.getLocalId()));
+        assertEquals(Boolean.TRUE, mother.getDead());
+        assertEquals(Boolean.FALSE, mother.getPregnant());
 
         String token = LocalServer.accessToken("agent1", "agent1pass");
         McPregnancyResult sent = uploaded(home, () -> ApiClient.getInstance().create(PregnancyResultEndPoint.class)
@@ -538,20 +540,23 @@ public class V3MotherChildTest {
         FragmentActivity home = home();
         Household household = household();
         McPregnancyResultFormFragment form = birthOutcomeForm(home, household);
+        saveAnswering(form, DialogAction.NEGATIVE);
+        assertEquals(app().getString(R.string.error_message_pregnancy_result_form_empty), toast());
         form.getView().findViewById(R.id.boundView28).performClick();  // dead
-        saveSingleBirth(form);
+        saveAnswering(form, DialogAction.POSITIVE);  // she is still pregnant (twins)
         waitFor(() -> !(shown(home) instanceof McPregnancyResultFormFragment));
         McPregnancyResultListFragment outcomes = (McPregnancyResultListFragment) shown(home).getChildFragmentManager().getFragments().get(2);
         waitFor(() -> outcomes.getViewModel().getMcPregnancyResultList().size() == 1);
         McPregnancyResult stillbirth = outcomes.getViewModel().getMcPregnancyResultList().get(0);
         assertEquals("DEAD", stillbirth.getPregnancyResult());
+        assertEquals(Boolean.TRUE, inBackground(() -> PksfDatabase.getInstance(app()).memberDao().getMemberById(stillbirth.getMemberUUID())).getPregnant());
         ((McPregnancyResultListAdapter) ((RecyclerView) outcomes.getView().findViewById(R.id.rvMcPregnancyResult)).getAdapter())
                 .onItemOptionMenuClicked(stillbirth);
         pick(R.string.menu_edit);
         McPregnancyResultFormFragment edit = (McPregnancyResultFormFragment) shown(home);
         assertTrue(((RadioButton) edit.getView().findViewById(R.id.boundView28)).isChecked());
         edit.getView().findViewById(R.id.rBpregnancyLoss).performClick();  // a miscarriage after all
-        saveSingleBirth(edit);
+        saveAnswering(edit, DialogAction.NEGATIVE);
         waitFor(() -> !(shown(home) instanceof McPregnancyResultFormFragment));
         McPregnancyResult edited = inBackground(() -> PksfDatabase.getInstance(app()).mcPregnancyResultDao().getPregnancyResultByLocalId(stillbirth.getLocalUuid()));
         assertEquals("MISCARRIAGE", edited.getPregnancyResult());
