@@ -130,4 +130,33 @@ public class V3HouseholdTest {
         assertTrue(tabs instanceof HouseholdTabHolderFragment_);
         assertEquals(3, ((ViewPager) tabs.getView().findViewById(R.id.viewPager)).getAdapter().getCount());
     }
+
+    @Test
+    public void editedHouseholdIsSavedWithItsNewNumber() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        RecyclerView rows = addHousehold(home).getView().findViewById(R.id.householdList);
+        rows.getChildAt(0).findViewById(R.id.imOptionOverflow).performClick();
+        V3HomeTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.menu_edit));
+        Fragment form = V3HomeTest.shown(home);
+        assertTrue(form instanceof AddEditNewHouseholdFragment_);
+        V3HomeTest.settle(home);
+        ((TextView) form.getView().findViewById(R.id.txtHouseholdPksfId)).setText("007");
+        form.getView().findViewById(R.id.btnSave).performClick();
+        yes();
+        V3HomeTest.settle(home);
+        assertTrue(V3HomeTest.shown(home) instanceof HouseholdListFragment_);
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("007", db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0).getHouseholdNumber());
+    }
+
+    @Test
+    public void searchKeepsTheHouseholdsWhoseNumberHoldsTheText() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        View list = addHousehold(home).getView();
+        RecyclerView rows = list.findViewById(R.id.householdList);
+        ((TextView) list.findViewById(R.id.etSearch)).setText("002");
+        assertEquals(0, rows.getAdapter().getItemCount());
+        ((TextView) list.findViewById(R.id.etSearch)).setText("01");
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
 }
