@@ -84,6 +84,7 @@ import sun.misc.Unsafe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -383,6 +384,15 @@ public class PksfFeaturesTest {
         View households = shown(home).requireView();
         String head = home.getString(R.string.fmt_khana_head_name, "Jahanara Unit");
         waitFor(() -> { layout(households); return find(households, head) != null; });
+        // The search keeps the rows whose number, head or address holds the phrase, whatever its case.
+        TextView search = households.findViewById(R.id.txtSearch);
+        search.setText("no such khana");
+        idle();
+        layout(households);
+        assertNull(find(households, head));
+        search.setText("JAHANARA");
+        idle();
+        layout(households);
         assertNotNull(find(households, head));
 
         home.getSupportFragmentManager().popBackStackImmediate();
