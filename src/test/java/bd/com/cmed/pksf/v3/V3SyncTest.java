@@ -72,7 +72,7 @@ public class V3SyncTest {
     }
 
     @Test
-    public void aServerMeetingEditedOnThePhoneGoesBackWithItsEdit() throws Throwable {
+    public void aServerMeetingEditedOnThePhoneGoesBackWithItsEditAfterItsExpiredTokenIsRenewed() throws Throwable {
         FragmentActivity home = home();
         MeetingListFragment list = V3MeetingTest.pulledIntoTheList(home, "UPD-472", "Old market");
         V3MotherChildTest.row(list.getView().findViewById(R.id.rvMeeting), "UPD-472").performClick();
@@ -81,6 +81,8 @@ public class V3SyncTest {
         V3MeetingTest.type(edit, 2, "New market");
         edit.getView().findViewById(R.id.btnSave).performClick();
         waitFor(() -> shown(home) instanceof MeetingListFragment);
+        new PksfPref_(app()).accessToken().put("expired");  // UpdateMeetingWorker's post is refused, the token renewed
+        new PksfPref_(app()).refreshToken().put(LocalServer.refreshToken("agent1", "agent1pass"));
         String token = LocalServer.accessToken("agent1", "agent1pass");
         assertNotNull(uploaded(home, () -> ApiClient.getInstance().create(MeetingEndPoint.class).getMeetingList(71L, 0L, Long.MAX_VALUE, token, 0, 100)
                 .execute().body().getData(), m -> "UPD-472".equals(m.getMeetingNo()) && "New market".equals(m.getPlaceName())));
@@ -183,5 +185,24 @@ public class V3SyncTest {
                 .execute().body().getData()).stream().anyMatch(v -> pnc.getLocalId().equals(v.getLocalId()) && uploaded.getServerId().equals(v.getMemberId())));
         assertTrue(inBackground(() -> ApiClient.getInstance().create(PregnancyResultEndPoint.class).getMcPregnancyResultList(71L, null, null, null, token, 0, 100)
                 .execute().body().getData()).stream().anyMatch(b -> outcome.getLocalUuid().equals(b.getLocalUuid()) && uploaded.getServerId().equals(b.getMemberID())));
+    }
+
+    @Test
+    public void aReferralRefusedForAnExpiredTokenGoesUpWithTheRenewedOne() throws Throwable {
+        FragmentActivity home = home();
+        PksfDatabase db = PksfDatabase.getInstance(app());
+        PksfPref_ pref = new PksfPref_(app());
+        pref.accessToken().put("expired");
+        pref.refreshToken().put(LocalServer.refreshToken("agent1", "agent1pass"));
+        Referral referral = new Referral();
+        referral.setReason("Fever");
+        inBackground(() -> {
+            db.referralDao().insert(referral);
+            db.transactionDao().insertTransaction(new DbTransaction("referral", "op_insert", referral.getLocalUuid(), null, null, null));
+            return null;
+        });
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        assertNotNull(uploaded(home, () -> ApiClient.getInstance().create(ReferralEndPoint.class).getReferralList(token, 71L, 0, 100, null, null)
+                .execute().body().getData(), r -> referral.getLocalUuid().equals(r.getLocalUuid())));
     }
 }

@@ -99,6 +99,8 @@ open class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync
             .setAccessToken(pref.accessToken().get())
             .setRefreshToken(pref.refreshToken().get())
             .build()
+        // The refused request is sent again with the new token, as AddMeetingWorker does.
+        if (loopCount == 0) meetingAsync?.updateMeetingListRemote(CMEDPostRequestDTO(meetingList!!), this) else generateShortList()
     }
 
     override fun onNewTokenFailed(needToSkip: Boolean) {

@@ -147,6 +147,8 @@ open class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
             .setAccessToken(pref.accessToken().get())
             .setRefreshToken(pref.refreshToken().get())
             .build()
+        // The refused request is sent again with the new token, as AddMeetingWorker does.
+        if (loopCount == 0) referralAsync?.saveReferralListRemote(CMEDPostRequestDTO(referralResultList!!), this) else generateShortList()
     }
 
     override fun onNewTokenFailed(needToSkip: Boolean) {
