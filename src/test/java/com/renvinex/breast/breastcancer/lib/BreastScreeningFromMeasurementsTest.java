@@ -4,25 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.agentLoggedIn;
+import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.chooseOption;
+import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.openMember;
+import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.stored;
+import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.waitFor;
+
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
-import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
+import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
-import bd.com.cmed.pksf.measurement_module.member.model.Member;
 
-import com.google.gson.Gson;
-import com.rentara.iklibrary.MemberMeasurements;
-import com.renvinex.breast.breastcancer.lib.screening.form.viewmodel.HereditaryRiskFormViewModel;
-import com.renvinex.breast.breastcancer.lib.screening.form.viewmodel.PersonalRiskFormViewModel;
-import com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement;
 import com.renvinex.breast.breastcancer.measurementcalculator.dto.User;
 
 import org.junit.After;
@@ -31,69 +33,157 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The breast-cancer screening as a woman's measurement list opens it for her: her answers, all no, give the lowest
- * level, sent back to the app. The app's receivers are registered as a device that the manifest's SDK 34 targets
- * requires (with an export flag).
+ * The breast-cancer screening as a woman's measurement options open it for her (home → households → her household →
+ * her → measure → breast cancer): the personal and hereditary forms, the nine questions, the calculated level, and Done
+ * sending it back to the option list, which saves it as her measurement. The app's receivers are registered as a device
+ * that the manifest's SDK 34 targets requires (with an export flag).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreastScreeningFromMeasurementsTest {
+
+    private Application app;
+    private BreastCancerHomeActivity screening;
 
     @After
     public void deviceChecksOff() {
         System.clearProperty("robolectric.validateReceiverExportFlags");
     }
 
-    @Test
-    public void allNoAnswersGiveTheLowestLevelBackToTheApp() throws Exception {
+    private void openForHer() throws Exception {
         System.setProperty("robolectric.validateReceiverExportFlags", "true");
-        Application app = FreshProcess.start();
-        Member member = MemberMeasurements.store(app, "Rahima", 2);
-        MeasurementsHomeActivity_ list = MemberMeasurements.open(app, member);
-        MemberMeasurements.choose(list, member, LocalMType.BREAST_CANCER);
-
-        Intent started = shadowOf(list).getNextStartedActivity();
-        assertEquals(member.getUserUUID(), ((User) started.getSerializableExtra("user")).getCmedId());
-        BreastCancerHomeActivity screening = Robolectric.buildActivity(BreastCancerHomeActivity.class, started).setup().get();
-        NavHostFragment nav = (NavHostFragment) screening.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        app = agentLoggedIn();
+        FragmentActivity measurements = openMember(app);
+        measurements.findViewById(bd.com.cmed.pksf.R.id.fab).performClick();
+        chooseOption(measurements, LocalMType.BREAST_CANCER);
+        Intent started = shadowOf(measurements).getNextStartedActivity();
+        assertEquals(BreastCancerHomeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Integer.valueOf(40), ((User) started.getSerializableExtra("user")).getAge());
+        screening = Robolectric.buildActivity(BreastCancerHomeActivity.class, started).setup().get();
         idle();
-        ((EditText) screening.findViewById(R.id.etHeightFt)).setText("5");
-        ((EditText) screening.findViewById(R.id.etHeightInch)).setText("1");
-        ((EditText) screening.findViewById(R.id.etWeight)).setText("50");
-        ((EditText) screening.findViewById(R.id.etPeriodAge)).setText("13");
-        PersonalRiskFormViewModel personal = viewModelOf(nav, PersonalRiskFormViewModel.class);
-        personal.setIsMarried(false);
-        personal.setHadAnyBreastDisease(false);
-        idle();
-        screening.findViewById(R.id.btnNext).performClick();
-        idle();
-        viewModelOf(nav, HereditaryRiskFormViewModel.class).setAnyoneOfFamilyHadBreastCancer(false);
-        idle();
-        screening.findViewById(R.id.btnNext).performClick();
-        idle();
-        for (int question = 1; question <= 9; question++) {
-            screening.findViewById(R.id.radioNo).performClick();
-            idle();
-        }
-        screening.findViewById(R.id.btnDone).performClick();
-
-        idle();
-        Intent back = null;
-        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-            if ("com.renvinex.breastcancer.result".equals(sent.getAction())) back = sent;
-        }
-        CMEDMeasurement result = new Gson().fromJson(back.getStringExtra("measurement"), CMEDMeasurement.class);
-        assertEquals(member.getUserUUID(), result.getUserLocalId());
-        assertEquals("Very Low", result.getResult().getStatus());
-        assertTrue(screening.isFinishing());
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    private static <T extends androidx.lifecycle.ViewModel> T viewModelOf(NavHostFragment nav, Class<T> type) {
-        Fragment shown = nav.getChildFragmentManager().getPrimaryNavigationFragment();
-        return new ViewModelProvider(shown.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(type);
+    private void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private void click(int id) {
+        click(screening.findViewById(id));
+    }
+
+    private void type(int id, String text) {
+        ((EditText) screening.findViewById(id)).setText(text);
+    }
+
+    /** The form's yes/no buttons in the order they show (they carry no ids). */
+    private List<RadioButton> radios() {
+        List<RadioButton> found = new ArrayList<>();
+        collect(screening.findViewById(R.id.nav_host_fragment), found);
+        return found;
+    }
+
+    private static void collect(View view, List<RadioButton> found) {
+        if (view instanceof RadioButton) found.add((RadioButton) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    private int destination() {
+        NavHostFragment nav = (NavHostFragment) screening.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return nav.getNavController().getCurrentDestination().getId();
+    }
+
+    private String snackbar() {
+        return ((TextView) screening.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    private void typeHeightWeightAndFirstPeriod() {
+        type(R.id.etHeightFt, "5");
+        type(R.id.etHeightInch, "2");
+        type(R.id.etWeight, "60");
+        type(R.id.etPeriodAge, "13");
+    }
+
+    /** Personal form (married, with a child, breastfed, no breast disease); family form. */
+    private void fillTheForms(boolean motherHadBreastCancer) {
+        typeHeightWeightAndFirstPeriod();
+        click(radios().get(0));
+        click(radios().get(2));
+        type(R.id.etAgeWhileHavingFirstChild, "24");
+        click(radios().get(4));
+        click(radios().get(7));
+        click(R.id.btnNext);
+        assertEquals(R.id.hereditaryRiskFormFragment, destination());
+        click(radios().get(motherHadBreastCancer ? 0 : 1));
+        if (motherHadBreastCancer) click(R.id.cbMother);
+        click(R.id.btnNext);
+        assertEquals(R.id.breastRelatedQuestionnaireFragment, destination());
+    }
+
+    /** The nine questions, yes where asked; then Done; returns her saved breast-cancer measurement. */
+    private Measurement answerAndSave(int yesTo) throws Exception {
+        for (int question = 1; question <= 9; question++) click(question == yesTo ? R.id.radioYes : R.id.radioNo);
+        assertEquals(R.id.finalResultFragment, destination());
+        click(R.id.btnDone);
+        assertTrue(screening.isFinishing());
+        Measurement[] saved = new Measurement[1];
+        waitFor(() -> {
+            try {
+                for (Measurement m : stored(app)) {
+                    if (m.getMeasurementType().getId() == LocalMType.BREAST_CANCER.measurementId) saved[0] = m;
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return saved[0] != null;
+        });
+        return saved[0];
+    }
+
+    @Test
+    public void aWomanWithAnAffectedMotherAndALumpHasAHighLevelSavedAsHerMeasurement() throws Exception {
+        openForHer();
+        fillTheForms(true);
+        Measurement saved = answerAndSave(8);
+        assertEquals("1.0", saved.getInputs().get("FRF_MOTHER"));
+        assertEquals("1.0", saved.getInputs().get("BSA_LUMP_OR_SWELLING"));
+        assertTrue(saved.getStatusEn(), "High".equals(saved.getStatusEn()) || "Very High".equals(saved.getStatusEn()));
+    }
+
+    @Test
+    public void allNoAnswersGiveTheLowestLevel() throws Exception {
+        openForHer();
+        fillTheForms(false);
+        assertEquals("Very Low", answerAndSave(0).getStatusEn());
+    }
+
+    @Test
+    public void anUnansweredFormIsRefusedWithItsMessage() throws Exception {
+        openForHer();
+        click(R.id.btnNext);
+        assertEquals(R.id.personalRiskFactorFormFragment, destination());
+        assertEquals(screening.getString(R.string.error_height), snackbar());
+
+        typeHeightWeightAndFirstPeriod();
+        click(radios().get(1));
+        click(radios().get(7));
+        click(R.id.btnNext);
+        click(R.id.btnNext);
+        assertEquals(R.id.hereditaryRiskFormFragment, destination());
+        assertEquals(screening.getString(R.string.error_hereditary_cancer_status), snackbar());
+        click(radios().get(0));
+        click(R.id.btnNext);
+        assertEquals(R.id.hereditaryRiskFormFragment, destination());
+        assertEquals(screening.getString(R.string.error_hereditary_select_at_least_one), snackbar());
     }
 }

@@ -3,6 +3,7 @@ package com.renvinex.breast.breastcancer.measurementcalculator.dto
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import java.util.UUID
 
 /**
  * A measurement as the screening keeps and shows it: the person, the type, the inputs by their
@@ -10,9 +11,9 @@ import java.io.Serializable
  */
 class CMEDMeasurement(
         @SerializedName("user_local_id") var userLocalId: String? = null,
-        @SerializedName("uuid") var uuid: String? = null,
-        @SerializedName("code_id") var codeId: Int? = null,
-        @SerializedName("code") var code: String? = null,
+        @SerializedName("uuid") var uuid: String? = UUID.randomUUID().toString(),
+        @SerializedName("measurement_type_code_id") var codeId: Int? = null,
+        @SerializedName("measurement_type_code") var code: String? = null,
         @SerializedName("measurement_type_name") var measurementTypeName: String? = null,
         @SerializedName("measurement_type_name_bn") var measurementTypeNameBn: String? = null,
         @SerializedName("measured_at") var measuredAt: String? = null,

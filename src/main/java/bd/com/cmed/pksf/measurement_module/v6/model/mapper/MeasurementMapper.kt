@@ -204,6 +204,7 @@ object MeasurementMapper {
         measurement.tags = tags
         measurement.value1 = coronaResult.value1
         measurement.value2 = coronaResult.value2
+        measurement.result = coronaResult.result
 
         val inputs = coronaResult.inputs
 
