@@ -284,6 +284,7 @@ public class PksfFeaturesTest {
             member.setHouseholdLocalId("hh-" + localId);
             member.setFirstNameEnglish(first);
             member.setLastNameEnglish(last);
+            member.setGender(2);
             db.memberDao().insertMember(member);
             return null;
         });
@@ -404,11 +405,20 @@ public class PksfFeaturesTest {
 
     @Test
     public void householdDetailsOpenEachDrillDown() throws Exception {
+        seedMember("pf-m3", "pf-member-3", "Rokeya", "Sultana");
         FragmentActivity home = home("agent1", "agent1pass", 71L, false);
         drawer(home, "Dashboard");
         shown(home).requireView().findViewById(R.id.tvKhanaRelatedInfo).performClick();
         idle();
         assertTrue(shown(home) instanceof KhanaDetailsFragment_);
+        // The month's members by sex: this phone holds one woman.
+        View counters = shown(home).requireView();
+        waitFor(() -> { layout(counters); return find(counters, "Female") != null; });
+        View female = find(counters, "Female");
+        while (female.getId() != R.id.cv) {
+            female = (View) female.getParent();
+        }
+        assertEquals("1", ((TextView) female.findViewById(R.id.tvT)).getText().toString());
         String[] rows = {"Has a health card", "ANC", "PNC", "Newly pregnant", "Total pregnant", "Healthcare details"};
         Class<?>[] screens = {HealthCardListFragment_.class, AncMemberListFragment_.class, PncMemberListFragment_.class,
                 PregnatnMemberListFragment_.class, TotalPregnantMemberListFragment_.class, HealthcareDetailsFragment_.class};
