@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -267,6 +268,27 @@ public class PksfFeaturesTest {
         // The server keeps other tests' surveys of today too.
         waitFor(() -> !todays(days, R.id.tvHouseholdVisit).matches("0?"));
         assertNotEquals("0", todays(days, R.id.tvHouseholdVisit));
+
+        // The week switch: each week's header shows the sum of its days' visits.
+        ((CompoundButton) shown(home).requireView().findViewById(R.id.stateOfStatistics)).setChecked(true);
+        waitFor(() -> days.getAdapter().getItemViewType(0) == 1);
+        RecyclerView.Adapter adapter = days.getAdapter();
+        TextView header = null;
+        int sum = 0, visitedWeeks = 0;
+        for (int i = 0; i <= adapter.getItemCount(); i++) {
+            boolean newWeek = i == adapter.getItemCount() || adapter.getItemViewType(i) == 1;
+            if (newWeek && header != null) {
+                assertEquals(String.valueOf(sum), header.getText().toString());
+                visitedWeeks += sum > 0 ? 1 : 0;
+            }
+            if (i < adapter.getItemCount()) {
+                RecyclerView.ViewHolder row = adapter.createViewHolder(days, adapter.getItemViewType(i));
+                adapter.bindViewHolder(row, i);
+                header = newWeek ? row.itemView.findViewById(R.id.tvKhanaVisited) : header;
+                sum = newWeek ? 0 : sum + Integer.parseInt(((TextView) row.itemView.findViewById(R.id.tvHouseholdVisit)).getText().toString());
+            }
+        }
+        assertTrue(visitedWeeks > 0);
     }
 
     /** A member of the agent's household, as a synced phone keeps it. */
