@@ -1,6 +1,9 @@
 package bd.com.cmed.pksf.v3;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,20 +20,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.List;
+
+import com.pelderio.droidplate.service.ApiClient;
 
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfDatabase;
+import bd.com.cmed.pksf.home.PksfHomeActivity;
+import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.survey.data.remote.SurveyEndPoints;
 import bd.com.cmed.pksf.survey.model.Survey;
-import bd.com.cmed.pksf.v3.survey.adapter.SurveyListAdapter;
+import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
+import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveySyncEndPoint;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabHolderFragment_;
 import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabHolderFragment_;
+import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Surveys of a household, from its surveys tab: the four-tab form (one a month), the list and a survey's view. */
+/** Surveys of a household, from its surveys tab: the four-tab form (one a month) and its member picker, the list and its server pull, a survey's view and edit, the upload. */
 @RunWith(RobolectricTestRunner.class)
 public class V3SurveyTest {
 
@@ -86,13 +98,76 @@ public class V3SurveyTest {
     public void aListedSurveyOpensInItsFourTabs() throws Exception {
         FragmentActivity home = householdTabs();
         takeSurvey(home);
-        // The row's click, as its binding hands it to the adapter (the offscreen tab's rows are not laid out here).
-        Application app = RuntimeEnvironment.getApplication();
-        Survey saved = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).surveyDao().getAllSurveys()).get(0);
-        ((SurveyListAdapter) ((RecyclerView) surveysTab(home).findViewById(R.id.rvSurveyList)).getAdapter()).onSurveyClicked(saved);
+        ((RecyclerView) surveysTab(home).findViewById(R.id.rvSurveyList)).getChildAt(0).performClick();
         V3HomeTest.settle(home);
         Fragment view = V3HomeTest.shown(home);
         assertTrue(view instanceof SurveyDetailsTabHolderFragment_);
         assertEquals(4, ((ViewPager) view.getView().findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aDiabeticPickedInTheSurveyIsMarkedSoOnTheMember() throws Exception {
+        FragmentActivity home = householdTabs();
+        surveysTab(home).findViewById(R.id.fab).performClick();
+        V3HomeTest.settle(home);
+        ViewPager pages = V3HomeTest.shown(home).getView().findViewById(R.id.viewPager);
+        pages.getChildAt(2).findViewById(R.id.etDiabetics).performClick();
+        V3HomeTest.settle(home);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView members = picker.findViewById(R.id.rvHealthInfoMemberList);
+        V3MotherChildTest.laidOut(members).getChildAt(0).findViewById(R.id.cbMember).performClick();
+        picker.findViewById(R.id.btnDone).performClick();
+        pages.getChildAt(3).findViewById(R.id.btnSave).performClick();
+        V3HouseholdTest.yes();
+        V3HomeTest.settle(home);
+        assertEquals(Boolean.TRUE, V3MemberTest.members().get(0).getDiabetic());
+    }
+
+    @Test
+    public void aSurveyOnTheServerIsPulledForTheRangeAndItsEditIsQueued() throws Throwable {
+        FragmentActivity home = V3MotherChildTest.home();
+        V3MemberTest.addMember(home);
+        Application app = RuntimeEnvironment.getApplication();
+        Household household = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0);
+        Survey remote = new Survey();
+        remote.setHouseholdLocalId(household.getLocalId());
+        remote.setSurveyDate(System.currentTimeMillis());
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        V3MotherChildTest.inBackground(() -> ApiClient.getInstance().create(SurveySyncEndPoint.class)
+                .addSurveys(Collections.singletonList(remote), token).execute());
+        View tab = surveysTab(home);
+        tab.findViewById(R.id.llToDate).performClick();  // today, as the date picker offers it
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView list = tab.findViewById(R.id.rvSurveyList);
+        V3MotherChildTest.waitFor(() -> list.getChildCount() > 0);
+        assertEquals(1, list.getChildCount());
+        list.getChildAt(0).findViewById(R.id.imOptionOverflow).performClick();
+        V3MotherChildTest.pick(R.string.menu_edit);
+        V3HomeTest.settle(home);
+        PksfHomeActivity.obtainSurveyViewViewModel(home).getMonthlyIncome().set("9000");
+        ((ViewPager) V3HomeTest.shown(home).getView().findViewById(R.id.viewPager)).getChildAt(3).findViewById(R.id.btnSave).performClick();
+        V3HomeTest.settle(home);
+        assertTrue(V3HomeTest.shown(home) instanceof HouseholdTabHolderFragment_);
+        Survey edited = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).surveyDao().getAllSurveys()).stream()
+                .filter(s -> remote.getLocalId().equals(s.getLocalId())).findFirst().get();
+        assertEquals(Double.valueOf(9000), edited.getTotalIncome());
+        List<DbTransaction> queued = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).transactionDao().getAllTransaction());
+        assertTrue(queued.stream().anyMatch(t -> remote.getLocalId().equals(t.getLocalId()) && "op_update".equals(t.getOperation())));
+    }
+
+    @Test
+    public void theHouseholdItsMemberAndItsSurveyReachTheServerStandIn() throws Throwable {
+        FragmentActivity home = V3MotherChildTest.home();
+        V3MemberTest.addMember(home);
+        takeSurvey(home);
+        Application app = RuntimeEnvironment.getApplication();
+        Survey saved = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).surveyDao().getAllSurveys()).get(0);
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        Survey uploaded = V3MotherChildTest.uploaded(home, () -> ApiClient.getInstance().create(SurveyEndPoints.class)
+                .getSurveysByAgent(token, 71L, null, saved.getSurveyDate() - 1, saved.getSurveyDate() + 1, 0, 100).execute().body().getContent(),
+                survey -> saved.getLocalId().equals(survey.getLocalId()));
+        Long householdServerId = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0).getServerId();
+        assertNotNull(householdServerId);
+        assertEquals(householdServerId, uploaded.getHouseholdServerId());
     }
 }

@@ -1119,7 +1119,7 @@ public final class SurveyDao_Impl implements SurveyDao {
   @Override
   public List<Survey> getSurveysByIdsLocal(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM Survey WHERE serverId IN (");
+    _stringBuilder.append("SELECT * FROM Survey WHERE localId IN (");
     final int _inputSize0 = ids == null ? 0 : ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize0);
     _stringBuilder.append(")");
