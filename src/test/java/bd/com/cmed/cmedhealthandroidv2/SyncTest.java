@@ -22,6 +22,9 @@ import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.home.PksfHomeActivity_;
 import bd.com.cmed.pksf.household.data.remote.HouseholdEndPoints;
 import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.home.data.remote.MeasurementEndpoints;
+import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
+import bd.com.cmed.pksf.measurement_module.home.model.MeasurementType;
 import bd.com.cmed.pksf.measurement_module.member.data.remote.MemberEndPoints;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
@@ -89,7 +92,7 @@ public class SyncTest {
     }
 
     @Test
-    public void syncUploadsAHouseholdThenItsMemberAndTheNextSyncReadsThemBack() throws Exception {
+    public void syncUploadsAHouseholdThenItsMemberThenTheMembersMeasurementAndTheNextSyncReadsThemBack() throws Exception {
         runSync(StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass")); // the first sync brings the villages
         PksfDatabase db = PksfDatabase.getInstance(app);
         Household household = new Household();
@@ -99,11 +102,21 @@ public class SyncTest {
         Member member = new Member(); // saved on the phone before its household has a server id
         member.setFirstNameEnglish("Synced");
         member.setHouseholdLocalId(household.getLocalId());
+        Measurement bp = new Measurement(); // the member's blood pressure, taken before either has a server id
+        MeasurementType type = new MeasurementType();
+        type.setId(1);
+        bp.setMeasurementType(type);
+        bp.setValue1(120.0);
+        bp.setValue2(80.0);
+        bp.setMeasuredAt(System.currentTimeMillis());
+        bp.setUserLocalId(member.getUserUUID());
         offMain(() -> {
             db.householdDao().insertHousehold(household);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", household.getLocalId(), null));
             db.memberDao().insertMember(member);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_member", "op_insert", member.getLocalId(), null, household.getLocalId(), null));
+            db.measurementDao().insertMeasurement(bp);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_measurement", "op_insert", bp.getLocalId(), null));
             return null;
         });
 
@@ -119,6 +132,8 @@ public class SyncTest {
             if (member.getLocalId().equals(m.getLocalId())) sent = m;
         }
         assertEquals(householdServerId, sent.getHouseholdServerId()); // the household went up first
+        assertEquals(bp.getLocalId(), ApiClient.getInstance().create(MeasurementEndpoints.class).getMeasurementsByAgent(71L, sent.getUserId(), // then the BP, under the member's user id
+                null, null, new PksfPref_(app).accessToken().get(), null, 0, 100, "en").execute().body().getMeasurements().get(0).getUuid());
 
         new PksfPref_(app).isFullSync().put(true);
         EventBus.getDefault().post(new SyncEvent(true)); // Settings' full sync
