@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
@@ -27,6 +29,10 @@ import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.home.model.MeasurementType;
 import bd.com.cmed.pksf.measurement_module.member.data.remote.MemberEndPoints;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
+import bd.com.cmed.pksf.survey.data.remote.SurveyEndPoints;
+import bd.com.cmed.pksf.survey.model.Survey;
+import bd.com.cmed.pksf.v3.survey.model.SurveyProfile;
+import bd.com.cmed.pksf.v3.survey.model.SurveyUserProfileInfoDTO;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import com.pelderio.droidplate.event.SyncEvent;
 import com.pelderio.droidplate.service.ApiClient;
@@ -92,7 +98,7 @@ public class SyncTest {
     }
 
     @Test
-    public void syncUploadsAHouseholdThenItsMemberThenTheMembersMeasurementAndTheNextSyncReadsThemBack() throws Exception {
+    public void aHouseholdItsMemberHerSurveyAndMeasurementGoUpInOrderAndTheNextSyncReadsThemBack() throws Exception {
         runSync(StartTest.logIn(StartTest.launch(app), "agent1", "agent1pass")); // the first sync brings the villages
         PksfDatabase db = PksfDatabase.getInstance(app);
         Household household = new Household();
@@ -110,11 +116,21 @@ public class SyncTest {
         bp.setValue2(80.0);
         bp.setMeasuredAt(System.currentTimeMillis());
         bp.setUserLocalId(member.getUserUUID());
+        SurveyUserProfileInfoDTO diabetic = new SurveyUserProfileInfoDTO(); // the household's survey lists the member as diabetic
+        diabetic.setUserUUID(member.getUserUUID());
+        SurveyProfile profile = new SurveyProfile();
+        profile.setUserWithDiabeticsInfoList(new ArrayList<>(List.of(diabetic)));
+        Survey survey = new Survey();
+        survey.setHouseholdLocalId(household.getLocalId());
+        survey.setSurveyDate(System.currentTimeMillis());
+        survey.setSurveyProfiles(new ArrayList<>(List.of(profile)));
         offMain(() -> {
             db.householdDao().insertHousehold(household);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", household.getLocalId(), null));
             db.memberDao().insertMember(member);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_member", "op_insert", member.getLocalId(), null, household.getLocalId(), null));
+            db.surveyDao().insertSurvey(survey);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_survey", "op_insert", survey.getLocalId(), null, household.getLocalId(), null));
             db.measurementDao().insertMeasurement(bp);
             db.transactionDao().insertTransaction(new DbTransaction("tbl_measurement", "op_insert", bp.getLocalId(), null));
             return null;
@@ -134,6 +150,8 @@ public class SyncTest {
         assertEquals(householdServerId, sent.getHouseholdServerId()); // the household went up first
         assertEquals(bp.getLocalId(), ApiClient.getInstance().create(MeasurementEndpoints.class).getMeasurementsByAgent(71L, sent.getUserId(), // then the BP, under the member's user id
                 null, null, new PksfPref_(app).accessToken().get(), null, 0, 100, "en").execute().body().getMeasurements().get(0).getUuid());
+        assertEquals(sent.getUserId(), ApiClient.getInstance().create(SurveyEndPoints.class).getSurveysByAgent(new PksfPref_(app).accessToken().get(), 71L, householdServerId, null, null, 0, 100) // its survey then names her by that id
+                .execute().body().getContent().get(0).getSurveyProfiles().get(0).getUserWithDiabeticsInfoList().get(0).getUserId());
 
         new PksfPref_(app).isFullSync().put(true);
         EventBus.getDefault().post(new SyncEvent(true)); // Settings' full sync

@@ -1511,7 +1511,7 @@ public final class SurveyDao_Impl implements SurveyDao {
 
   @Override
   public List<Survey> getUnsyncSurveysForUserInfoUpdate(final String hhServerId) {
-    final String _sql = "SELECT DISTINCT * FROM Survey WHERE householdServerId = ?";
+    final String _sql = "SELECT DISTINCT * FROM Survey WHERE householdLocalId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (hhServerId == null) {

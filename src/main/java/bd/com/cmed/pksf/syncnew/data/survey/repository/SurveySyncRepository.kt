@@ -78,7 +78,7 @@ class SurveySyncRepository : SurveySyncDataSource {
                         DateUtils.convertMillisecondsToDate(serverV.surveyDate, DateUtils.DASHBOARD_DATE_FORMAT)
                 }
                 // The server versions, not the request objects, are what get written locally.
-                localDataSource?.insertSurveys(validSurveys)
+                localDataSource?.updateSurvey(validSurveys)
             }
             //logging invalid surveys
             val invalidSurveys = surveyAddResponse.invalidList
@@ -159,7 +159,7 @@ class SurveySyncRepository : SurveySyncDataSource {
                         DateUtils.convertMillisecondsToDate(serverV.surveyDate, DateUtils.DASHBOARD_DATE_FORMAT)
                 }
 
-                localDataSource?.insertSurveys(validSurveys)
+                localDataSource?.updateSurvey(validSurveys)
             }
 
             //logging invalid surveys
