@@ -74,10 +74,16 @@ public class V3ClinicTest {
     }
 
     @Test
-    public void aReferralOnTheServerIsPulledIntoTheClinicListAndOpened() throws Throwable {
+    public void aReferralOnTheServerIsPulledIntoItsClinicsListAndOpened() throws Throwable {
         FragmentActivity home = V3MotherChildTest.home();
-        onTheServer(referral(amena(), "COMMUNICABLE"));
-        row(laidOut(clinicList(home)), "Amena").performClick();
+        Member amena = amena();
+        onTheServer(referral(amena, "COMMUNICABLE"));
+        Referral satellite = referral(amena, "OTHER");
+        satellite.setReferTo("SATELLITE_CLINIC");
+        onTheServer(satellite);
+        RecyclerView patients = clinicList(home);
+        assertEquals(1, patients.getAdapter().getItemCount());  // the satellite clinic's referral is not the static clinic's
+        row(laidOut(patients), "Amena").performClick();
         Fragment details = shown(home);
         assertTrue(details instanceof ClinicPatientDetailsFragment_);
         assertEquals("Communicable", ((TextView) details.getView().findViewById(R.id.tvRefereCause)).getText().toString());
