@@ -1,6 +1,7 @@
 package bd.com.cmed.pksf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -420,6 +422,17 @@ public class PksfFeaturesTest {
 
         home.getSupportFragmentManager().popBackStackImmediate();
         idle();
+        // An earlier month picked: that month's table, a row for each of its days.
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.MONTH, -1);
+        statistics.findViewById(R.id.datePicker).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
+        ((NumberPicker) wheels.getChildAt(0)).setValue(earlier.get(Calendar.MONTH));
+        ((NumberPicker) wheels.getChildAt(1)).setValue(earlier.get(Calendar.YEAR));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> rows.getChildCount() == earlier.getActualMaximum(Calendar.DAY_OF_MONTH) + 1);
+        assertEquals(earlier.getActualMaximum(Calendar.DAY_OF_MONTH) + 1, rows.getChildCount());
         assertTrue(tap(shown(home).requireView(), "Rahima Khatun"));
         assertTrue(shown(home) instanceof PksfHomeFragment_);
         assertEquals("agent1", new HVPref_(app).userName().get());
