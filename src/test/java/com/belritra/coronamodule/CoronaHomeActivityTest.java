@@ -3,6 +3,7 @@ package com.belritra.coronamodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static bd.com.cmed.pksf.v3.V3MotherChildTest.laidOut;
 
 import android.Manifest;
 import android.app.Activity;
@@ -78,14 +79,8 @@ public class CoronaHomeActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     private static void clickItem(CoronaHomeActivity_ activity, int list, int position) {
-        laidOut(activity.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        laidOut((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
 

@@ -159,7 +159,7 @@ public class V3MotherChildTest {
     }
 
     /** Lays a list out at once (its page may be off screen) so that its rows can be tapped. */
-    static <V extends ViewGroup> V laidOut(V list) {
+    public static <V extends ViewGroup> V laidOut(V list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
