@@ -29,7 +29,7 @@ import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.agentLog
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.chooseOption;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.openMember;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.stored;
-import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.waitFor;
+import static bd.com.cmed.cmedhealthandroidv2.StartTest.waitFor;
 
 /**
  * The online COVID-19 screening of a member from her measurement options (home → households → her household → her

@@ -61,11 +61,11 @@ public class StartTest {
         return Robolectric.buildActivity(LoginActivity_.class, intent).setup().get();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         waitFor(done, 400);
     }
 
-    static void waitFor(BooleanSupplier done, int ticks) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done, int ticks) throws InterruptedException {
         for (int i = 0; i < ticks && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();

@@ -50,7 +50,7 @@ import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.queued;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.shown;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.stored;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.text;
-import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.waitFor;
+import static bd.com.cmed.cmedhealthandroidv2.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

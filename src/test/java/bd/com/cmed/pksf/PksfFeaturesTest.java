@@ -38,7 +38,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
@@ -85,6 +84,7 @@ import server.LocalServer;
 import sun.misc.Unsafe;
 
 import static org.junit.Assert.assertEquals;
+import static bd.com.cmed.cmedhealthandroidv2.StartTest.waitFor;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -148,13 +148,6 @@ public class PksfFeaturesTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
     }
 
     /** Taps the drawer item that shows the given text. */

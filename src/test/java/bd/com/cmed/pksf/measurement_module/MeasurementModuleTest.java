@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
@@ -64,6 +63,7 @@ import com.pelderio.droidplate.service.ApiClient;
 import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
+import static bd.com.cmed.cmedhealthandroidv2.StartTest.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -107,13 +107,6 @@ public class MeasurementModuleTest {
         pksfPref.accessToken().put(token);
         pksfPref.localeLang().put("en");
         return app;
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     public static Fragment shown(FragmentActivity activity) {

@@ -8,7 +8,7 @@ import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.agentLog
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.chooseOption;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.openMember;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.stored;
-import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.waitFor;
+import static bd.com.cmed.cmedhealthandroidv2.StartTest.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
