@@ -153,9 +153,14 @@ public class CSVServiceV1 implements CSVService {
 
     @Override
     public MeasurementRules readSPO2() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(SpO2);
+        return readSPO2(SpO2);
+    }
+
+    /** A table in SpO2's columns: SpO2's own, and the COVID-19 risk levels (value1 is the level). */
+    private MeasurementRules readSPO2(MeasurementType type) throws IOException {
+        CSVReader csvReader = measurementCSVReader.getReader(type);
         MeasurementRules measurementRules = new MeasurementRules();
-        measurementRules.setType(SpO2);
+        measurementRules.setType(type);
         measurementRules.setRules(new ArrayList<>());
 
         String[] temperatures = csvReader.readNext();
@@ -530,6 +535,7 @@ public class CSVServiceV1 implements CSVService {
             case WFA: return readWFA();
             case HFA: return readHFA();
             case ALZHEIMER: return readAlzheimer();
+            case CORONA_V2: return readSPO2(CORONA_V2);
         }
         throw new NotSupportedException("Measurement type '"+type+"' is not supported");
     }

@@ -24,6 +24,7 @@ public class MeasurementCSVReader {
     private final String WFAPath;
     private final String HFAPath;
     private final String AZPath;
+    private final String Covid19V2Path;
 
     public MeasurementCSVReader(){
         // These are class-loader resource names relative to the classpath root, not file-system
@@ -40,6 +41,7 @@ public class MeasurementCSVReader {
         WFAPath = "measurement_rules/wfa.csv";
         HFAPath = "measurement_rules/hfa.csv";
         AZPath = "measurement_rules/alzheimer-rules.csv";
+        Covid19V2Path = "measurement_rules/covid19_v2.csv";
     }
 
     public CSVReader getReader(MeasurementType type) throws IOException {
@@ -56,6 +58,7 @@ public class MeasurementCSVReader {
             case WFA: csvFilePath = WFAPath; break;
             case HFA: csvFilePath = HFAPath; break;
             case ALZHEIMER: csvFilePath = AZPath; break;
+            case CORONA_V2: csvFilePath = Covid19V2Path; break;
             // Any type without its own case, PULSE_RATE included, reads the pulse rate file. A
             // null type throws NullPointerException at the switch.
             default: csvFilePath= PulseRatePath;

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,6 +83,13 @@ public class OnlineScreeningTest {
         click(R.id.COVID19_Q8_NO);
         click(R.id.COVID19_Q9_NO);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof OnlineScreeningResultFragment);
+        // The result screen's lines (status, severity on the level's colour, advice) carry the mid level's row of
+        // the rule table.
+        ViewGroup lines = (ViewGroup) ((ViewGroup) ((OnlineScreeningResultFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.contentFrame)).getBinding().getRoot()).getChildAt(0);
+        assertEquals("মাঝারি ঝুঁকি", ((TextView) lines.getChildAt(1)).getText().toString());
+        assertEquals("Moderate", ((TextView) lines.getChildAt(2)).getText().toString());
+        assertEquals("অন্যদের থেকে আলাদা থাকুন এবং লক্ষণ বাড়লে হেল্পলাইনে ফোন করুন", ((TextView) lines.getChildAt(6)).getText().toString());
 
         Measurement[] saved = new Measurement[1];
         waitFor(() -> {
@@ -97,5 +106,7 @@ public class OnlineScreeningTest {
         assertEquals("1.0", saved[0].getInputs().get("CORONA_COVID19_Q2_V2"));
         assertNotNull(saved[0].getCoronaUserLocation());
         assertEquals(Double.valueOf(RiskLevelEnum.MID_RISK.getCode()), saved[0].getResult());
+        assertEquals("Mid Risk", saved[0].getStatus());
+        assertEquals("#FFC107", saved[0].getColorCode());
     }
 }
