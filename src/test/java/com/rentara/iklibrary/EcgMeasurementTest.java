@@ -1,6 +1,7 @@
 package com.rentara.iklibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,20 @@ public class EcgMeasurementTest {
         assertTrue(ecg.getEcgGraphValue().split(",").length >= 40 * BleViewModel.SAMPLE_RATE);
         List<DbTransaction> queued = onDb(() -> db.transactionDao().getAllTransaction());
         assertEquals(ecg.getLocalId(), queued.get(0).getLocalId());
+    }
+
+    @Test
+    public void aMemberNotYetUploadedHasHerEcgSavedAndQueuedWithoutAServerId() throws Exception {
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        member = MemberMeasurements.store(app, "Rina", 2);
+        member.setUserId(null);
+        onDb(() -> db.memberDao().updateMember(member));
+        activity = MemberMeasurements.open(app, member);
+        record();
+        List<Measurement> saved = onDb(() -> db.measurementDao().getMeasurements(member.getUserUUID()));
+        assertEquals(1, saved.size());
+        assertNull(saved.get(0).getUserServerId());
+        assertEquals(saved.get(0).getLocalId(), onDb(() -> db.transactionDao().getAllTransaction()).get(0).getLocalId());
     }
 
     @Test

@@ -194,9 +194,10 @@ open class ECGDeviceConnectionFragment : BaseDeviceConnectionFragment(), OnFinis
         measurement.inputs = ecgResult.ecgValue.serializeToMap()
         measurement.ecgGraphValue = getGraphData()
         measurement.localType = LocalMType.ECG
-        // Throws if there is no member or either id is null.
+        // Throws if there is no member. A member added on the phone has no server id until she is
+        // uploaded; the measurement is saved without it, as the others are.
         measurement.userLocalId = member!!.userUUID!!
-        measurement.userServerId = member!!.userId!!
+        measurement.userServerId = member!!.userId
         // isInvalidECG has already rejected an empty symptom list, so index 0 exists here; it is
         // the first matching entry in local file order.
         measurement.statusEn = ecgResult.ecgSymptoms[0].name
