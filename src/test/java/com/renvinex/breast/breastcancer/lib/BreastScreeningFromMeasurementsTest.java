@@ -114,7 +114,7 @@ public class BreastScreeningFromMeasurementsTest {
         type(R.id.etPeriodAge, "13");
     }
 
-    /** Personal form (married, with a child, breastfed, no breast disease); family form. */
+    /** Personal form (married, with a child, breastfed, no breast disease); family form (mother and her sister, or none). */
     private void fillTheForms(boolean motherHadBreastCancer) {
         typeHeightWeightAndFirstPeriod();
         click(radios().get(0));
@@ -125,7 +125,10 @@ public class BreastScreeningFromMeasurementsTest {
         click(R.id.btnNext);
         assertEquals(R.id.hereditaryRiskFormFragment, destination());
         click(radios().get(motherHadBreastCancer ? 0 : 1));
-        if (motherHadBreastCancer) click(R.id.cbMother);
+        if (motherHadBreastCancer) {
+            click(R.id.cbMother);
+            click(R.id.cbAuntMaternal);
+        }
         click(R.id.btnNext);
         assertEquals(R.id.breastRelatedQuestionnaireFragment, destination());
     }
@@ -151,11 +154,13 @@ public class BreastScreeningFromMeasurementsTest {
     }
 
     @Test
-    public void aWomanWithAnAffectedMotherAndALumpHasAHighLevelSavedAsHerMeasurement() throws Exception {
+    public void aWomanWithAnAffectedMotherAndMaternalAuntAndALumpHasAHighLevelSavedAsHerMeasurement() throws Exception {
         openForHer();
         fillTheForms(true);
         Measurement saved = answerAndSave(8);
         assertEquals("1.0", saved.getInputs().get("FRF_MOTHER"));
+        assertEquals("1.0", saved.getInputs().get("FRF_MATERNAL_AUNT"));
+        assertEquals("0.0", saved.getInputs().get("FRF_PATERNAL_AUNT"));
         assertEquals("1.0", saved.getInputs().get("BSA_LUMP_OR_SWELLING"));
         assertTrue(saved.getStatusEn(), "High".equals(saved.getStatusEn()) || "Very High".equals(saved.getStatusEn()));
     }

@@ -52,7 +52,7 @@ public class FragmentHereditaryRiskFormBindingImpl extends FragmentHereditaryRis
     @NonNull
     private final android.view.View.OnClickListener mCallback10;
     // Inverse Binding Event Handlers
-    // the maternal aunt checkbox writes back into viewmodel.auntPaternal
+    // the maternal aunt checkbox writes back into viewmodel.auntMaternal
     private androidx.databinding.InverseBindingListener cbAuntMaternalandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -63,28 +63,28 @@ public class FragmentHereditaryRiskFormBindingImpl extends FragmentHereditaryRis
             // With no view model, or with a null LiveData, the click is dropped. The box keeps its
             // new visual state but nothing records it.
             if (viewmodel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelAuntPaternal = viewmodel.getAuntPaternal();
-                if (viewmodelAuntPaternal != null) {
-                    // This box is also checked from auntPaternal when bindings run. Its read and
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelAuntMaternal = viewmodel.getAuntMaternal();
+                if (viewmodelAuntMaternal != null) {
+                    // This box is also checked from auntMaternal when bindings run. Its read and
                     // write sides must stay on the same LiveData, or a user click and the next
                     // rebind will disagree.
-                    viewmodelAuntPaternal.setValue(checked);
+                    viewmodelAuntMaternal.setValue(checked);
                 }
             }
         }
     };
-    // the paternal aunt checkbox writes back into viewmodel.auntMaternal
+    // the paternal aunt checkbox writes back into viewmodel.auntPaternal
     private androidx.databinding.InverseBindingListener cbAuntPaternalandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             boolean checked = cbAuntPaternal.isChecked();
             com.renvinex.breast.breastcancer.lib.screening.form.viewmodel.HereditaryRiskFormViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                // Paired with the auntMaternal read that checks this box when bindings run. Change
+                // Paired with the auntPaternal read that checks this box when bindings run. Change
                 // both sides together.
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelAuntMaternal = viewmodel.getAuntMaternal();
-                if (viewmodelAuntMaternal != null) {
-                    viewmodelAuntMaternal.setValue(checked);
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelAuntPaternal = viewmodel.getAuntPaternal();
+                if (viewmodelAuntPaternal != null) {
+                    viewmodelAuntPaternal.setValue(checked);
                 }
             }
         }
@@ -645,12 +645,12 @@ public class FragmentHereditaryRiskFormBindingImpl extends FragmentHereditaryRis
         if ((dirtyFlags & 0x380L) != 0) {
 
             // Checked from auntPaternal, the same LiveData this box writes to.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbAuntMaternal, viewmodelAuntPaternalGetValueUnbox);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbAuntPaternal, viewmodelAuntPaternalGetValueUnbox);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
             // Checked from auntMaternal, the same LiveData this box writes to.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbAuntPaternal, viewmodelAuntMaternalGetValueUnbox);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbAuntMaternal, viewmodelAuntMaternalGetValueUnbox);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 

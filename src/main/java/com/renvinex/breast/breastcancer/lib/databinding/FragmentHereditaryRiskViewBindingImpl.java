@@ -364,9 +364,8 @@ public class FragmentHereditaryRiskViewBindingImpl extends FragmentHereditaryRis
         // Checkbox states follow only measurement changes or a full refresh, not the
         // family-history flag.
         if ((dirtyFlags & 0xeL) != 0) {
-            // cbAuntMaternal shows FRF_PATERNAL_AUNT and cbAuntPaternal shows FRF_MATERNAL_AUNT
-            CompoundButtonBindingAdapter.setChecked(this.cbAuntMaternal, viewmodelMeasurementGetInputsFrfPaternalAuntNameBooleanEquals10);
-            CompoundButtonBindingAdapter.setChecked(this.cbAuntPaternal, viewmodelMeasurementGetInputsFrfMaternalAuntNameBooleanEquals10);
+            CompoundButtonBindingAdapter.setChecked(this.cbAuntMaternal, viewmodelMeasurementGetInputsFrfMaternalAuntNameBooleanEquals10);
+            CompoundButtonBindingAdapter.setChecked(this.cbAuntPaternal, viewmodelMeasurementGetInputsFrfPaternalAuntNameBooleanEquals10);
             CompoundButtonBindingAdapter.setChecked(this.cbDaughter, viewmodelMeasurementGetInputsFrfDaughterNameBooleanEquals10);
             CompoundButtonBindingAdapter.setChecked(this.cbGrandmotherMaternal, viewmodelMeasurementGetInputsFrfMaternalGrandmotherNameBooleanEquals10);
             CompoundButtonBindingAdapter.setChecked(this.cbGrandmotherPaternal, viewmodelMeasurementGetInputsFrfPaternalGrandmotherNameBooleanEquals10);
