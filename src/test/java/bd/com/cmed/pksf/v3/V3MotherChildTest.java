@@ -328,6 +328,13 @@ public class V3MotherChildTest {
                 .execute().body().getData()).stream().noneMatch(sent -> visit.getLocalId().equals(sent.getLocalId())));
     }
 
+    /** Taps the choice that shows this text on a form's question card. */
+    static void answer(Fragment form, int card, int choice) {
+        ArrayList<View> found = new ArrayList<>();
+        form.getView().findViewById(card).findViewsWithText(found, app().getString(choice), View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(view -> view instanceof RadioButton).findFirst().get().performClick();
+    }
+
     /** Taps the latest MaterialDialog's positive button. */
     static void confirm() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -347,9 +354,8 @@ public class V3MotherChildTest {
         form.getView().findViewById(R.id.btnSave).performClick();
         confirm();
         assertEquals(app().getString(R.string.error_message_anc_isNutritionCounseling), toast());
-        ViewGroup answers = (ViewGroup) ((ViewGroup) form.getView()).getChildAt(0);
-        for (int no : new int[]{3, 15, 17}) {  // no counselling, no iron tablets, no calcium tablets
-            answers.getChildAt(no).performClick();
+        for (int question : new int[]{R.id.cvSampleQuestionOne, R.id.cvSampleQuestionFour, R.id.cvSampleQuestionFive}) {
+            answer(form, question, R.string.label_no);  // no counselling, no iron tablets, no calcium tablets
         }
         form.getView().findViewById(R.id.btnSave).performClick();
         confirm();
@@ -361,7 +367,7 @@ public class V3MotherChildTest {
         laidOut(visits).getChildAt(0).performClick();
         pick(R.string.menu_edit);
         Fragment edit = shown(home);
-        ((ViewGroup) ((ViewGroup) edit.getView()).getChildAt(0)).getChildAt(16).performClick();  // calcium tablets: yes
+        answer(edit, R.id.cvSampleQuestionFive, R.string.label_yes);  // calcium tablets: yes
         edit.getView().findViewById(R.id.btnSave).performClick();
         confirm();
         waitFor(() -> shown(home) == record);
@@ -597,7 +603,7 @@ public class V3MotherChildTest {
         }
         Fragment edit = shown(home);
         assertTrue(edit instanceof McPNCEditFragment);
-        ((ViewGroup) ((ViewGroup) edit.getView()).getChildAt(0)).getChildAt(18).performClick();  // vitamin A: taken
+        answer(edit, R.id.cvSampleQEight, R.string.label_yes);  // vitamin A: taken
         edit.getView().findViewById(R.id.btnSave).performClick();
         confirm();
         waitFor(() -> shown(home) != edit);
