@@ -180,6 +180,9 @@ public class BreastScreeningFromMeasurementsTest {
         assertEquals(screening.getString(R.string.error_height), snackbar());
 
         typeHeightWeightAndFirstPeriod();
+        idle();
+        // The first-period age typed stays in sight in its field (the form scrolls; squeezed, the field scrolled it out).
+        assertEquals(0, screening.findViewById(R.id.etPeriodAge).getScrollY());
         click(radios().get(1));
         click(radios().get(7));
         click(R.id.btnNext);
