@@ -48,6 +48,7 @@ public class BMIHeightInputFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        ((BaseActivity) getActivity()).setSupportActionBar(toolbar);
         getActivity().setTitle(getTitle());
     }
 

@@ -105,6 +105,7 @@ public abstract class BaseManualMeasurementFragment extends BaseFragment
         // The view model comes from the host activity, so it is shared with the other screens
         // there.
         mViewModel = MeasurementsHomeActivity.obtainManualMeasurementViewModel(getActivity());
+        ((BaseActivity) getActivity()).setSupportActionBar(toolbar);
         getActivity().setTitle(getTitle());
         setupSnackbar();
         subscribeToObservables();
