@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Households uploaded through the app's bulk endpoint come back on its paged read, patched, then deleted. */
+/** Households uploaded through the app's bulk endpoint come back on its paged read (their agent's and its unit head's), patched, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseholdServerTest {
 
@@ -46,7 +46,11 @@ public class HouseholdServerTest {
             }
         }
         assertTrue(numbers.containsAll(Arrays.asList("HH-1", "HH-2")));
-        assertEquals(0, read.getHouseholds(token, 70L, 0, 100, "en").execute().body().getContent().size());
+        List<String> unitHeads = new ArrayList<>();  // agent 71's unit head (agent 70) reads them too
+        for (Household h : read.getHouseholds(token, 70L, 0, 100, "en").execute().body().getContent()) {
+            unitHeads.add(h.getHouseholdNumber());
+        }
+        assertTrue(unitHeads.containsAll(Arrays.asList("HH-1", "HH-2")));
 
         Household changed = added.getValidList().get(0);
         changed.setHouseholdHeadName("Amena Begum");

@@ -76,7 +76,7 @@ public class SyncTest {
     }
 
     /** Runs the sync screen an intent opens until it offers Done (or Retry). */
-    private static Activity runSync(Intent intent) throws Exception {
+    public static Activity runSync(Intent intent) throws Exception {
         Activity sync = Robolectric.buildActivity(SyncActivity_.class, intent).setup().get();
         StartTest.waitFor(() -> sync.findViewById(R.id.btnDone).getVisibility() == View.VISIBLE
                 || sync.findViewById(R.id.btnRetry).getVisibility() == View.VISIBLE, 2400);

@@ -42,6 +42,10 @@ import java.util.List;
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
+import bd.com.cmed.cmedhealthandroidv2.StartTest;
+import bd.com.cmed.cmedhealthandroidv2.SyncTest;
+import bd.com.cmed.pksf.home.PksfHomeActivity;
+import bd.com.cmed.pksf.household.viewmodel.list.HouseholdViewModel;
 import bd.com.cmed.pksf.dashboard.DashBoardFragment_;
 import bd.com.cmed.pksf.dashboard.ReferredMemberListFragment_;
 import bd.com.cmed.pksf.household.model.Household;
@@ -429,6 +433,28 @@ public class PksfFeaturesTest {
         assertTrue(tap(shown(home).requireView(), "Rahima Khatun"));
         assertTrue(shown(home) instanceof PksfHomeFragment_);
         assertEquals("agent1", new HVPref_(app).userName().get());
+    }
+
+    @Test
+    public void aVisitorsHouseholdReachesTheUnitHeadsPhoneAndIsListedInTheVisitorsHome() throws Exception {
+        post("api/v6/households", LocalServer.accessToken("agent1", "agent1pass"),
+                "{\"uuid\":\"uh-h2\",\"household_number\":\"78\",\"household_head_name\":\"Morjina Visit\",\"village_id\":1101,\"created_by\":501}");
+        new PksfPref_(app).localeLang().put("en");
+        Activity sync = SyncTest.runSync(StartTest.logIn(StartTest.launch(app), "head1", "head1pass"));
+        sync.findViewById(R.id.btnDone).performClick();
+        FragmentActivity home = Robolectric.buildActivity(PksfHomeActivity_.class, shadowOf(sync).getNextStartedActivity()).setup().get();
+        idle();
+        View statistics = shown(home).requireView();
+        waitFor(() -> { layout(statistics); return find(statistics, "Rahima Khatun") != null; });
+        assertTrue(tap(statistics, "Rahima Khatun"));
+        assertTrue(shown(home) instanceof PksfHomeFragment_);
+        home.findViewById(R.id.cvHousehold).performClick();
+        idle();
+        RecyclerView households = shown(home).requireView().findViewById(R.id.householdList);
+        HouseholdViewModel listed = PksfHomeActivity.obtainHouseholdViewModel(home);
+        waitFor(() -> listed.householdItems.stream().anyMatch(h -> "78".equals(h.getHouseholdNumber())));
+        assertTrue(listed.householdItems.stream().anyMatch(h -> "78".equals(h.getHouseholdNumber())));
+        assertTrue(households.getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.view.View;
 import java.util.ArrayList;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -119,6 +121,17 @@ public class V3MeetingTest {
 
     /** Posts a meeting of agent1 (user 501) for today on the server stand-in; the list the meeting tile opens pulls it for today. */
     static MeetingListFragment pulledIntoTheList(FragmentActivity home, String meetingNo, String place) throws Throwable {
+        Meeting meeting = postedForNow(meetingNo, place);
+        home.findViewById(R.id.cvShova).performClick();
+        MeetingListFragment list = (MeetingListFragment) shown(home);
+        list.onDateSelected(meeting.getMeetingDate() - 86_400_000L, meeting.getMeetingDate() + 86_400_000L);
+        waitFor(() -> list.getMViewModel().getMeetingList().stream().anyMatch(m -> meetingNo.equals(m.getMeetingNo())));
+        laidOut((RecyclerView) list.getView().findViewById(R.id.rvMeeting));
+        return list;
+    }
+
+    /** A meeting of agent1 (user 501) held now, posted on the server stand-in. */
+    static Meeting postedForNow(String meetingNo, String place) throws Throwable {
         Meeting meeting = new Meeting();
         meeting.setMeetingNo(meetingNo);
         meeting.setPlaceName(place);
@@ -130,12 +143,7 @@ public class V3MeetingTest {
         meeting.setCreatedBy(501L);
         inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class).addNewMeetings(LocalServer.accessToken("agent1", "agent1pass"),
                 new CMEDPostRequestDTO<>(Collections.singletonList(meeting))).execute());
-        home.findViewById(R.id.cvShova).performClick();
-        MeetingListFragment list = (MeetingListFragment) shown(home);
-        list.onDateSelected(meeting.getMeetingDate() - 86_400_000L, meeting.getMeetingDate() + 86_400_000L);
-        waitFor(() -> list.getMViewModel().getMeetingList().stream().anyMatch(m -> meetingNo.equals(m.getMeetingNo())));
-        laidOut((RecyclerView) list.getView().findViewById(R.id.rvMeeting));
-        return list;
+        return meeting;
     }
 
     @Test
@@ -150,5 +158,18 @@ public class V3MeetingTest {
         assertNull(inBackground(() -> PksfDatabase.getInstance(app()).meetingDao().getMeetingByLocalId(uuid)));
         assertTrue(inBackground(() -> ApiClient.getInstance().create(MeetingEndPoint.class).getMeetingList(71L, 0L, Long.MAX_VALUE,
                 LocalServer.accessToken("agent1", "agent1pass"), 0, 100).execute().body().getData()).stream().noneMatch(m -> "DEL-471".equals(m.getMeetingNo())));
+    }
+
+    @Test
+    public void aMeetingAddedOnTheServerEarlierTodayIsPulledWhenTheEndDateIsPickedAsToday() throws Throwable {
+        FragmentActivity home = home();
+        postedForNow("TODAY-22", "Ghat");
+        home.findViewById(R.id.cvShova).performClick();
+        MeetingListFragment list = (MeetingListFragment) shown(home);
+        list.getView().findViewById(R.id.llToDate).performClick();
+        shown(home);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();  // today, as the picker opens
+        waitFor(() -> list.getMViewModel().getMeetingList().stream().anyMatch(m -> "TODAY-22".equals(m.getMeetingNo())));
+        assertTrue(list.getMViewModel().getMeetingList().stream().anyMatch(m -> "TODAY-22".equals(m.getMeetingNo())));
     }
 }

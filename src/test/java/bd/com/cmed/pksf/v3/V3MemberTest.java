@@ -18,6 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.stream.Collectors;
+
+import bd.com.cmed.cmedhealthandroidv2.SyncTest;
+import bd.com.cmed.pksf.data.PksfPref_;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.pelderio.droidplate.event.SyncEvent;
+import org.greenrobot.eventbus.EventBus;
 
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfDatabase;
@@ -162,5 +169,31 @@ public class V3MemberTest {
         assertNotNull(measure.getSerializableExtra("member"));
         row(home).findViewById(R.id.ivRefer).performClick();
         assertTrue(V3HomeTest.shown(home) instanceof ReferralFormFragment_);
+    }
+
+    @Test
+    public void aChildIsAddedAsASonFromTheRelationsOfHisPickedGender() throws Exception {
+        FragmentActivity home = V3MotherChildTest.home();
+        Application app = RuntimeEnvironment.getApplication();
+        new PksfPref_(app).isFullSync().put(true);
+        EventBus.getDefault().post(new SyncEvent(true));  // Settings' full sync: the server's label registries
+        SyncTest.runSync(shadowOf(app).getNextStartedActivity());
+        addMember(home);
+        membersTab(home).findViewById(R.id.fab).performClick();
+        V3HomeTest.settle(home);
+        MemberFormViewModel form = PksfHomeActivity.obtainMemberFormViewModel(home);
+        form.getMember().get().setFirstName("করিম");
+        form.getMember().get().setFirstNameEnglish("Karim");
+        form.getYearsOfAge().set("5");
+        form.onGenderSelect(1);  // Male, as its button picks it
+        form.getMEducationIndex().set(1);
+        V3HomeTest.shown(home).getView().findViewById(R.id.cvRelationWithHouseholdHead).performClick();  // the third tab's
+        MaterialDialog relations = (MaterialDialog) ShadowDialog.getLatestDialog();
+        int son = relations.getItems().stream().map(String::valueOf).collect(Collectors.toList()).indexOf("Son");
+        relations.onItemSelected(relations, new View(home), son, relations.getItems().get(son), false);
+        saveForm(home);
+        Member karim = members().stream().filter(m -> "Karim".equals(m.getFirstNameEnglish())).findFirst().get();
+        assertEquals(Integer.valueOf(4), karim.getRelationWithHouseHolder());
+        assertEquals(Integer.valueOf(1), karim.getGender());
     }
 }

@@ -611,4 +611,43 @@ public class V3MotherChildTest {
                 sent -> visit.getLocalId().equals(sent.getLocalId()) && Boolean.TRUE.equals(sent.isTakenVitaminA()));
         assertEquals(Boolean.FALSE, uploaded.isTakenCalciumTab());
     }
+
+    @Test
+    public void aStillbirthUploadedBringsTheMotherBackInPncWhoseVisitIsAddedAndUploaded() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        PksfDatabase db = PksfDatabase.getInstance(app());
+        Member amena = inBackground(() -> db.memberDao().getAllMother(household.getLocalId())).get(0);
+        inBackground(() -> {  // saved on the phone, queued for upload
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", household.getLocalId(), null));
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_member", "op_insert", amena.getLocalId(), null, household.getLocalId(), null));
+            return null;
+        });
+        McPregnancyResultFormFragment form = birthOutcomeForm(home, household);
+        form.getView().findViewById(R.id.boundView28).performClick();  // dead
+        saveAnswering(form, DialogAction.NEGATIVE);  // no longer pregnant
+        waitFor(() -> !(shown(home) instanceof McPregnancyResultFormFragment));
+        V3HouseholdTest.villages();
+        new PksfPref_(app()).isFullSync().put(true);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.pelderio.droidplate.event.SyncEvent(true));  // Settings' full sync
+        assertEquals(View.VISIBLE, bd.com.cmed.cmedhealthandroidv2.SyncTest.runSync(shadowOf(app()).getNextStartedActivity())
+                .findViewById(R.id.btnDone).getVisibility());
+        assertTrue(inBackground(() -> db.memberDao().getMemberById(amena.getLocalId())).getIsPnc());
+        home.getSupportFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        row(mothersTab(home, household), "Amena").performClick();
+        MotherChildPncListFragment pnc = (MotherChildPncListFragment) shown(home).getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> pnc.getView().findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+        pnc.getView().findViewById(R.id.fab).performClick();
+        Fragment visit = shown(home);
+        for (int no : new int[]{R.id.boundView4, R.id.boundView16, R.id.boundView18, R.id.boundView20, R.id.boundView22,
+                R.id.boundView24, R.id.boundView26, R.id.boundView28}) {
+            visit.getView().findViewById(no).performClick();
+        }
+        visit.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        assertEquals(amena.getLocalId(), uploaded(home, () -> ApiClient.getInstance().create(PNCEndPoint.class)
+                .getMcPNCList(71L, null, null, null, token, 0, 100).execute().body().getData(),
+                sent -> amena.getLocalId().equals(sent.getMemberUUID())).getMemberUUID());
+    }
 }

@@ -65,7 +65,31 @@ public final class MeetingListFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
+        View view_llFromDate = hasViews.internalFindViewById(R.id.llFromDate);
+        View view_llToDate = hasViews.internalFindViewById(R.id.llToDate);
         View view_fab = hasViews.internalFindViewById(R.id.fab);
+        if (view_llFromDate!= null) {
+            view_llFromDate.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    MeetingListFragment_.this.llFromDate();
+                }
+
+            }
+            );
+        }
+        if (view_llToDate!= null) {
+            view_llToDate.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    MeetingListFragment_.this.llToDate();
+                }
+
+            }
+            );
+        }
         if (view_fab!= null) {
             view_fab.setOnClickListener(new View.OnClickListener() {
 
