@@ -42,6 +42,8 @@ public final class FreshProcess {
         bus.setAccessible(true);
         bus.set(null, null);
         EventBus.getDefault().register(RuntimeEnvironment.getApplication());
+        // A new process starts in Bangla until a home screen reads the language setting (Constants' own default).
+        bd.com.cmed.pksf.util.Constants.IS_LANG_BN = true;
         ClassLoader loader = FreshProcess.class.getClassLoader();
         for (String name : singletons(loader)) {
             Class<?> type = Class.forName(name, false, loader);
