@@ -101,6 +101,16 @@ public class V3HouseholdTest {
     }
 
     @Test
+    public void aSecondNewHouseholdIsProposedTheNextNumber() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        Fragment list = addHousehold(home);
+        list.getView().findViewById(R.id.fab).performClick();
+        Fragment form = V3HomeTest.shown(home);
+        V3HomeTest.settle(home);
+        assertEquals("002", ((TextView) form.getView().findViewById(R.id.txtHouseholdPksfId)).getText().toString());
+    }
+
+    @Test
     public void householdWithoutNumberIsRefused() throws Exception {
         FragmentActivity home = V3HomeTest.home();
         Fragment form = householdForm(home);

@@ -199,10 +199,16 @@ public final class HouseholdAsyncImpl_ extends bd.com.cmed.pksf.household.viewmo
         });
     }
 
-    /**
-     * getLastHouseholdAwait has no override here, so GetLastHouseholdCallback runs on the
-     * background thread, unlike the other callbacks, which run on the main thread.
-     */
+    @Override
+    public void getLastHouseholdAwait(final Household household, final GetLastHouseholdCallback callback) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                HouseholdAsyncImpl_.super.getLastHouseholdAwait(household, callback);
+            }
+        }, 0L);
+    }
+
     @Override
     public void getLastHousehold(final HouseholdRepo householdRepo, final GetLastHouseholdCallback callback) {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
