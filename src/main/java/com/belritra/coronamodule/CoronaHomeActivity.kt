@@ -91,9 +91,9 @@ open class CoronaHomeActivity : AppCompatActivity() {
             currentShowingFragment.onBackPressed()
         } else {
             if (!BackFragmentHelper.fireOnBackPressedEvent(this)) {
-                // Opened on the info screen: the first unhandled back shows home instead of
-                // closing, and clearing the flag lets the next back close.
-                if (IS_FIRST_SCREEN_IS_INFO) {
+                // Opened on the info screen: the first back that would close (nothing left to
+                // pop) shows home instead, and clearing the flag lets the next back close.
+                if (IS_FIRST_SCREEN_IS_INFO && supportFragmentManager.backStackEntryCount == 0) {
                     IS_FIRST_SCREEN_IS_INFO = false
                     FragmentUtils.add(
                         supportFragmentManager,

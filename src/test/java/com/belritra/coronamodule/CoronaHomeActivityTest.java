@@ -85,7 +85,7 @@ public class CoronaHomeActivityTest {
     }
 
     @Test
-    public void loginBannerShowsTheInfoCardsWhichPageThroughTheirDetails() throws Exception {
+    public void loginBannerShowsTheInfoCardsWhichPageThroughTheirDetailsAndBackReturnsToTheCardsThenTheMenu() throws Exception {
         CoronaHomeActivity_ activity = fromLoginBanner();
         assertTrue(shown(activity) instanceof CoronaInfoListFragment);
         RecyclerView cards = activity.findViewById(R.id.rv_corona_info);
@@ -99,6 +99,13 @@ public class CoronaHomeActivityTest {
         idle();
         laidOut(pages);
         assertEquals(1, ((LinearLayoutManager) pages.getLayoutManager()).findFirstVisibleItemPosition());
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(shown(activity) instanceof CoronaInfoListFragment);
+        activity.onBackPressed();
+        idle();
+        assertTrue(shown(activity) instanceof CoronaHomeFragment);
     }
 
     @Test
