@@ -81,6 +81,7 @@ import server.LocalServer;
 import sun.misc.Unsafe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -566,6 +567,8 @@ public class V3MotherChildTest {
         waitFor(() -> !(shown(home) instanceof McPregnancyResultFormFragment));
         McPregnancyResult edited = inBackground(() -> PksfDatabase.getInstance(app()).mcPregnancyResultDao().getPregnancyResultByLocalId(stillbirth.getLocalUuid()));
         assertEquals("MISCARRIAGE", edited.getPregnancyResult());
+        assertEquals(Integer.valueOf(1), edited.getPregnancyNumber());  // the edit keeps its number and its (no) weight
+        assertNull(edited.getChildWeight());
     }
 
     @Test

@@ -56,12 +56,13 @@ open class McPregnancyResultFormViewModel constructor(
         this.memberID = member.serverId
         this.userId = member.userId
         this.conceiveDate = member.conceptionDate
-        // The new result gets the number following the last stored pregnancy, or 1 if none is found
-        pregnancyResultAsync?.getSinglePregnancyLocal(member.localId ?: UUID.randomUUID().toString(), object :
+        // The new result gets the number following the last stored pregnancy, or 1 if none is found;
+        // an edited result keeps its own number
+        if (isEditMode != true) pregnancyResultAsync?.getSinglePregnancyLocal(member.localId ?: UUID.randomUUID().toString(), object :
                 McPregnancyResultAsync.GetSinglePregnancyCallback {
             override fun onSinglePregnancyLoaded(singlePregnancy: McPregnancyResult) {
                 // The number goes into whatever record pregnancyResult holds when the lookup
-                // returns, which may be the one set in edit mode.
+                // returns.
                 this@McPregnancyResultFormViewModel.pregnancyResult?.get()?.pregnancyNumber = (singlePregnancy.pregnancyNumber?:0)+1
                 this@McPregnancyResultFormViewModel.pregnancyResult?.notifyChange()
             }

@@ -159,9 +159,9 @@ abstract class McPregnancyResultParentViewModel(
                     )
             }
         }
-        // A missing weight is shown as "0" rather than left blank.
+        // A missing weight is left blank, so it is saved again as none.
         this.childWeightString?.set(
-            if (this.pregnancyResult?.get()?.childWeight == null) ("0") else this.pregnancyResult?.get()?.childWeight.toString()
+            if (this.pregnancyResult?.get()?.childWeight == null) ("") else this.pregnancyResult?.get()?.childWeight.toString()
         )
 
         // This only sets isMotherDead to true. A stored false or null leaves the current flag and
