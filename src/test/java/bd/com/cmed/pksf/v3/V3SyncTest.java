@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -22,6 +23,7 @@ import bd.com.cmed.cmedhealthandroidv2.sync.SyncActivity_;
 import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.sync.PerformSync_;
 import bd.com.cmed.pksf.v3.motherchild.model.anc.entity.McANC;
 import bd.com.cmed.pksf.v3.motherchild.model.anc.remote.ANCEndPoint;
 import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC;
@@ -204,5 +206,25 @@ public class V3SyncTest {
         String token = LocalServer.accessToken("agent1", "agent1pass");
         assertNotNull(uploaded(home, () -> ApiClient.getInstance().create(ReferralEndPoint.class).getReferralList(token, 71L, 0, 100, null, null)
                 .execute().body().getData(), r -> referral.getLocalUuid().equals(r.getLocalUuid())));
+    }
+
+    @Test
+    public void aHouseholdAddedAndDeletedBeforeItsUploadLeavesNoPendingInsertAfterTheSync() throws Throwable {
+        FragmentActivity home = home();
+        RecyclerView rows = V3HouseholdTest.addHousehold(home).getView().findViewById(R.id.householdList);
+        rows.getChildAt(0).findViewById(R.id.imOptionOverflow).performClick();
+        V3HomeTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.menu_delete));
+        V3HouseholdTest.yes();
+        waitFor(() -> rows.getAdapter().getItemCount() == 0);
+        assertEquals(1, V3MotherChildTest.transactions("tbl_household").size());  // its insert, queued when it was added
+        Household kept = V3MotherChildTest.household();  // another new household, queued for upload with it
+        inBackground(() -> {
+            PksfDatabase.getInstance(app()).transactionDao().insertTransaction(new DbTransaction("tbl_household", "op_insert", kept.getLocalId(), null));
+            return null;
+        });
+        PerformSync_.getInstance_(home).sync(home, false, app());
+        waitFor(() -> V3MotherChildTest.transactions("tbl_household").isEmpty());
+        assertTrue(V3MotherChildTest.transactions("tbl_household").isEmpty());
+        assertNotNull(inBackground(() -> PksfDatabase.getInstance(app()).householdDao().getHouseholdById(kept.getLocalId())).getServerId());
     }
 }

@@ -32,6 +32,8 @@ import kotlin.math.min
 open class AddHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHouseholdLoadedByIds,
     HouseholdSyncAsync.HouseholdsAddRemoteCallback, GetNewTokenCallback {
 
+    private var localIds: List<String> = emptyList()
+
     open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
         this.callback = callback
         initAsync(application)
@@ -44,6 +46,7 @@ open class AddHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHousehol
                 localIdList.add(it)
             }
         }
+        localIds = localIdList
         if (localIdList.isEmpty()) {
             callback?.onSyncStatusReceived(SyncStatusEnum.LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED)
         } else {
@@ -54,6 +57,10 @@ open class AddHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHousehol
     override fun onHouseholdListLoadedByIds(householdList: List<Household>?) {
         if (!householdList.isNullOrEmpty()) {
             this.householdList = householdList
+            // The inserts of households deleted on the phone since are dropped, as
+            // onHouseholdNotLoadedByIds drops them when none is found.
+            val deleted = localIds - householdList.map { it.localId }
+            if (deleted.isNotEmpty()) transactionAsync?.deleteTransactionByLocalId(deleted, "tbl_household", "op_insert")
             size = householdList.size
             EventBus.getDefault().post(WorkStatusMessage(getSyncTitleMessage("Household")))
             // A non-positive chunk size falls back to 10 so the division below gives a finite loop
