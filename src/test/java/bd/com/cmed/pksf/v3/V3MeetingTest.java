@@ -4,6 +4,7 @@ import android.view.View;
 import java.util.ArrayList;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
@@ -47,7 +48,11 @@ import static org.junit.Assert.assertTrue;
 public class V3MeetingTest {
 
     static void type(Fragment form, int index, String text) {
-        ((EditText) ((ViewGroup) ((ViewGroup) form.getView()).getChildAt(0)).getChildAt(index)).setText(text);
+        ViewGroup fields = (ViewGroup) ((ViewGroup) form.getView()).getChildAt(0);
+        for (int i = 0; i <= index; i++) {  // the label above each field is not counted
+            if (fields.getChildAt(i) instanceof TextView && !(fields.getChildAt(i) instanceof EditText)) index++;
+        }
+        ((EditText) fields.getChildAt(index)).setText(text);
     }
 
     /** Opens the meeting form from the home tile; saved empty, it is refused for want of a place. */
@@ -83,6 +88,9 @@ public class V3MeetingTest {
         RecyclerView meetings = shown(home).getView().findViewById(R.id.rvMeeting);
         waitFor(() -> meetings.getAdapter() != null && meetings.getAdapter().getItemCount() > 0);
         assertEquals(1, meetings.getAdapter().getItemCount());
+        ArrayList<View> loadingMore = new ArrayList<>();
+        shown(home).getView().findViewsWithText(loadingMore, app().getString(R.string.label_loading_more), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(loadingMore.isEmpty());
         laidOut(meetings).getChildAt(0).performClick();
         pick(R.string.menu_edit);
         Fragment edit = shown(home);
