@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bd.com.cmed.pksf.measurement_module.MeasurementModuleTest;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
+import bd.com.cmed.pksf.measurement_module.home.view.list.MeasurementHomeFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
 import com.belritra.coronamodule.measurement.enums.RiskLevelEnum;
@@ -95,7 +97,7 @@ public class OnlineScreeningTest {
         waitFor(() -> {
             try {
                 for (Measurement m : stored(app)) {
-                    if ("m-1".equals(m.getUserLocalId()) && m.getMeasurementType().getId() == LocalMType.CORONA_COVID19_V2.measurementId) saved[0] = m;
+                    if ("5d0c6a1e-0000-4000-8000-000000008001".equals(m.getUserLocalId()) && m.getMeasurementType().getId() == LocalMType.CORONA_COVID19_V2.measurementId) saved[0] = m;
                 }
             } catch (Exception e) {
                 throw new IllegalStateException(e);
@@ -108,5 +110,9 @@ public class OnlineScreeningTest {
         assertEquals(Double.valueOf(RiskLevelEnum.MID_RISK.getCode()), saved[0].getResult());
         assertEquals("Mid Risk", saved[0].getStatus());
         assertEquals("#FFC107", saved[0].getColorCode());
+        // Back on her measurement list, which shows it.
+        waitFor(() -> ((RecyclerView) measurements.findViewById(bd.com.cmed.pksf.R.id.rList)).getAdapter().getItemCount() == 1);
+        assertTrue(MeasurementModuleTest.shown(measurements) instanceof MeasurementHomeFragment_);
+        assertEquals(1, ((RecyclerView) measurements.findViewById(bd.com.cmed.pksf.R.id.rList)).getAdapter().getItemCount());
     }
 }

@@ -228,11 +228,12 @@ public class MeasurementOptionFragment extends PksfBaseFragment implements BaseQ
         }
         coronaUser.setGender(gender);
         coronaUser.setUserId(memberArg.getUserId());
-        // UUID and user local id both carry the local id. onReceivedMeasurement later checks that
-        // id against GUEST_ID.
+        // The user local id is the member's user UUID, as every measurement of hers carries it (her
+        // measurement list and the member upload find them by it). onReceivedMeasurement later checks
+        // that id against GUEST_ID.
         coronaUser.setUserUUID(memberArg.getLocalId());
 
-        coronaUser.setUserLocalId(memberArg.getLocalId());
+        coronaUser.setUserLocalId(memberArg.getUserUUID());
 
         age = null;
         try {
