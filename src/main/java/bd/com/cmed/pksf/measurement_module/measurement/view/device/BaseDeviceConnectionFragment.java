@@ -51,6 +51,7 @@ public abstract class BaseDeviceConnectionFragment extends BaseFragment implemen
     public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
+        ((BaseActivity) getActivity()).setSupportActionBar(toolbar);
         getActivity().setTitle(getTitle());
 
         mViewModel = MeasurementsHomeActivity.obtainDeviceMeasurementViewModel(getActivity());
