@@ -22,6 +22,7 @@ import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC
 import bd.com.cmed.pksf.v3.motherchild.pnc.form.adapter.ChildDeathInfoListAdapter
 import bd.com.cmed.pksf.v3.survey.converter.SurveyUserConverter
 import bd.com.cmed.pksf.v3.survey.enums.SurveyFilterEnum
+import bd.com.cmed.pksf.v3.survey.model.MemberSelectionDTO
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ToastUtils
 
@@ -49,6 +50,7 @@ open class McPNCEditFragment : LifeCycleFragment() {
         // resets it.
         mViewModel = PksfHomeActivity.obtainMcPNCFormViewModel(activity)
         binding?.viewModel = mViewModel
+        binding?.deadChildMemberHolder?.memberSelectionDTO = MemberSelectionDTO(getString(R.string.label_select_dead_children))
         // Observers are attached before the record is loaded, so any events raised while loading
         // reach this fragment.
         initObserver()

@@ -22,6 +22,7 @@ import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC
 import bd.com.cmed.pksf.v3.motherchild.pnc.form.adapter.ChildDeathInfoListAdapter
 import bd.com.cmed.pksf.v3.survey.converter.SurveyUserConverter
 import bd.com.cmed.pksf.v3.survey.enums.SurveyFilterEnum
+import bd.com.cmed.pksf.v3.survey.model.MemberSelectionDTO
 import com.afollestad.materialdialogs.MaterialDialog
 import com.blankj.utilcode.util.ToastUtils
 import net.skoumal.fragmentback.BackFragment
@@ -48,6 +49,7 @@ open class McPNCFormFragment : LifeCycleFragment(), BackFragment {
 
         viewModel = PksfHomeActivity.obtainMcPNCFormViewModel(activity)
         binding?.viewModel = viewModel
+        binding?.deadChildMemberHolder?.memberSelectionDTO = MemberSelectionDTO(getString(R.string.label_select_dead_children))
         viewModel?.start(member ,isEditMode,pnc)
         initObserver()
         return binding?.root
