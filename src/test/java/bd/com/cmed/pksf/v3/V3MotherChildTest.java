@@ -629,7 +629,7 @@ public class V3MotherChildTest {
         McPregnancyResultFormFragment form = birthOutcomeForm(home, household);
         form.getView().findViewById(R.id.boundView28).performClick();  // dead
         saveAnswering(form, DialogAction.NEGATIVE);  // no longer pregnant
-        waitFor(() -> !(shown(home) instanceof McPregnancyResultFormFragment));
+        waitFor(() -> !transactions("mc_pregnancyresult").isEmpty());  // queued after the form closes: the sync must find it
         V3HouseholdTest.villages();
         new PksfPref_(app()).isFullSync().put(true);
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.pelderio.droidplate.event.SyncEvent(true));  // Settings' full sync
@@ -648,6 +648,7 @@ public class V3MotherChildTest {
         }
         visit.getView().findViewById(R.id.btnSave).performClick();
         confirm();
+        waitFor(() -> !transactions("mc_pnc").isEmpty());  // the visit is queued in the background; a sync started before finds none
         String token = LocalServer.accessToken("agent1", "agent1pass");
         assertEquals(amena.getLocalId(), uploaded(home, () -> ApiClient.getInstance().create(PNCEndPoint.class)
                 .getMcPNCList(71L, null, null, null, token, 0, 100).execute().body().getData(),
