@@ -376,6 +376,7 @@ class SurveyDetailsViewModel(
 
         //surveyDate
         selectedDate?.get()?.createdAt = surveyEntity?.get()?.surveyDate
+        selectedDate?.get()?.datePrefix = mApplication?.getString(R.string.label_survey_date)
         // Throws if surveyEntity or its surveyDate is null.
         surveyDate?.get()?.timeInMillis = surveyEntity?.get()?.surveyDate!!
         // Stored as day-month-year text with two-digit day and month, separated by dashes.
