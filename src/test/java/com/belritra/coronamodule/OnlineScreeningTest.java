@@ -91,7 +91,10 @@ public class OnlineScreeningTest {
                 .findFragmentById(R.id.contentFrame)).getBinding().getRoot()).getChildAt(0);
         assertEquals("মাঝারি ঝুঁকি", ((TextView) lines.getChildAt(1)).getText().toString());
         assertEquals("Moderate", ((TextView) lines.getChildAt(2)).getText().toString());
-        assertEquals("অন্যদের থেকে আলাদা থাকুন এবং লক্ষণ বাড়লে হেল্পলাইনে ফোন করুন", ((TextView) lines.getChildAt(6)).getText().toString());
+        // No nearby health-complex contact is set, so both emergency-contact lines are hidden with their container.
+        ViewGroup contact = (ViewGroup) lines.getChildAt(3);
+        assertTrue(contact.getChildCount() == 2 && !contact.getChildAt(0).isShown() && !contact.getChildAt(1).isShown());
+        assertEquals("অন্যদের থেকে আলাদা থাকুন এবং লক্ষণ বাড়লে হেল্পলাইনে ফোন করুন", ((TextView) lines.getChildAt(4)).getText().toString());
 
         Measurement[] saved = new Measurement[1];
         waitFor(() -> {
