@@ -38,6 +38,7 @@ import java.util.UUID;
 import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionclass.SampleGattAttributes;
 import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionservice.BluetoothLeService;
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.measurement.view.device.BPDeviceConnectionFragment;
@@ -45,6 +46,7 @@ import bd.com.cmed.pksf.measurement_module.measurement.view.result.MeasurementRe
 
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.agentLoggedIn;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.chooseOption;
+import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.onDb;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.openMember;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.queued;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.shown;
@@ -179,6 +181,9 @@ public class DeviceJobsTest {
         // The BP and the pulse derived from it.
         savedWithItsStatus(m[0], 128, 2);
         assertEquals(84, stored(app).get(0).getValue2(), 0.001);
+        // Both are hers: each carries her user UUID, which her measurement list reads them by.
+        String hers = onDb(() -> PksfDatabase.getInstance(app).memberDao().getMemberById("m-1").getUserUUID());
+        for (Measurement saved : stored(app)) assertEquals(hers, saved.getUserLocalId());
     }
 
     @Test

@@ -5,11 +5,16 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pelderio.droidplate.event.SyncEvent;
+import com.pelderio.droidplate.service.ApiClient;
 
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,11 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import bd.com.cmed.cmedhealthandroidv2.SyncTest;
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.data.PksfPref_;
+import bd.com.cmed.pksf.measurement_module.home.data.remote.MeasurementEndpoints;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
+import bd.com.cmed.pksf.measurement_module.home.view.list.MeasurementHomeFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.data.GlucoseTags;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.MeasurementResultFragment_;
+import bd.com.cmed.pksf.measurement_module.v6.CMEDMeasurement;
 
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.chooseOption;
 import static bd.com.cmed.pksf.measurement_module.MeasurementModuleTest.openMember;
@@ -77,6 +87,22 @@ public class MeasurementDevicesTest {
         assertEquals(6.2, saved.getValue1(), 0.001);
         assertEquals(saved.getStatusEn(), text(m, R.id.txtStatus));
         assertEquals(1, queued(app).size());
+
+        // Finish: her measurement list lists the reading, and the drawer's sync sends it up under her user UUID.
+        m.findViewById(R.id.btnFinish).performClick();
+        waitFor(() -> shown(m) instanceof MeasurementHomeFragment_);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) shown(m).getView().findViewById(R.id.rList)).getAdapter();
+        waitFor(() -> !list.getData().isEmpty());
+        assertEquals(1, list.getData().size());
+        assertEquals(saved.getLocalId(), ((Measurement) list.getData().get(0)).getLocalId());
+        EventBus.getDefault().post(new SyncEvent(false));
+        SyncTest.runSync(shadowOf(app).getNextStartedActivity());
+        CMEDMeasurement sent = null;
+        for (CMEDMeasurement up : ApiClient.getInstance().create(MeasurementEndpoints.class).getMeasurementsByAgent(71L, null,
+                saved.getMeasuredAt(), null, new PksfPref_(app).accessToken().get(), null, 0, 100, "en").execute().body().getMeasurements()) {
+            if (saved.getLocalId().equals(up.getUuid())) sent = up;
+        }
+        assertEquals(MeasurementModuleTest.MEMBER_UUID, sent.getUserLocalId());
     }
 
     @Test

@@ -94,6 +94,7 @@ public class DeviceMeasurementViewModel extends AndroidViewModel {
     }
 
     public void saveMeasurement(Measurement measurement) {
+        measurement.setUserLocalId(userId.equals(Constants.GUEST_ID) ? Constants.GUEST_ID : member.getUserUUID());
         measurement.setCreatedByID(createdById);
         measurementType = MeasurementLibraryHelper.getMeasurementType(measurement);
         // ECG skips offline evaluation. Any error already set on it is cleared.
@@ -134,6 +135,7 @@ public class DeviceMeasurementViewModel extends AndroidViewModel {
         // This links the pulse to its parent measurement when the parent has a local id.
         if (measurement.getLocalId() != null)
             pulseMeasurement.setIdForPulse(measurement.getLocalId());
+        pulseMeasurement.setUserLocalId(measurement.getUserLocalId());
         pulseMeasurement.setCreatedByID(createdById);
         pulseMeasurement.setLocalType(LocalMType.PULSE);
         pulseMeasurement.setMeasuredAt(measurement.getMeasuredAt());
