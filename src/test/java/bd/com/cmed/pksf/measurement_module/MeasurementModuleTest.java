@@ -299,6 +299,54 @@ public class MeasurementModuleTest {
     }
 
     @Test
+    public void memberManualBpAndPulseAreListedWithTheirNormalRanges() throws Exception {
+        FragmentActivity m = openMember(app);
+        m.findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterManualBp(m, "150", "95", "80");
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
+        waitFor(() -> { try { return queued(app).size() == 2; } catch (Exception e) { return false; } });
+
+        List<String> ranges = listedRanges(m, 2);
+        assertTrue(ranges.toString(), ranges.containsAll(Arrays.asList(
+                m.getString(R.string.fmt_normal_range, "90-119.99/60-79.99"), m.getString(R.string.fmt_normal_range, "60-100"))));
+    }
+
+    @Test
+    public void memberManualGlucoseIsListedWithItsNormalRangeAndTag() throws Exception {
+        FragmentActivity m = openMember(app);
+        m.findViewById(R.id.fab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        chooseOption(m, LocalMType.GLUCOSE);
+        m.findViewById(R.id.btnManual).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup tags = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
+        tags.measure(0, 0);
+        tags.layout(0, 0, 480, 2000);
+        tags.getChildAt(0).performClick();
+        ((EditText) m.findViewById(R.id.txtOne)).setText("5");
+        m.findViewById(R.id.btnDone).performClick();
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
+        waitFor(() -> { try { return queued(app).size() == 1; } catch (Exception e) { return false; } });
+
+        assertEquals(Collections.singletonList(m.getString(R.string.fmt_normal_range, "3.9-6.09") + " (FASTING)"), listedRanges(m, 1));
+    }
+
+    /** The result's Finish → the member's list, once it holds the given rows: each row's normal range text. */
+    static List<String> listedRanges(FragmentActivity m, int rows) throws InterruptedException {
+        m.findViewById(R.id.btnFinish).performClick();
+        waitFor(() -> shown(m) instanceof MeasurementHomeFragment_ && ((RecyclerView) m.findViewById(R.id.rList)).getAdapter().getItemCount() == rows);
+        RecyclerView list = m.findViewById(R.id.rList);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        List<String> ranges = new ArrayList<>();
+        for (int i = 0; i < rows; i++) {
+            ranges.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txtMeasurementSuggestion)).getText().toString());
+        }
+        return ranges;
+    }
+
+    @Test
     public void backOnANewTemperatureDeletesItAndItsQueuedUpload() throws Exception {
         FragmentActivity m = openMember(app);
         m.findViewById(R.id.fab).performClick();

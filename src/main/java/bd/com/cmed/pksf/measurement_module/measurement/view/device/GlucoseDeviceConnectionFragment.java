@@ -307,6 +307,7 @@ public class GlucoseDeviceConnectionFragment extends BaseDeviceConnectionFragmen
 
                 TagsItem tagsItem = new TagsItem();
                 tagsItem.setCode(selectedTag);
+                tagsItem.setName(selectedTag);
                 measurement.setTags(Collections.singletonList(tagsItem));
                 measurement.setMeasuredAt(Calendar.getInstance().getTimeInMillis());
 

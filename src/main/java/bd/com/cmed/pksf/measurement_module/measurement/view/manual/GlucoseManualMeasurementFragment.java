@@ -55,6 +55,7 @@ public class GlucoseManualMeasurementFragment extends BaseManualMeasurementFragm
       measurement.setLocalType(LocalMType.GLUCOSE);
       TagsItem tags = new TagsItem();
       tags.setCode(selectedTag);
+      tags.setName(selectedTag);
       measurement.setTags(Collections.singletonList(tags));
       mViewModel.saveMeasurement(measurement);
     }
