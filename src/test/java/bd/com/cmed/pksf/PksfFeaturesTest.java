@@ -438,7 +438,7 @@ public class PksfFeaturesTest {
     @Test
     public void aVisitorsHouseholdReachesTheUnitHeadsPhoneAndIsListedInTheVisitorsHome() throws Exception {
         post("api/v6/households", LocalServer.accessToken("agent1", "agent1pass"),
-                "{\"uuid\":\"uh-h2\",\"household_number\":\"78\",\"household_head_name\":\"Morjina Visit\",\"village_id\":1101,\"created_by\":501}");
+                "{\"uuid\":\"uh-h2\",\"household_number\":\"78\",\"household_head_name\":\"Morjina Visit\",\"village_id\":1101}");
         new PksfPref_(app).localeLang().put("en");
         Activity sync = SyncTest.runSync(StartTest.logIn(StartTest.launch(app), "head1", "head1pass"));
         sync.findViewById(R.id.btnDone).performClick();

@@ -1,5 +1,6 @@
 package bd.com.cmed.pksf.v3;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,9 +25,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
+import bd.com.cmed.cmedhealthandroidv2.SyncTest;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.data.PksfPref_;
+import bd.com.cmed.pksf.home.PksfHomeActivity;
+import bd.com.cmed.pksf.home.PksfHomeActivity_;
 import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.v3.houshold.view.AddEditNewHouseholdFragment_;
@@ -33,9 +38,12 @@ import bd.com.cmed.pksf.v3.houshold.view.HouseholdDetailsViewFragment_;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdListFragment_;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
 import bd.com.cmed.pksf.village.model.Village;
+import com.pelderio.droidplate.event.SyncEvent;
+import org.greenrobot.eventbus.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Households from the home tile: add (with its required number), list, view and the household's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +106,25 @@ public class V3HouseholdTest {
         assertEquals(Integer.valueOf(2), saved.getWard());
         List<DbTransaction> queued = db(() -> PksfDatabase.getInstance(app).transactionDao().getAllTransaction());
         assertEquals(saved.getLocalId(), queued.get(0).getLocalId());
+    }
+
+    @Test
+    public void anAddedHouseholdIsStillListedAfterItsUploadAndASettingsFullSync() throws Exception {
+        addHousehold(V3MotherChildTest.home());
+        Application app = RuntimeEnvironment.getApplication();
+        String added = db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0).getLocalId();
+        Activity sync = null;
+        for (boolean full : new boolean[]{false, true}) {  // the drawer's sync, then Settings' full sync
+            new PksfPref_(app).isFullSync().put(full);
+            EventBus.getDefault().post(new SyncEvent(full));
+            sync = SyncTest.runSync(shadowOf(app).getNextStartedActivity());
+        }
+        sync.findViewById(R.id.btnDone).performClick();
+        FragmentActivity home = Robolectric.buildActivity(PksfHomeActivity_.class, shadowOf(sync).getNextStartedActivity()).setup().get();
+        V3HomeTest.shown(home).getView().findViewById(R.id.cvHousehold).performClick();
+        List<Household> listed = PksfHomeActivity.obtainHouseholdViewModel(home).householdItems;
+        V3MotherChildTest.waitFor(() -> listed.stream().anyMatch(h -> added.equals(h.getLocalId())));
+        assertTrue(listed.stream().anyMatch(h -> added.equals(h.getLocalId())));
     }
 
     @Test

@@ -28,6 +28,7 @@ import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.data.PksfPref_;
+import bd.com.cmed.pksf.home.PksfHomeActivity;
 import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdListFragment;
@@ -206,13 +207,15 @@ public class V3MotherChildTest {
         }
     }
 
-    /** A household with a pregnant mother and a dead one, stored as the app stores them. */
+    /** A household of agent1 in its village with a pregnant mother and a dead one, stored as the app stores them. */
     static Household household() throws Throwable {
         PksfDatabase db = PksfDatabase.getInstance(RuntimeEnvironment.getApplication());
         Household household = new Household();
         household.setPksfAgentId(71L);
         household.setHouseholdNumber("H-1");
         household.setVillageId(1101L);
+        household.setCreatedByID(501L);
+        V3HouseholdTest.villages();
         return inBackground(() -> {
             db.householdDao().insertHousehold(household);
             db.memberDao().insertMember(mother(household, "Amena", false));
@@ -233,10 +236,13 @@ public class V3MotherChildTest {
         return member;
     }
 
-    /** The household's Mother & Child tab, reached from the home tile and the household list. */
+    /** The household's Mother & Child tab, reached from the home tile and the household's row in the list. */
     static RecyclerView mothersTab(FragmentActivity home, Household household) throws Exception {
         home.findViewById(R.id.cvHousehold).performClick();
-        ((HouseholdListFragment) shown(home)).onHouseholdOpenClicked(household);
+        HouseholdListFragment households = (HouseholdListFragment) shown(home);  // opened, it loads its rows afresh
+        List<Household> listed = PksfHomeActivity.obtainHouseholdViewModel(home).householdItems;
+        waitFor(() -> listed.stream().anyMatch(h -> household.getLocalId().equals(h.getLocalId())));
+        households.onHouseholdOpenClicked(listed.stream().filter(h -> household.getLocalId().equals(h.getLocalId())).findFirst().get());
         Fragment tabs = shown(home);
         ((ViewPager) tabs.getView().findViewById(R.id.viewPager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -630,7 +636,6 @@ public class V3MotherChildTest {
         form.getView().findViewById(R.id.boundView28).performClick();  // dead
         saveAnswering(form, DialogAction.NEGATIVE);  // no longer pregnant
         waitFor(() -> !transactions("mc_pregnancyresult").isEmpty());  // queued after the form closes: the sync must find it
-        V3HouseholdTest.villages();
         new PksfPref_(app()).isFullSync().put(true);
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.pelderio.droidplate.event.SyncEvent(true));  // Settings' full sync
         assertEquals(View.VISIBLE, bd.com.cmed.cmedhealthandroidv2.SyncTest.runSync(shadowOf(app()).getNextStartedActivity())
