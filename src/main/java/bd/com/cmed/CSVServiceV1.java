@@ -27,7 +27,7 @@ public class CSVServiceV1 implements CSVService {
 
     @Override
     public MeasurementRules readBMI() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(BMI);
+        try (CSVReader csvReader = measurementCSVReader.getReader(BMI)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(BMI);
         measurementRules.setRules(new ArrayList<>());
@@ -71,11 +71,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readBP() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(BP);
+        try (CSVReader csvReader = measurementCSVReader.getReader(BP)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(BP);
         measurementRules.setRules(new ArrayList<>());
@@ -113,11 +114,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readPulseRate() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(PULSE_RATE);
+        try (CSVReader csvReader = measurementCSVReader.getReader(PULSE_RATE)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(PULSE_RATE);
         measurementRules.setRules(new ArrayList<>());
@@ -149,6 +151,7 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
@@ -158,7 +161,7 @@ public class CSVServiceV1 implements CSVService {
 
     /** A table in SpO2's columns: SpO2's own, and the COVID-19 risk levels (value1 is the level). */
     private MeasurementRules readSPO2(MeasurementType type) throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(type);
+        try (CSVReader csvReader = measurementCSVReader.getReader(type)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(type);
         measurementRules.setRules(new ArrayList<>());
@@ -189,11 +192,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readBloodSugar() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(BLOOD_SUGAR);
+        try (CSVReader csvReader = measurementCSVReader.getReader(BLOOD_SUGAR)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(BLOOD_SUGAR);
         measurementRules.setRules(new ArrayList<>());
@@ -235,11 +239,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readMUAC() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(MUAC);
+        try (CSVReader csvReader = measurementCSVReader.getReader(MUAC)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(MUAC);
         measurementRules.setRules(new ArrayList<>());
@@ -273,12 +278,13 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
 
     @Override
     public MeasurementRules readWC() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(WC);
+        try (CSVReader csvReader = measurementCSVReader.getReader(WC)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(WC);
         measurementRules.setRules(new ArrayList<>());
@@ -317,11 +323,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readWHR() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(WHR);
+        try (CSVReader csvReader = measurementCSVReader.getReader(WHR)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(WHR);
         measurementRules.setRules(new ArrayList<>());
@@ -358,11 +365,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readWFA() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(WFA);
+        try (CSVReader csvReader = measurementCSVReader.getReader(WFA)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(WFA);
         measurementRules.setRules(new ArrayList<>());
@@ -414,11 +422,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readHFA() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(HFA);
+        try (CSVReader csvReader = measurementCSVReader.getReader(HFA)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(HFA);
         measurementRules.setRules(new ArrayList<>());
@@ -465,11 +474,12 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
     public MeasurementRules readAlzheimer() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(ALZHEIMER);
+        try (CSVReader csvReader = measurementCSVReader.getReader(ALZHEIMER)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(ALZHEIMER);
         measurementRules.setRules(new ArrayList<>());
@@ -498,6 +508,7 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
     @Override
@@ -542,7 +553,7 @@ public class CSVServiceV1 implements CSVService {
 
     @Override
     public MeasurementRules readTEMP() throws IOException {
-        CSVReader csvReader = measurementCSVReader.getReader(TEMP);
+        try (CSVReader csvReader = measurementCSVReader.getReader(TEMP)) {
         MeasurementRules measurementRules = new MeasurementRules();
         measurementRules.setType(TEMP);
         measurementRules.setRules(new ArrayList<>());
@@ -574,6 +585,7 @@ public class CSVServiceV1 implements CSVService {
             measurementRules.getRules().add(rule);
         }
         return measurementRules;
+        }
     }
 
 }
