@@ -98,6 +98,7 @@ public class StartTest {
         assertEquals(SyncActivity_.class.getName(), next.getComponent().getClassName());
         assertTrue(!new AppPref_(app).accessToken().get().isEmpty());
         assertEquals(71L, (long) new AppPref_(app).agentId().get());
+        assertEquals("", new AppPref_(app).password().get());
     }
 
     @Test

@@ -260,7 +260,7 @@ public class LoginActivity extends BaseActivity implements LoginNavigator {
 
     private void saveCredentials() {
         prefs.userName().put(editUsername.getText().toString().trim());
-        prefs.password().put(editPassword.getText().toString().trim());
+        prefs.password().remove();
         mViewModel.getPksfPref().userName().put(editUsername.getText().toString().trim());
     }
 
