@@ -100,7 +100,7 @@ public class LoginViewModel extends SyncBaseViewModel implements LoginAsync.OnLo
         // Calendar.add rolls back to December of the previous year.
         Calendar instance = Calendar.getInstance(Locale.ENGLISH);
         instance.add(Calendar.MONTH, -1);
-        Long mill = DateUtils.getDateInMilliSecondByYearMonthDay(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.ERA), true);
+        Long mill = DateUtils.getDateInMilliSecondByYearMonthDay(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH), true);
         prefs.previousMonthMilliseconds().put(mill);
         pksfPref.previousMonthMilliseconds().put(mill);
         Log.e("previousMill:", "::" + mill);
@@ -234,8 +234,8 @@ public class LoginViewModel extends SyncBaseViewModel implements LoginAsync.OnLo
 
     @Override
     public void onReceivedAgent(Response<Agent> response) {
-        // Only a successful reply with a body is stored. Otherwise this method changes nothing,
-        // including uiStatus.
+        // Only a successful reply with a body is stored. Otherwise nothing is stored and the
+        // login is reported as FAIL.
         if (response != null && response.isSuccessful() && response.body() != null) {
             Agent agent = response.body();
             String s = ObjectConverter.objectToString(agent);
@@ -302,6 +302,9 @@ public class LoginViewModel extends SyncBaseViewModel implements LoginAsync.OnLo
                 uiStatus.setValue(UIStatus.SUCCESS);
             }
 
+        } else {
+            UIUtils.toast(CMEDApp_.getInstance().getString(R.string.message_something_went_wrong), ToastLevel.ERROR);
+            uiStatus.setValue(UIStatus.FAIL);
         }
     }
 

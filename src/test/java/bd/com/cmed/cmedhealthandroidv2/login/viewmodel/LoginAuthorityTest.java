@@ -19,6 +19,7 @@ import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.cmedhealthandroidv2.utils.UIStatus;
 import bd.com.cmed.cmedhealthandroidv2.utils.ViewModelFactory;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 import static org.junit.Assert.assertEquals;
@@ -71,6 +72,13 @@ public class LoginAuthorityTest {
         assertEquals(UIStatus.FAIL, vm.getUiStatusEvent().getValue());
         assertEquals("", new AppPref_(vm.getApplication()).accessToken().get());
         vm.onLogin(tokenWith(""));
+        assertEquals(UIStatus.FAIL, vm.getUiStatusEvent().getValue());
+    }
+
+    @Test
+    public void failedAgentProfileEndsTheLogin() {
+        LoginViewModel vm = viewModel();
+        vm.onReceivedAgent(Response.error(500, ResponseBody.create("", null)));
         assertEquals(UIStatus.FAIL, vm.getUiStatusEvent().getValue());
     }
 }
