@@ -55,11 +55,11 @@ public class CMEDCheapSeaWeightHandler implements BleHandler.CheapSeaWeightCallb
       height = user.getHeightInCm();
     }
     if (user.getAgeInDays() != null) {
-      age = user.getAgeInDays();
+      age = user.getAgeInDays() / 365;
     }
 
     // Weight goes in as whole pounds and height as whole centimetres, e.g. 70.0 kg gives
-    // round(154.35) = 154 and 172.6 cm gives 173. Age is passed as getAgeInDays returns it.
+    // round(154.35) = 154 and 172.6 cm gives 173. Age is passed in whole years.
     // getGender() must not be null.
     return new User(1, user.getGender().index, age,
       (int) Math.round(height), (int) Math.round(weight * 2.205), (0));
