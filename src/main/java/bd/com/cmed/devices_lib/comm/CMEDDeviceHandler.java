@@ -72,6 +72,7 @@ public class CMEDDeviceHandler {
    */
   public void connect(CMEDDevice cmedDevice) {
     // Until connect runs, device is null and the guarded methods match no branch and do nothing.
+    disconnect();
     device = cmedDevice;
 
     if (device == CMEDDevice.MCLOUD_WEIGHT) {

@@ -120,6 +120,21 @@ public class CMEDDeviceHandlerTest {
     }
 
     @Test
+    public void connectingAgainEndsTheEarlierSession() {
+        System.setProperty("dnurse.reading", "6.2");
+        try {
+            CMEDDeviceHandler handler = handler();
+            handler.connect(CMEDDevice.DNURSE_SP1);
+            handler.connect(CMEDDevice.DNURSE_SP1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        } finally {
+            System.clearProperty("dnurse.reading");
+        }
+
+        assertEquals(List.of("6.2"), measurements);
+    }
+
+    @Test
     public void rioComCuffReadingReachesTheCallback() {
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);
