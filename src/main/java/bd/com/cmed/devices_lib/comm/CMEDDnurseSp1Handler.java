@@ -111,7 +111,9 @@ public class CMEDDnurseSp1Handler {
                 case 9:
                     callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.DN_SP1_DEVICE_SLEEP, context.getResources().getString(R.string.response_sp1_device_sleep)));
                     // On sleep, the test object is replaced with a new one and restarted, so the
-                    // session keeps listening after the device sleeps.
+                    // session keeps listening after the device sleeps, unless it was disconnected.
+                    if (m_deviceTest == null)
+                        break;
                     m_deviceTest.stopTest();
                     m_deviceTest = null;
                     m_deviceTest = new DnurseDeviceTest(context);
