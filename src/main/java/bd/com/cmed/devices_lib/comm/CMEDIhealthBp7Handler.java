@@ -39,6 +39,7 @@ class CMEDIhealthBp7Handler {
     private boolean isConnectionFaile = false;
     private ArrayAdapter<String> deviceAddressList;
     private int callbackId;
+    private boolean callbackRegistered = false;
 
     private List<String> macAddressList;
 
@@ -80,13 +81,15 @@ class CMEDIhealthBp7Handler {
     }
 
     /**
-     * Each call registers a new client callback and keeps only the newest id. Later unregister
+     * Each call drops the previous client callback, registers a new one and keeps its id. Later unregister
      * calls use that id, and the filter limits notifications to the BP7 type. False when the SDK
      * refuses its licence.
      */
     private boolean initConnection(){
         iHealthDevicesManager.getInstance().init(context);
+        if (callbackRegistered) iHealthDevicesManager.getInstance().unRegisterClientCallback(callbackId);
         callbackId = iHealthDevicesManager.getInstance().registerClientCallback(iHealthDevicesCallback);
+        callbackRegistered = true;
         mDeviceType = "BP7";
         mDiscoveryType = 67108864L;
         iHealthDevicesManager.getInstance().addCallbackFilterForDeviceType(callbackId,mDeviceType);
@@ -188,7 +191,7 @@ class CMEDIhealthBp7Handler {
         // Unregisters before disconnecting. mAddress must still hold the connected device's MAC.
         iHealthDevicesManager.getInstance().unRegisterClientCallback(callbackId);
         bp7Control = iHealthDevicesManager.getInstance().getBp7Control(mAddress);
-        bp7Control.disconnect();
+        if (bp7Control != null) bp7Control.disconnect();
     }
 
     private iHealthDevicesCallback iHealthDevicesCallback =new iHealthDevicesCallback() {
