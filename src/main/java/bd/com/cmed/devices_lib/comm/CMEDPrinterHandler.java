@@ -67,6 +67,8 @@ public class CMEDPrinterHandler implements PrinterObserver{
         // The interface has to be on rtPrinter before connect. A connect exception is only
         // printed, so failures show up only through the observer.
         rtPrinter.setPrinterInterface(printerInterface);
+        PrinterObserverManager.getInstance().remove(this);
+        PrinterObserverManager.getInstance().add(this);
         try {
             rtPrinter.connect(configBean);
         }catch (Exception e){
@@ -90,6 +92,7 @@ public class CMEDPrinterHandler implements PrinterObserver{
                 rtPrinter.disConnect();
             }
         }
+        PrinterObserverManager.getInstance().remove(this);
     }
 
     /**
@@ -146,6 +149,8 @@ public class CMEDPrinterHandler implements PrinterObserver{
                         escCmd.append(escCmd.getBitmapCmd(bitmapSetting, mBitmap));
                     } catch (SdkException e) {
                         e.printStackTrace();
+                        callback.onError(PrinterError.getPrinterError(PrinterError.PRINT_ERROR.getErrorCode()));
+                        return;
                     }
                     // Six line feeds move the paper on after the image.
                     escCmd.append(escCmd.getLFCRCmd());
