@@ -115,17 +115,20 @@ public class MeasureHelper {
         mClientMessenger = new Messenger(handler);
         Intent intent = new Intent(mContext, MMeasureService.class);
         mContext.bindService(intent, conn, Context.BIND_AUTO_CREATE);
+        mBound = true;
     }
 
+    private boolean mBound;
+
     /**
-     * Sets conn to null, so a second unInit does nothing.
+     * Clears mBound, so a second unInit does nothing.
      */
     private void unbind() {
-        if (conn != null) {
+        if (mBound) {
             Log.i(tag, "+unbind()");
             mContext.unbindService(conn);
             mSeverMessenger = null;
-            conn = null;
+            mBound = false;
         }
     }
 
@@ -201,7 +204,7 @@ public class MeasureHelper {
                         // 回调给界面
                         Message m = handler.obtainMessage(DEVICE_DETECTED);
                         m.obj = mDevAddress;
-                        for (ICommandCallback listener : listeners) {
+                        for (ICommandCallback listener : new ArrayList<ICommandCallback>(listeners)) {
                             listener.handleMessage(m);
                         }
 
@@ -219,7 +222,7 @@ public class MeasureHelper {
                             result.arg2 = (Integer) data.get("status"); // 测量结果的状态码
                             result.obj = data.get("detail");
                         }
-                        for (ICommandCallback listener : listeners) {
+                        for (ICommandCallback listener : new ArrayList<ICommandCallback>(listeners)) {
                             listener.handleMessage(result);
                         }
                     }
@@ -233,7 +236,7 @@ public class MeasureHelper {
                         result.arg1 = msg.arg2;
                         result.arg2 = (Integer) data.get("status"); // 测量结果的状态码
                         result.obj = data.get("detail");
-                        for (ICommandCallback listener : listeners) {
+                        for (ICommandCallback listener : new ArrayList<ICommandCallback>(listeners)) {
                             listener.handleMessage(result);
                         }
                     }
