@@ -56,9 +56,10 @@ public class AlzheimerMeasurement implements MeasurementStrategy {
         languageQs.put("AZ_S10_LANGUAGE_4_A", null);
         languageQs.put("AZ_S10_LANGUAGE_4_B", null);
 
-        int total = 0;
+        double total = 0;
 
-        // total is an int, so each += drops the fraction: 2 + 0.5 leaves 2. A null answer throws
+        // total is a double, so fractional answers are kept; the rule ranges hold whole scores,
+        // so the sum is rounded down once at the end. A null answer throws
         // NullPointerException when unboxed.
         for (MeasurementAttribute key : map.keySet()){
             if(languageQs.containsKey(key.getName()))
@@ -83,6 +84,6 @@ public class AlzheimerMeasurement implements MeasurementStrategy {
             if(valueA==1 && valueB==1) total++;
         }
 
-        return total;
+        return Math.floor(total);
     }
 }
