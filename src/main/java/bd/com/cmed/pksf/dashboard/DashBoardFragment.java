@@ -142,25 +142,25 @@ public class DashBoardFragment extends BaseFragment implements ItemClickListener
 
     private void subscribeToNavigationChanges() {
 
-        // The observers use the fragment itself as lifecycle owner, not its view.
+        // The observers use the fragment's view lifecycle as owner, so they end with the view.
         mViewModel.getmHouseholdsNumberLoaded()
-                .observe(this, this::onHouseholdsNumberLoaded);
+                .observe(getViewLifecycleOwner(), this::onHouseholdsNumberLoaded);
 
         mViewModel.getmMembersNumberLoaded()
-                .observe(this, this::onMembersNumberLoaded);
+                .observe(getViewLifecycleOwner(), this::onMembersNumberLoaded);
 
 
         mViewModel.getmSurveyCountByMonthLoaded()
-                .observe(this, this::onSurveyCountByMonthLoaded);
+                .observe(getViewLifecycleOwner(), this::onSurveyCountByMonthLoaded);
 
         mViewModel.getmSurveyCountByWeekLoaded()
-                .observe(this, this::onSurveyCountByWeekLoaded);
+                .observe(getViewLifecycleOwner(), this::onSurveyCountByWeekLoaded);
 
         mViewModel.getmSurveyCountByDayLoaded()
-                .observe(this, this::onSurveyCountTodayLoaded);
+                .observe(getViewLifecycleOwner(), this::onSurveyCountTodayLoaded);
 
 
-        mViewModel.getmSurveysOfLastNthDaysLoaded().observe(this, this::onSurveyOfLastNthDaysLoaded);
+        mViewModel.getmSurveysOfLastNthDaysLoaded().observe(getViewLifecycleOwner(), this::onSurveyOfLastNthDaysLoaded);
     }
 
     private void onSurveyOfLastNthDaysLoaded(List<DashboardStatistics> visitList) {
@@ -321,8 +321,10 @@ public class DashBoardFragment extends BaseFragment implements ItemClickListener
         // offline.
         ConnectivityManager cm = ContextCompat.getSystemService(requireContext(), ConnectivityManager.class);
 
-        if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
+                (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
             return true;
         } else {
             return false;
@@ -346,8 +348,8 @@ public class DashBoardFragment extends BaseFragment implements ItemClickListener
 
     @Override
     public void onDestroyView() {
-        if (getView() == null) {
-            ((ViewGroup) getView().getParent()).removeAllViews();
+        if (getView() != null && getView().getParent() != null) {
+            ((ViewGroup) getView().getParent()).removeView(getView());
         }
         super.onDestroyView();
     }
