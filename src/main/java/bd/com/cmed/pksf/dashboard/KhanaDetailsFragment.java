@@ -102,7 +102,7 @@ public class KhanaDetailsFragment extends PksfBaseFragment implements ItemClickL
 
   private void setUpObserver() {
 
-    mViewModel.getMemberCounterSingleLiveEvent().observe(this, this::setUpMemberList);
+    mViewModel.getMemberCounterSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
 
   }
 
@@ -217,9 +217,9 @@ public class KhanaDetailsFragment extends PksfBaseFragment implements ItemClickL
     layoutManagerFixed = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
     rv.setLayoutManager(layoutManagerFixed);
 
-    adapter = new DetailsDashboardAdapter(new ArrayList<>(0), mViewModel, this);
+    adapterFixed = new DetailsDashboardAdapter(new ArrayList<>(0), mViewModel, this);
 
-    rv.setAdapter(adapter);
+    rv.setAdapter(adapterFixed);
   }
 
   /**
