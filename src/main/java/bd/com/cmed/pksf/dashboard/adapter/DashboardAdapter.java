@@ -1,5 +1,6 @@
 package bd.com.cmed.pksf.dashboard.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,6 +96,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView tvReferredMember;
         LinearLayout vStatus;
         LinearLayout llReferredMember, llServedMember;
+        ColorStateList referredMemberColor, servedMemberColor, weekDayColor, forwardSlashColor, dayTargetColor;
 
         public DashboardViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -110,18 +112,23 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             vStatus = itemView.findViewById(R.id.viewStatusIndicator);
             llReferredMember = itemView.findViewById(R.id.llReferredMember);
             llServedMember = itemView.findViewById(R.id.llServedMember);
+            referredMemberColor = tvReferredMember.getTextColors();
+            servedMemberColor = tvServedMember.getTextColors();
+            weekDayColor = tvWeekDay.getTextColors();
+            forwardSlashColor = tvForwardSlash.getTextColors();
+            dayTargetColor = tvDayTarget.getTextColors();
 
             // The position is read when the click happens, so the listener gets the row shown
             // there now. Clicking a day whose visit count is zero does nothing.
             itemView.setOnClickListener(view -> {
-                if (Integer.parseInt(surveyVisit.get(getAdapterPosition()).getVisitCounter()) > 0) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && Integer.parseInt(surveyVisit.get(getAdapterPosition()).getVisitCounter()) > 0) {
                     listener.onItemClick(surveyVisit.get(getAdapterPosition()));
                 }
             });
 
             // Opens served-member details only when the measurement counter is above zero.
             llServedMember.setOnClickListener(view -> {
-                if (Integer.parseInt(surveyVisit.get(getAdapterPosition()).getVisitCounterForMeasurement()) > 0) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && Integer.parseInt(surveyVisit.get(getAdapterPosition()).getVisitCounterForMeasurement()) > 0) {
 
                     listener.onItemClickListenerForMeasurement(surveyVisit.get(getAdapterPosition()));
                 }
@@ -129,7 +136,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Opens referral details only when the referral counter is above zero.
             llReferredMember.setOnClickListener(view -> {
-                if (Integer.parseInt(surveyVisit.get(getAdapterPosition()).getVisitCounterForReferralMember()) > 0) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && Integer.parseInt(surveyVisit.get(getAdapterPosition()).getVisitCounterForReferralMember()) > 0) {
 
                     listener.onItemClickListenerForReferral(surveyVisit.get(getAdapterPosition()));
                 }
@@ -148,10 +155,14 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             if (Integer.parseInt(dashboardStatistics.getVisitCounterForReferralMember()) > 0) {
                 tvReferredMember.setTextColor(Color.parseColor("#008000"));
+            } else {
+                tvReferredMember.setTextColor(referredMemberColor);
             }
 
             if (Integer.parseInt(dashboardStatistics.getVisitCounterForMeasurement()) > 0) {
                 tvServedMember.setTextColor(Color.parseColor("#008000"));
+            } else {
+                tvServedMember.setTextColor(servedMemberColor);
             }
 
 
@@ -188,6 +199,10 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 tvHouseholdVisit.setTextColor(Color.parseColor("#BDBDBD"));
                 tvForwardSlash.setTextColor(Color.parseColor("#BDBDBD"));
                 tvDayTarget.setTextColor(Color.parseColor("#BDBDBD"));
+            } else {
+                tvWeekDay.setTextColor(weekDayColor);
+                tvForwardSlash.setTextColor(forwardSlashColor);
+                tvDayTarget.setTextColor(dayTargetColor);
             }
         }
     }
