@@ -81,7 +81,9 @@ public class DetailsDashboardAdapter extends RecyclerView.Adapter<DetailsDashboa
             // Set once per holder. The position is read at click time, so the listener receives
             // the item currently shown in this row.
             binding.cv.setOnClickListener(view -> {
-                listener.onItemClickListener(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                listener.onItemClickListener(items.get(position));
 
             });
         }
