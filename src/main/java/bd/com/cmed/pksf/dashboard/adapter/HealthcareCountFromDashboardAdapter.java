@@ -81,7 +81,10 @@ public class HealthcareCountFromDashboardAdapter extends RecyclerView.Adapter<He
             // Attached once per holder. getAdapterPosition is read at click time, so the listener
             // gets the item shown in this row now.
             binding.cv.setOnClickListener(view -> {
-                listener.onItemClickListener(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onItemClickListener(items.get(position));
+                }
 
             });
         }
