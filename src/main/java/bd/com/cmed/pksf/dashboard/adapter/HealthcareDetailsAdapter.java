@@ -81,7 +81,11 @@ public class HealthcareDetailsAdapter extends RecyclerView.Adapter<HealthcareDet
             // Registered once per holder. The position is looked up when the click happens, so the
             // listener gets the row's current item.
             binding.cv.setOnClickListener(view -> {
-                listener.onItemClickListener(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onItemClickListener(items.get(position));
 
             });
         }
