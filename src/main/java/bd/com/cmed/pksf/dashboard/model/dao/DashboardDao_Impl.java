@@ -1200,7 +1200,7 @@ public final class DashboardDao_Impl implements DashboardDao {
   @Override
   public List<Survey> getAllAncSurvey(final String createdById, final long fromTime,
       final long toTime) {
-    final String _sql = "SELECT * FROM Survey WHERE  createdByID = ? BETWEEN ? AND ?";
+    final String _sql = "SELECT * FROM Survey WHERE  createdByID = ? AND surveyDate BETWEEN ? AND ?";
     // Takes a statement from a shared pool with room for three arguments. It must be handed back
     // with release, which the finally block below does.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
