@@ -104,7 +104,7 @@ open class DashboardAsyncImpl : DashboardAsync {
                 // fires after page 3 because 3 < 3 fails. Each page adds one recursive call to the
                 // stack.
                 getSurveyListRemote(
-                    fromDate, toDate, agentId, page?.plus(1),
+                    fromDate, toDate, agentId, (page ?: 0) + 1,
                     tokenCallback, unSyncedIds, callback
                 )
             else
@@ -171,7 +171,7 @@ open class DashboardAsyncImpl : DashboardAsync {
 
             if ((page ?: 0) < SyncConstant.MEASUREMENT_TOTAL_PAGE)
                 getMeasurementListRemote(
-                    fromDate, toDate, agentId, page?.plus(1),
+                    fromDate, toDate, agentId, (page ?: 0) + 1,
                     tokenCallback, unSyncedIds, callback
                 )
             else
@@ -230,7 +230,7 @@ open class DashboardAsyncImpl : DashboardAsync {
 
             if ((page ?: 0) < SyncConstant.REFERRAL_TOTAL_PAGE)
                 getReferralListRemote(
-                    fromDate, toDate, agentId, page?.plus(1), tokenCallback, callback
+                    fromDate, toDate, agentId, (page ?: 0) + 1, tokenCallback, callback
                 )
             else
                 onReferralGetRemoteCallback(callback)
@@ -281,7 +281,7 @@ open class DashboardAsyncImpl : DashboardAsync {
 
             if ((page ?: 0) < SyncConstant.ANC_TOTAL_PAGE)
                 getAncListRemote(
-                    fromDate, toDate, agentId, page?.plus(1), tokenCallback, callback
+                    fromDate, toDate, agentId, (page ?: 0) + 1, tokenCallback, callback
                 )
             else
                 onAncGetRemoteAwait(callback)
@@ -319,8 +319,7 @@ open class DashboardAsyncImpl : DashboardAsync {
                 "response.body().getTotalPages():" + reponse.body() + " page:" + page
             )
 
-            SyncConstant.ANC_TOTAL_PAGE = if (SyncConstant.ANC_TOTAL_PAGE != 0)
-                SyncConstant.ANC_TOTAL_PAGE else reponse.body()!!.paginationDTO.totalPage!!
+            val pncTotalPage = reponse.body()!!.paginationDTO.totalPage!!
 
             val pnc = reponse.body()!!.data
 
@@ -328,9 +327,9 @@ open class DashboardAsyncImpl : DashboardAsync {
                 repository.savePncListLocal(pnc)
             }
 
-            if ((page ?: 0) < SyncConstant.ANC_TOTAL_PAGE)
+            if ((page ?: 0) < pncTotalPage)
                 getPncListRemote(fromDate, toDate, agentId,
-                    page?.plus(1), tokenCallback, callback)
+                    (page ?: 0) + 1, tokenCallback, callback)
             else
                 onPncGetRemoteAwait(callback)
         }
