@@ -73,9 +73,9 @@ public class AncMemberListFragment extends PksfBaseFragment {
 
     private void setUpObserver() {
 
-        // The fragment is the lifecycle owner, so the observer lives until the fragment is
-        // destroyed, not just its view.
-        mViewModel.getMemberListSingleLiveEvent().observe(this, this::setUpMemberList);
+        // The view's lifecycle owner is used, so the observer is removed when the view is
+        // destroyed.
+        mViewModel.getMemberListSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
 
     }
 
