@@ -72,9 +72,9 @@ public class HealthCardListFragment extends PksfBaseFragment {
 
     private void setUpObserver() {
 
-        // The fragment is the lifecycle owner, so the observer lives until the fragment is
-        // destroyed, not just its view.
-        mViewModel.getMemberListSingleLiveEvent().observe(this, this::setUpMemberList);
+        // The view is the lifecycle owner, so the observer is removed when the view is
+        // destroyed.
+        mViewModel.getMemberListSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
 
     }
 
