@@ -97,7 +97,7 @@ public class HealthcareDetailsMemberListFromDashboardFragment extends PksfBaseFr
     }
 
     private void setUpObserver() {
-        mViewModel.getMemberListSingleLiveEvent().observe(this, this::setUpMemberList);
+        mViewModel.getMemberListSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
     }
 
     private void setupAdapter() {
