@@ -73,9 +73,9 @@ public class PregnatnMemberListFragment extends PksfBaseFragment {
 
     private void setUpObserver() {
 
-        // The fragment is the lifecycle owner, so the observer lives until the fragment is
-        // destroyed, not just its view.
-        mViewModel.getMemberListSingleLiveEvent().observe(this, this::setUpMemberList);
+        // The view is the lifecycle owner, so the observer lives only until the fragment's
+        // view is destroyed.
+        mViewModel.getMemberListSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
 
     }
 
