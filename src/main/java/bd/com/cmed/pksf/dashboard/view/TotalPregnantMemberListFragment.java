@@ -64,9 +64,9 @@ public class TotalPregnantMemberListFragment extends PksfBaseFragment {
 
     private void setUpObserver() {
 
-        // The fragment is the lifecycle owner, so the observer lives until the fragment is
-        // destroyed, not just its view.
-        mViewModel.getMemberListSingleLiveEvent().observe(this, this::setUpMemberList);
+        // The view is the lifecycle owner, so the observer lives until the view is
+        // destroyed, not the whole fragment.
+        mViewModel.getMemberListSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
 
     }
 
