@@ -17,6 +17,7 @@ public class PksfConfig {
     private long pksfAgentId;
     private String loginUserName;
     PksfPref_ prefs;
+    private static boolean logAdapterAdded;
 
     public PksfConfig() {
     }
@@ -86,6 +87,9 @@ public class PksfConfig {
         if (loginUserName != null){
             prefs.loginUserName().put(loginUserName);
         }
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 }
