@@ -501,7 +501,11 @@ public class ItemCoronaVaccinationUserBindingImpl extends ItemCoronaVaccinationU
             // The others text field is likewise unclickable and disabled in view mode.
             this.mboundView10.setClickable(itemIsViewModeGetSafeUnbox1);
             this.mboundView10.setEnabled(itemIsViewModeGetSafeUnbox1);
+            if (mOldItemGetSearchWatcher != null) {
+                this.mboundView10.removeTextChangedListener(mOldItemGetSearchWatcher);
+            }
             this.mboundView10.addTextChangedListener(itemGetSearchWatcher);
+            mOldItemGetSearchWatcher = itemGetSearchWatcher;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGetFullName);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback188, itemIsViewModeGetSafeUnbox1);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView4, mCallback189, itemIsViewModeGetSafeUnbox1);
@@ -820,6 +824,8 @@ public class ItemCoronaVaccinationUserBindingImpl extends ItemCoronaVaccinationU
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // watcher last added to mboundView10
+    private android.text.TextWatcher mOldItemGetSearchWatcher;
     /* flag mapping
         flag 0 (0x1L): item.isNausea
         flag 1 (0x2L): item.isPainSwellingOrRednessAtTheInjectionSite
