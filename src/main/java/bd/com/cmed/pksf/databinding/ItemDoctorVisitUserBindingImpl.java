@@ -707,7 +707,7 @@ public class ItemDoctorVisitUserBindingImpl extends ItemDoctorVisitUserBinding i
                 if (itemJavaLangObjectNull) {
 
 
-                    item.setIsSevereMalnutritionAffected(item.getIsSevereMalnutritionAffected());
+                    item.setIsSevereMalnutritionAffected(!item.getIsSevereMalnutritionAffected());
                 }
                 break;
             }
