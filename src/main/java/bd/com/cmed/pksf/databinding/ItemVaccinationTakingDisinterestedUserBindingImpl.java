@@ -86,6 +86,8 @@ public class ItemVaccinationTakingDisinterestedUserBindingImpl extends ItemVacci
     private final android.view.View.OnClickListener mYesClickListener;
     @Nullable
     private final android.view.View.OnClickListener mNoClickListener;
+    @Nullable
+    private android.text.TextWatcher mOldItemTextWatcher;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mOtherTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -649,9 +651,13 @@ public class ItemVaccinationTakingDisinterestedUserBindingImpl extends ItemVacci
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cbNecessity, mNecessityClickListener, notItemIsViewMode);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cbNotBelieveInVaccines, mNotBelieveClickListener, notItemIsViewMode);
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.cbOthers, mOthersClickListener, notItemIsViewMode);
-            // Adds the item's own watcher. The method only adds and nothing here removes one, so
-            // each new item adds a watcher to the same field.
+            // Adds the item's own watcher after removing the one added for the previous item, so
+            // only the current item's watcher stays on the field.
+            if (mOldItemTextWatcher != null) {
+                this.etOtherText.removeTextChangedListener(mOldItemTextWatcher);
+            }
             this.etOtherText.addTextChangedListener(itemTextWatcher);
+            mOldItemTextWatcher = itemTextWatcher;
             this.etOtherText.setClickable(notItemIsViewMode);
             this.etOtherText.setEnabled(notItemIsViewMode);
             this.llDateSelection.setClickable(notItemIsViewMode);
