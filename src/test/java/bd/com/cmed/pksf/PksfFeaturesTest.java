@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import okhttp3.MediaType;
@@ -498,6 +499,11 @@ public class PksfFeaturesTest {
         assertTrue(String.valueOf(shown(home)), shown(home) instanceof FaqQuestionFragment_);
         View list = shown(home).requireView();
         waitFor(() -> { layout(list); return find(list, "Question: How do I take a blood pressure reading?") != null; });
+        assertNotNull(find(list, "Question: How do I take a blood pressure reading?"));
+        // Paused and resumed (the screen turned off and on): the questions stay.
+        home.getSupportFragmentManager().beginTransaction().setMaxLifecycle(shown(home), Lifecycle.State.STARTED).commitNow();
+        home.getSupportFragmentManager().beginTransaction().setMaxLifecycle(shown(home), Lifecycle.State.RESUMED).commitNow();
+        layout(list);
         assertNotNull(find(list, "Question: How do I take a blood pressure reading?"));
     }
 }

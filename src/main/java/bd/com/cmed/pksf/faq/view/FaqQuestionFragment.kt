@@ -46,10 +46,11 @@ open class FaqQuestionFragment : BaseFragment() {
         // requireView succeeds here because onResume always follows an onCreateView that returned
         // a view.
         val mRecyclerView: RecyclerView = requireView().findViewById<View>(R.id.faqQuestionRecycler) as RecyclerView
-        // Runs on every resume, so a fresh layout manager and an empty adapter replace the old
-        // ones each time.
-        initRecyclerView(mRecyclerView)
-        setupRecyclerAdapter(mRecyclerView)
+        // Runs on the first resume of each view, so a filled adapter is kept across later resumes.
+        if (mRecyclerView.adapter == null) {
+            initRecyclerView(mRecyclerView)
+            setupRecyclerAdapter(mRecyclerView)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
