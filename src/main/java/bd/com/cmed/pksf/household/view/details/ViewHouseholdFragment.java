@@ -126,7 +126,7 @@ public class ViewHouseholdFragment extends BaseFragment{
     }
 
     private void setupSnackbar() {
-        mViewModel.getSnackbarMessage().observe(this, (SnackbarMessage.SnackbarObserver) i -> {
+        mViewModel.getSnackbarMessage().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) i -> {
             UIUtils.toast(i, ToastLevel.ERROR);
         });
     }
@@ -136,7 +136,7 @@ public class ViewHouseholdFragment extends BaseFragment{
      * itself after a save.
      */
     private void subscribeToNavigationChanges() {
-        mViewModel.getVillagesLoaded().observe(this, this::setupVillageAdapter);
+        mViewModel.getVillagesLoaded().observe(getViewLifecycleOwner(), this::setupVillageAdapter);
     }
 
     private void setWardAdapter(List<Ward> wards) {
@@ -185,7 +185,7 @@ public class ViewHouseholdFragment extends BaseFragment{
 
         tillHealthAgentId.setClickable(false);
         tillHealthAgentId.setFocusable(false);
-        tilHouseholdPksfId.setFocusableInTouchMode(false);
+        tillHealthAgentId.setFocusableInTouchMode(false);
 
         tvUnion.setEnabled(false);
         // Alpha 0.6 dims the union label so it reads as disabled.
