@@ -121,11 +121,11 @@ public class HouseholdFragment extends PksfBaseFragment implements HouseholdItem
         // setScrollingPosition dereferences layoutManager.
         setupAdapter();
         Objects.requireNonNull(getActivity()).setTitle(getString(R.string.title_household));
-        mViewModel.getOpenHouseholdEvent().observe(this, this::openHousehold);
-        mViewModel.getNewHouseholdEvent().observe(this, v -> addNewHousehold());
-        mViewModel.getOptionDialogOpenEvent().observe(this, this::openOptionDialog);
-        mViewModel.getHouseholdDeleteEvent().observe(this, v -> syncCounterUpdate());
-        mViewModel.mHouseholdLoadedEvent.observe(this, v -> setScrollingPosition());
+        mViewModel.getOpenHouseholdEvent().observe(getViewLifecycleOwner(), this::openHousehold);
+        mViewModel.getNewHouseholdEvent().observe(getViewLifecycleOwner(), v -> addNewHousehold());
+        mViewModel.getOptionDialogOpenEvent().observe(getViewLifecycleOwner(), this::openOptionDialog);
+        mViewModel.getHouseholdDeleteEvent().observe(getViewLifecycleOwner(), v -> syncCounterUpdate());
+        mViewModel.mHouseholdLoadedEvent.observe(getViewLifecycleOwner(), v -> setScrollingPosition());
 
         // dashboardRedirection is non-null only when it was passed as a builder argument.
         // Otherwise loading is driven by entryCountPref.
@@ -208,7 +208,7 @@ public class HouseholdFragment extends PksfBaseFragment implements HouseholdItem
     }
 
     private void setupSnackbar() {
-        mViewModel.getmSnackbarText().observe(this, (SnackbarMessage.SnackbarObserver) messageRes -> SnackbarUtils.showSnackbar(getView(), getString(messageRes)));
+        mViewModel.getmSnackbarText().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) messageRes -> SnackbarUtils.showSnackbar(getView(), getString(messageRes)));
     }
 
     @Override
@@ -218,7 +218,7 @@ public class HouseholdFragment extends PksfBaseFragment implements HouseholdItem
         mScrollingPosition = layoutManager.findFirstVisibleItemPosition();
 
         FragmentUtils.replace(Objects.requireNonNull(getActivity()).getSupportFragmentManager(),
-                PksfHomeFragment_.builder().build(),
+                HouseholdTabHolderFragment_.builder().household(item).build(),
                 R.id.contentFrame, true, R.anim.enter_from_right, R.anim.exit_to_left);
     }
 
