@@ -159,10 +159,10 @@ public class HouseholdAsyncImpl implements HouseholdAsync {
     }
 
     /**
-     * An empty list is reported through onHouseholdNotLoadedByIds instead of as a loaded list.
+     * A null or empty list is reported through onHouseholdNotLoadedByIds instead of as a loaded list.
      */
     void getHouseholdListByIdsAwait(List<Household> householdList, OnHouseholdLoadedByIds callback) {
-        if (!householdList.isEmpty()) {
+        if (householdList != null && !householdList.isEmpty()) {
             callback.onHouseholdListLoadedByIds(householdList);
         } else {
             callback.onHouseholdNotLoadedByIds();
