@@ -240,6 +240,10 @@ public class AddEditHouseholdViewModel extends AndroidViewModel implements House
             mSnackbarText.setValue(household.validator());
             return;
         }
+        if (!mIsNewHousehold && mHouseholdId != null && mHousehold == null) {
+            mSnackbarText.setValue(R.string.unable_to_save_household);
+            return;
+        }
         dataLoading.set(true);
         if (mIsNewHousehold || mHouseholdId == null) {
             createHousehold(household);
