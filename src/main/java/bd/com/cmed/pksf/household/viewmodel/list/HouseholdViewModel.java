@@ -309,6 +309,7 @@ public class HouseholdViewModel extends SyncBaseViewModel implements SyncCallbac
             @Override
             public void onDataNotAvailable() {
                 isLoading.set(false);
+                isLoadingMore.set(false);
                 // isDelete is set by deleteHousehold and cleared only by a successful load. When a
                 // load after a delete finds no data, the removed rows are cleared. Any other
                 // failed load leaves the shown rows as they were.
@@ -364,9 +365,8 @@ public class HouseholdViewModel extends SyncBaseViewModel implements SyncCallbac
                 try {
                     villageName = item.getVillageName();
                     villageNameBn = item.getVillageNameBn();
-                    // A household with a null number throws here. The catch below logs it and
-                    // skips that item, even if its name or village would have matched.
-                    householdNumber = item.getHouseholdNumber().toLowerCase();
+                    // A household with a null number is matched by its other fields only.
+                    householdNumber = item.getHouseholdNumber() == null ? "" : item.getHouseholdNumber().toLowerCase();
                     householdHeadName = item.getHouseholdHeadName();
                     householdHeadNameBn = item.getHouseholdHeadNameBn();
 
@@ -486,12 +486,11 @@ public class HouseholdViewModel extends SyncBaseViewModel implements SyncCallbac
                                     }
                                 });
                             }
-                            // Member deletions above are only dispatched, not awaited, so this
-                            // reload and the delete event can run before they finish. An empty
-                            // member list does neither.
-                            start(entryCountPref, pksfPref);
-                            mHouseholdDeleteEvent.call();
                         }
+                        // Member deletions above are only dispatched, not awaited, so this
+                        // reload and the delete event can run before they finish.
+                        start(entryCountPref, pksfPref);
+                        mHouseholdDeleteEvent.call();
                     }
 
                     @Override
@@ -559,7 +558,7 @@ public class HouseholdViewModel extends SyncBaseViewModel implements SyncCallbac
 
     public void checkInternet() {
         asyncUtilsTasks.isOnlineAsync(isOnline -> {
-            if (isOnline) {
+            if (!isOnline) {
                 mInternetCheckEvent.setValue(false);
             }
         });
