@@ -21,6 +21,7 @@ public class MeasurementConfig  {
     private long userId;
     private String localLang;
     private long agentId, agentUserId;
+    private static boolean logAdapterAdded;
 
     public MeasurementConfig() {
     }
@@ -66,7 +67,10 @@ public class MeasurementConfig  {
         prefs.agentUserId().put(agentUserId);
 
 
-        // Each call adds one more adapter to the logger.
-        Logger.addLogAdapter(new AndroidLogAdapter());
+        // The adapter is added to the logger only once.
+        if (!logAdapterAdded) {
+            Logger.addLogAdapter(new AndroidLogAdapter());
+            logAdapterAdded = true;
+        }
     }
 }
