@@ -111,6 +111,7 @@ public class LocalMeasurementDataSource implements MeasurementLocalDataSource {
         try {
             mDao.updateMeasurement(measurements);
         } catch (Exception e) {
+            Logger.e(e, e.getMessage());
         }
     }
 
