@@ -86,13 +86,13 @@ public interface MeasurementDao {
     @Query("Select Count(local_id)from measurement where created_date BETWEEN :startDate AND :endDate AND member_userId = :LogUserId")
     int getMeasurementCountByDate(Long LogUserId, Long startDate, Long endDate);
 
-    @Query("SELECT  date, COUNT(local_id) as 'count' from measurement where date = :date GROUP BY date")
+    @Query("SELECT COUNT(local_id) from measurement where date = :date")
     int getMeasurementCountByDate(String date);
 
     @Query("SELECT  date, COUNT(local_id) as 'count' from measurement where date = :day GROUP BY date")
     List<MeasurementCount> getMeasurementCountForDay(String day);
 
-    @Query("SELECT date, COUNT(local_id) as 'count' FROM measurement GROUP BY date ORDER BY created_date DESC")
+    @Query("SELECT date, COUNT(local_id) as 'count' FROM measurement WHERE created_date BETWEEN :startDate AND :endDate AND member_userId = :LogUserId GROUP BY date ORDER BY created_date DESC")
     List<MeasurementCount> getAllMeasurementCount(Long LogUserId, Long startDate, Long endDate);
 
     @Query("Select Count(local_id) from measurement")
