@@ -22,6 +22,7 @@ import bd.com.cmed.pksf.measurement_module.v6.converter.HashMapConverter;
 
 import com.belritra.coronamodule.measurement.converter.CoronaUserLocationConverter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -3588,6 +3589,10 @@ public final class MeasurementDao_Impl implements MeasurementDao {
       return _result;
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
