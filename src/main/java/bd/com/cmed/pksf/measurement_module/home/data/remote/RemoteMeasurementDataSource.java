@@ -88,7 +88,7 @@ public class RemoteMeasurementDataSource implements MeasurementRemoteDataSource 
             Constants.errorLog(TAG, "Cmed save => " + cmedMeasurement.toString());
             Response<CMEDMeasurement> response = ApiClient.getInstance().create(MeasurementEndpoints.class)
                     .createMeasurements(pksfPref.accessToken().get(), cmedMeasurement, prefs.localeLang().get()).execute();
-            Constants.errorLog(TAG, "Measurement save => " + response.toString());
+            Constants.errorLog(TAG, "Measurement save => code=" + response.code() + " message=" + response.message());
             // This is posted for every response, including failed ones. If the header is absent,
             // the ServerVersion gets null.
             EventBus.getDefault().post(new ServerVersion(response.headers().get(Constant.MIN_APP_VERSION)));
@@ -141,15 +141,15 @@ public class RemoteMeasurementDataSource implements MeasurementRemoteDataSource 
         try {
             Long agentId = (pksfPref.isUnitHead().get() == null || !pksfPref.isUnitHead().get()) ? pksfPref.pksfAgentId().get() :
                    hvPref.pksfAgentId().get();
-            // Page size is fixed at 25. The agent id sent always comes from pksfPref, and the
+            // Page size is fixed at 25. The agent id sent depends on the unit-head flag, and the
             // unit-head flag is sent as the layer value.
             Response<MeasurementResponse> response = ApiClient.getInstance().create(MeasurementEndpoints.class)
-                    .getMeasurementsByAgent(pksfPref.pksfAgentId().get(), member_user_id,
+                    .getMeasurementsByAgent(agentId, member_user_id,
                             from_date,
                             to_date,
                             pksfPref.accessToken().get(), pksfPref.isUnitHead().get(), page, 25, prefs.localeLang().get()).execute();
 
-            Log.e(TAG, response.toString());
+            Log.e(TAG, "code=" + response.code() + " message=" + response.message());
             // A 401 only flags the callback that a new token is needed. No retry happens in this
             // method.
             if (response != null && response.code() == 401 && newTokenCallback != null) {
@@ -189,7 +189,7 @@ public class RemoteMeasurementDataSource implements MeasurementRemoteDataSource 
             // Client errors other than 401 count as a completed delete. For example, a 404 returns
             // true.
             if (response.code() == 400 || response.code() > 401  && response.code() < 500) return true;
-            Constants.errorLog(TAG, "Measurement for delete response: " + response.toString());
+            Constants.errorLog(TAG, "Measurement for delete response: code=" + response.code() + " message=" + response.message());
             return response.isSuccessful();
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
