@@ -51,6 +51,6 @@ public class AddMeasurementWorker extends Worker {
         if ( id == 0){
             Logger.w( "Measurement local Id: 0, sync abort");
         }
-        return null;
+        return Result.success();
     }
 }
