@@ -44,6 +44,7 @@ public class MeasurementAdapter extends BaseQuickAdapter<Measurement, BaseViewHo
 
             helper.setText(R.id.txtMeasurementTitle, IS_LANG_BN ? item.getMeasurementType().getNameBn() : item.getMeasurementType().getName());
             helper.setText(R.id.txtMeasurementDate, DateUtils.formatDate(item.getMeasuredAt(), DateUtils.format_date_time, Locale.getDefault()));
+            helper.getView(R.id.txtMeasurementUnit).setVisibility(View.VISIBLE);
 
             // Overrides the generic title set above for the types that have their own title
             // string.
@@ -83,6 +84,7 @@ public class MeasurementAdapter extends BaseQuickAdapter<Measurement, BaseViewHo
 
             if (LocalMType.getType(item.getMeasurementType().getId()) == LocalMType.GLUCOSE) {
 
+                helper.setText(R.id.txtMeasurementSuggestion, "");
                 // Throws on an empty tag list, which the catch turns into the error row.
                 if (!item.getTags().get(0).getName().equals(GlucoseTags.OGTT.name())) {
                     helper.setText(R.id.txtMeasurementSuggestion, mContext.getString(R.string.fmt_normal_range, normalRangeText));
