@@ -278,7 +278,7 @@ public class MeasurementHomeFragment extends DateFilterBaseFragment implements M
     private void subscribeToObservables() {
         // A full load replaces the list and resets paging, so scrolling starts again from the
         // first page.
-        mViewModel.getItemsLoaded().observe(this, items -> {
+        mViewModel.getItemsLoaded().observe(getViewLifecycleOwner(), items -> {
             // items mirrors the adapter data so onItemClick positions index the same list.
             this.items = items;
             adapter.setNewData(items);
@@ -287,13 +287,13 @@ public class MeasurementHomeFragment extends DateFilterBaseFragment implements M
 
         // Load-more also delivers the whole list, not just the new page. Clearing isLoadingMore
         // lets the scroll listener request the next page.
-        mViewModel.mLoadMoreItemsLoadedEvent.observe(this, items -> {
+        mViewModel.mLoadMoreItemsLoadedEvent.observe(getViewLifecycleOwner(), items -> {
             this.items = items;
             adapter.setNewData(items);
             isLoadingMore = false;
         });
 
-        mViewModel.getUiStatus().observe(this, uiStatus -> {
+        mViewModel.getUiStatus().observe(getViewLifecycleOwner(), uiStatus -> {
             // A null status is ignored. HIDE_LOADING leaves the empty view as it was; only
             // SHOW_LOADING and DONE hide it.
             if (uiStatus != null) {
@@ -320,7 +320,7 @@ public class MeasurementHomeFragment extends DateFilterBaseFragment implements M
 
         // The member may also be reported dead when it is loaded later, not just from the
         // arguments; that also closes the screen.
-        mViewModel.getMemberLoaded().observe(this, member -> {
+        mViewModel.getMemberLoaded().observe(getViewLifecycleOwner(), member -> {
             if (member != null && member.getDead()) {
                 UIUtils.toast(R.string.error_dead_person_measurement, ToastLevel.ERROR);
                 requireActivity().finish();
@@ -386,7 +386,7 @@ public class MeasurementHomeFragment extends DateFilterBaseFragment implements M
     }
 
     private void setupSnackbar() {
-        mViewModel.getSnackbarText().observe(this, (SnackbarMessage.SnackbarObserver) stringId -> SnackbarUtils.showSnackbar(getView(), getString(stringId)));
+        mViewModel.getSnackbarText().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) stringId -> SnackbarUtils.showSnackbar(getView(), getString(stringId)));
     }
 
     private void setupAdapter() {
