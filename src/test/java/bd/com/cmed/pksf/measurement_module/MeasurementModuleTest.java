@@ -57,6 +57,7 @@ import bd.com.cmed.pksf.measurement_module.member.dummy.GuestFragment_;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.measurement_module.v6.CMEDMeasurement;
+import bd.com.cmed.pksf.measurement_module.v6.model.mapper.MeasurementMapper;
 import bd.com.cmed.pksf.syncnew.data.measurement.remote.MeasurementSyncEndPoint;
 import bd.com.cmed.pksf.village.model.Village;
 import com.pelderio.droidplate.service.ApiClient;
@@ -274,6 +275,55 @@ public class MeasurementModuleTest {
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(onServer.getUuid(), stored(app).get(0).getLocalId());
+    }
+
+    @Test
+    public void aDownloadLeavesHerMeasurementEditedHereAndNotYetUploaded() throws Exception {
+        List<CMEDMeasurement> onServer = new ArrayList<>();
+        for (String systolic : new String[] {"118", "124"}) {
+            CMEDMeasurement bp = new CMEDMeasurement();
+            bp.setUserId(MEMBER_USER_ID);
+            bp.setUserLocalId(MEMBER_UUID);
+            bp.setMeasuredAt(System.currentTimeMillis() - 3600_000L);
+            bp.setCode("BP");
+            bp.setCodeId(LocalMType.BP.measurementId);
+            Map<String, String> inputs = new HashMap<>();
+            inputs.put("systolic", systolic);
+            inputs.put("diastolic", "76");
+            bp.setInputs(inputs);
+            onServer.add(bp);
+        }
+        ApiClient.getInstance().create(MeasurementSyncEndPoint.class)
+                .addMeasurements(onServer, new PksfPref_(app).accessToken().get()).execute();
+        // The first is on the phone too, edited to 150 here, its update waiting for the next upload.
+        Measurement edited = MeasurementMapper.mapMeasurement(onServer.get(0));
+        edited.setValue1(150.0);
+        onDb(() -> {
+            PksfDatabase.getInstance(app).measurementDao().insertMeasurements(Collections.singletonList(edited));
+            PksfDatabase.getInstance(app).transactionDao().insertTransaction(
+                    new DbTransaction("tbl_measurement", "op_update", edited.getLocalId(), null));
+            return null;
+        });
+
+        FragmentActivity m = openMember(app);
+        m.findViewById(R.id.llFromDate).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        datePicker(picker.getWindow().getDecorView()).updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DATE));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Map<String, Double> values = new HashMap<>();
+        waitFor(() -> {
+            try {
+                for (Measurement saved : stored(app)) values.put(saved.getLocalId(), saved.getValue1());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return values.containsKey(onServer.get(1).getUuid());
+        });
+
+        assertTrue(values.containsKey(onServer.get(1).getUuid()));
+        assertEquals(Double.valueOf(150), values.get(edited.getLocalId()));
     }
 
     @Test

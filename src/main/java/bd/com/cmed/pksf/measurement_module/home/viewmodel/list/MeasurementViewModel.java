@@ -79,6 +79,7 @@ public class MeasurementViewModel extends MeasurementBaseViewModel implements Sy
     public void start(Member member, final EntryCountPreferences_ entryCountPref, MutableLiveData<Long> _mutableFromDate, MutableLiveData<Long> _mutableToDate) {
         // On a refresh, the range captured at construction is reused and pushed to both date
         // LiveData. Otherwise the preferences are read again and the LiveData are left untouched.
+        getUnSyncedData();
         if (refreshLayout.get()) {
             this.entryCountPref = entryCountPref;
             this.member = member;
