@@ -52,8 +52,8 @@ public class MeasurementOptionDataProvider {
             items.add(LocalMType.GLUCOSE);
         }
 
-        // A guest aged 0–4 always qualifies, since month and day are 0.
-        if ((years == 0 && month >= 6) || (years <= 4 && month <= 11 && day <= 30)) {
+        // A guest aged 1–4 always qualifies, since month and day are 0.
+        if ((years == 0 && month >= 6) || (years >= 1 && years <= 4 && month <= 11 && day <= 30)) {
             items.add(LocalMType.MUAC);
         }
         if (years >= 1) {
