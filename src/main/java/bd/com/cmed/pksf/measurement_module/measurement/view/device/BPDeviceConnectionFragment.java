@@ -336,7 +336,7 @@ public class BPDeviceConnectionFragment extends BaseDeviceConnectionFragment imp
                     error.equals(RioComError.ERROR_TEST) ||
                     error.equals(RioComError.BP_MEASURE_ERROR)) {
                 UIUtils.toast(R.string.error_remeasure, ToastLevel.ERROR);
-                btnConnect.setTag(getResources().getText(ButtonLevel.StartMeasure.getLevel()));
+                btnConnect.setText(getResources().getText(ButtonLevel.StartMeasure.getLevel()));
                 tvResult.setText(null);
                 tvConnectionStatus.setText(R.string.label_remeasure);
                 btnManual.setEnabled(true);
