@@ -62,11 +62,11 @@ public abstract class BaseDeviceConnectionFragment extends BaseFragment implemen
     }
 
     private void subscribeToObservables() {
-        mViewModel.getUiStatus().observe(this, uiStatus -> {
+        mViewModel.getUiStatus().observe(getViewLifecycleOwner(), uiStatus -> {
         });
 
         // Each loaded result replaces this screen with a result screen added to the back stack.
-        mViewModel.getResultLoaded().observe(this, measurement -> onResultLoaded(measurement));
+        mViewModel.getResultLoaded().observe(getViewLifecycleOwner(), measurement -> onResultLoaded(measurement));
     }
 
     private void onResultLoaded(Measurement measurement) {
