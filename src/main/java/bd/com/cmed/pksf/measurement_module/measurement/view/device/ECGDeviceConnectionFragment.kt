@@ -150,9 +150,9 @@ open class ECGDeviceConnectionFragment : BaseDeviceConnectionFragment(), OnFinis
     override fun OnEcgCheckEnd(arg0: Any?) {
         var result: String? = ikLibrary?.IKGetCurrEcgSmartResult()
         Log.i(TAG, "ECG_RESULT=$result")
-        // Both boolean literals become "0" anywhere in the text, including inside string values,
+        // Boolean literals become "0" and "1" anywhere in the text, including inside string values,
         // before Gson parses it.
-        result = result?.replace("false", "0")?.replace("true", "0")
+        result = result?.replace("false", "0")?.replace("true", "1")
         processMeasurement(getECGResultMappedObj(result))
     }
 
