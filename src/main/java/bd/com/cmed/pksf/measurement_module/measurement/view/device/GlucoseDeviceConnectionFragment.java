@@ -171,6 +171,7 @@ public class GlucoseDeviceConnectionFragment extends BaseDeviceConnectionFragmen
                     }
                     disableEnableButton(false);
                     disableManualButton(false);
+                    bloodFound = 0;
                     // Becomes the tag on a saved reading and is passed to the manual fragment. It
                     // stays null until a tag is picked.
                     selectedTag = GlucoseTags.getTags(position).getCode();
@@ -327,6 +328,7 @@ public class GlucoseDeviceConnectionFragment extends BaseDeviceConnectionFragmen
         try {
             tvConnectionStatus.setText(getResources().getText(R.string.tv_insert_device));
             tvResult.setText(null);
+            disableEnableButton(true);
         } catch (Exception ignored) {}
     }
 
@@ -334,6 +336,7 @@ public class GlucoseDeviceConnectionFragment extends BaseDeviceConnectionFragmen
     public void onError(CMEDDeviceError error) {
         try {
             UIUtils.toast(error.getErrorMessage(), ToastLevel.ERROR);
+            disableEnableButton(true);
         } catch (Exception ignored) {
         }
     }
