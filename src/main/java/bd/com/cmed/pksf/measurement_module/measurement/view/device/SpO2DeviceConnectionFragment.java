@@ -171,7 +171,7 @@ public class SpO2DeviceConnectionFragment extends BaseDeviceConnectionFragment i
             if (!cmedDeviceResponse.getResponse().equals(CMEDResponse.MC_DEVICE_DETECTED)) {
                 if (tvConnectionStatus != null) {
                     tvConnectionStatus.setText(getConvertedMessage(cmedDeviceResponse.getResponseMessage()));
-                    tvConnectionStatus.notify();
+                    tvConnectionStatus.invalidate();
                 }
             }
         } catch (Exception ex) {
