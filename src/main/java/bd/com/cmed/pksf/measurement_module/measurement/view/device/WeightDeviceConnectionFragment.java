@@ -7,12 +7,14 @@ import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
 import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.ViewById;
 
 /**
  * Weight/BMI screen with no device link. The connect button is hidden, leaving manual entry.
  */
 public class WeightDeviceConnectionFragment extends BaseDeviceConnectionFragment {
 
+    @ViewById
     Button btnConnect;
 
     @Override
