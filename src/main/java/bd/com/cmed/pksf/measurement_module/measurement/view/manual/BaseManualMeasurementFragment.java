@@ -115,7 +115,7 @@ public abstract class BaseManualMeasurementFragment extends BaseFragment
     }
 
     private void setupSnackbar() {
-        mViewModel.getSnackbarText().observe(this, (SnackbarMessage.SnackbarObserver) snackbarMessage ->
+        mViewModel.getSnackbarText().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) snackbarMessage ->
                 UIUtils.toast(snackbarMessage, ToastLevel.ERROR));
     }
 
@@ -123,7 +123,7 @@ public abstract class BaseManualMeasurementFragment extends BaseFragment
 
         // A null item means a new entry: setupViews then hides delete and btnDone creates a fresh
         // Measurement.
-        mViewModel.getItemLoaded().observe(this, new Observer<Measurement>() {
+        mViewModel.getItemLoaded().observe(getViewLifecycleOwner(), new Observer<Measurement>() {
             @Override
             public void onChanged(@Nullable Measurement measurement) {
                 BaseManualMeasurementFragment.this.measurement = measurement;
@@ -131,7 +131,7 @@ public abstract class BaseManualMeasurementFragment extends BaseFragment
             }
         });
 
-        mViewModel.getUiStatus().observe(this, new Observer<UIStatus>() {
+        mViewModel.getUiStatus().observe(getViewLifecycleOwner(), new Observer<UIStatus>() {
             @Override
             public void onChanged(@Nullable UIStatus uiStatus) {
                 // Done and delete stay disabled while loading, so a second save or delete cannot
@@ -151,10 +151,10 @@ public abstract class BaseManualMeasurementFragment extends BaseFragment
             }
         });
 
-        mViewModel.getResultLoaded().observe(this, measurement -> onResultLoaded(measurement));
-        mViewModel.getGmpResultLoaded().observe(this, measurements -> onResultLoaded(measurements));
+        mViewModel.getResultLoaded().observe(getViewLifecycleOwner(), measurement -> onResultLoaded(measurement));
+        mViewModel.getGmpResultLoaded().observe(getViewLifecycleOwner(), measurements -> onResultLoaded(measurements));
 
-        mViewModel.getToastEvent().observe(this, (Observer<ToastMessage>) message ->
+        mViewModel.getToastEvent().observe(getViewLifecycleOwner(), (Observer<ToastMessage>) message ->
                 UIUtils.toast(message.getMsgId(), message.getLevel()));
     }
 
@@ -264,6 +264,9 @@ public abstract class BaseManualMeasurementFragment extends BaseFragment
                 }
                 SimpleDateFormat mSimpleDateFormat2 = new SimpleDateFormat("hh : mm : ss a");
                 String formattedDate = mSimpleDateFormat2.format(mDate);
+                measurementDate.set(Calendar.HOUR_OF_DAY, selectedHour);
+                measurementDate.set(Calendar.MINUTE, selectedMinute);
+                measurementDate.set(Calendar.SECOND, second);
                 btnTime.setText("{faw-clock}  " + formattedDate);
             }
         }, hour, minute, false);
@@ -313,9 +316,9 @@ public abstract class BaseManualMeasurementFragment extends BaseFragment
         btnDate.setText(getString(R.string.fmt_measurement_date,
                 measurementDate.get(Calendar.DATE), measurementDate.get(Calendar.MONTH) + 1,
                 measurementDate.get(Calendar.YEAR)));
-        // Calendar.HOUR runs 0–11, so PM hour 0 is shown as 12, e.g. 12:30 PM.
-        btnTime.setText(getString(R.string.fmt_measurement_time, measurementDate.get(Calendar.AM_PM) == Calendar.PM
-                        && measurementDate.get(Calendar.HOUR) == 0 ? 12 : measurementDate.get(Calendar.HOUR),
+        // Calendar.HOUR runs 0–11, so hour 0 is shown as 12, e.g. 12:30 PM.
+        btnTime.setText(getString(R.string.fmt_measurement_time,
+                measurementDate.get(Calendar.HOUR) == 0 ? 12 : measurementDate.get(Calendar.HOUR),
                 measurementDate.get(Calendar.MINUTE), measurementDate.get(Calendar.SECOND),
                 measurementDate.get(Calendar.AM_PM) == Calendar.PM ? "PM" : "AM"));
     }
