@@ -69,15 +69,16 @@ public class GMPManualMeasurementFragment extends BaseManualMeasurementFragment 
     }
 
     /**
-     * Inches left after the whole feet, rounded to the nearest whole inch. For example, 160.02 -
-     * 152.4 = 7.62 cm, and 7.62 / 2.54 = 3.
+     * Inches left after the whole feet, keeping any fraction. For example, 160.02 / 2.54 = 63 in,
+     * and 63 - 5 * 12 = 3.
      */
     private String getHeightInch(Double height) {
         double factor = 30.48;
-        double result = height - Math.floor(height / factor) * factor;
+        double feet = Math.floor(height / factor);
         factor = 2.54;
-        result = result / factor;
-        return String.valueOf(Math.round(result));
+        double result = height / factor - feet * 12;
+        // Rounded to a millionth, which drops the floating-point noise of the centimetre round trip.
+        return String.valueOf(Math.round(result * 1e6) / 1e6);
     }
 
     /**
