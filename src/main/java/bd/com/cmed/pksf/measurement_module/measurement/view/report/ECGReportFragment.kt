@@ -164,7 +164,15 @@ open class ECGReportFragment : LifeCycleFragment(), CMEDDeviceCallback {
 
     override fun onDisconnected() {
         isPrinterConnected = false
-        Log.v(TAG, getString(R.string.bluetooth_disconnected))
+        context?.let { Log.v(TAG, it.getString(R.string.bluetooth_disconnected)) }
+    }
+
+    override fun onDestroy() {
+        if (isPrinterConnected) {
+            isPrinterConnected = false
+            deviceHandler?.disconnect()
+        }
+        super.onDestroy()
     }
 
     override fun onError(error: CMEDDeviceError?) {
