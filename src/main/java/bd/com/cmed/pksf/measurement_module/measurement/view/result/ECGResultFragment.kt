@@ -191,11 +191,13 @@ open class ECGResultFragment : LifeCycleFragment(), OnFinishScreen {
                 isGraphAlreadyDrawn = true
             }
             binding?.showGraph?.setImageResource(R.drawable.ic_arrow_up)
+            binding?.showGraph?.rotation = 0f
         } else {
             isGraphVisible = false
             binding?.tvEcgToggle?.text = getText(R.string.label_please_tap_to_view_ecg_graph)
             binding?.ecgGraph?.visibility = View.GONE
             binding?.showGraph?.setImageResource(R.drawable.ic_arrow_up);
+            binding?.showGraph?.rotation = 180f
         }
     }
 
