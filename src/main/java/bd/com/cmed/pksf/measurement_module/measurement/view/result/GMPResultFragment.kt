@@ -210,17 +210,17 @@ open class GMPResultFragment : LifeCycleFragment(), OnFinishScreen, BackFragment
     //Format height in feet and inches from centimeter
     companion object{
         /**
-         * Converts centimetres to feet and inches. If the leftover inches are 6 or more, rounding
-         * the feet rounds up, so one foot is taken off. 170 cm is 66.93 in, leaving 6.93, and 5.58
-         * ft rounds to 6, so the result is 5'7". 160 cm is 62.99 in, leaving 2.99, so the result
+         * Converts centimetres to feet and inches. If the leftover inches are 6 or more, feet and
+         * inches come from the rounded total inches, so 12 inches carry into the feet. 170 cm is
+         * 66.93 in, leaving 6.93, so the result is 5'7". 160 cm is 62.99 in, leaving 2.99, so the result
          * is 5'3". A null height gives the "not available" label.
          */
         fun getHeightText(context: Context, heightInCm: Double?): String =
             if (heightInCm == null) context.getString(R.string.label_n_a) else {
                 ((heightInCm / 2.54) % 12).let {
-                    // roundToInt rounds a half up, so a remainder of exactly 6.0 also needs the
-                    // minus one.
-                    if (it in 6.0..12.0) (((heightInCm / 2.54) / 12).roundToInt() - 1).toString() + "\'" + it.roundToLong().toString() + "\""
+                    // roundToInt rounds a half up, so a remainder of exactly 6.0 also takes this
+                    // branch.
+                    if (it in 6.0..12.0) ((heightInCm / 2.54).roundToLong() / 12).toString() + "\'" + ((heightInCm / 2.54).roundToLong() % 12).toString() + "\""
                     else ((heightInCm / 2.54) / 12).roundToInt().toString() + "\'" + it.roundToLong()
                         .toString() + "\""
                 }
