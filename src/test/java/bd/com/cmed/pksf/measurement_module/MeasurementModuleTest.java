@@ -258,6 +258,9 @@ public class MeasurementModuleTest {
         inputs.put("systolic", "118");
         inputs.put("diastolic", "76");
         onServer.setInputs(inputs);
+        bd.com.cmed.pksf.measurement_module.v6.model.dto.Result result = new bd.com.cmed.pksf.measurement_module.v6.model.dto.Result();
+        result.setSuggestion("Check again in a week");
+        onServer.setResult(result);
         ApiClient.getInstance().create(MeasurementSyncEndPoint.class)
                 .addMeasurements(Collections.singletonList(onServer), new PksfPref_(app).accessToken().get()).execute();
 
@@ -275,6 +278,11 @@ public class MeasurementModuleTest {
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(onServer.getUuid(), stored(app).get(0).getLocalId());
+
+        // A suggestion that came without a colour code still opens its result screen.
+        clickIn(m, R.id.rList, 0);
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtSuggestion).length() > 0);
+        assertEquals("Check again in a week", text(m, R.id.txtSuggestion));
     }
 
     @Test

@@ -100,7 +100,7 @@ public class MeasurementResultFragment extends BaseFragment implements BackFragm
     private void subscribeToObservables() {
         // Keeps the latest emission in the field, because the delete handler later reads its type
         // and tags. A null or unsuccessful measurement pops this screen instead of rendering it.
-        mViewModel.getItemLoaded().observe(this, measurement -> {
+        mViewModel.getItemLoaded().observe(getViewLifecycleOwner(), measurement -> {
             MeasurementResultFragment.this.measurement = measurement;
             if (measurement != null && measurement.isSuccessful()) {
                 setupViews();
@@ -109,11 +109,11 @@ public class MeasurementResultFragment extends BaseFragment implements BackFragm
             }
         });
 
-        mViewModel.getUiStatus().observe(this, uiStatus -> {
+        mViewModel.getUiStatus().observe(getViewLifecycleOwner(), uiStatus -> {
 
         });
 
-        mViewModel.getOnMeasurementDeleteSingleLiveEvent().observe(this, this::redirectToMeasurementFactory);
+        mViewModel.getOnMeasurementDeleteSingleLiveEvent().observe(getViewLifecycleOwner(), this::redirectToMeasurementFactory);
     }
 
     private void redirectToMeasurementFactory(Boolean isDeleted) {
@@ -196,9 +196,9 @@ public class MeasurementResultFragment extends BaseFragment implements BackFragm
 
             if (!TextUtils.isEmpty(measurement.getSuggestion())) {
                 txtSuggestion.setText(Html.fromHtml(getSuggestion(measurement)));
-                // When a suggestion is present, its colour code must parse as a colour string.
+                // When a suggestion is present, an empty colour code falls back to #AAAAAA.
                 // Color.parseColor throws on a malformed value.
-                txtSuggestion.setTextColor(Color.parseColor(measurement.getColorCode()));
+                txtSuggestion.setTextColor(Color.parseColor(!TextUtils.isEmpty(measurement.getColorCode()) ? measurement.getColorCode() : "#AAAAAA"));
                 txtSuggestion.setVisibility(View.VISIBLE);
             } else {
                 txtSuggestion.setVisibility(View.GONE);
