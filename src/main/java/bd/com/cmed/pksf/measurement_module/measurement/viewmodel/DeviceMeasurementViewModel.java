@@ -94,6 +94,10 @@ public class DeviceMeasurementViewModel extends AndroidViewModel {
     }
 
     public void saveMeasurement(Measurement measurement) {
+        if (!userId.equals(Constants.GUEST_ID) && member == null) {
+            UIUtils.toast(R.string.error_measurement_save);
+            return;
+        }
         measurement.setUserLocalId(userId.equals(Constants.GUEST_ID) ? Constants.GUEST_ID : member.getUserUUID());
         measurement.setCreatedByID(createdById);
         measurementType = MeasurementLibraryHelper.getMeasurementType(measurement);
