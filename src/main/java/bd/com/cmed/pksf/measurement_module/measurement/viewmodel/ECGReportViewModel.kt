@@ -45,8 +45,7 @@ open class ECGReportViewModel(application: Application) : AndroidViewModel(appli
         this.suggestions?.set(suggestions)
         this.member?.set(member)
         this.measurement?.set(measurement)
-        viewModelScope.launch {
-            Dispatchers.IO
+        viewModelScope.launch(Dispatchers.IO) {
             getGraphData()
         }
     }
