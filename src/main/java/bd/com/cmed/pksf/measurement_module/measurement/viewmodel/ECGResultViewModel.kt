@@ -47,8 +47,7 @@ open class ECGResultViewModel(application: Application) : AndroidViewModel(appli
      * Must run after start, because it parses the graph string that start stores.
      */
     fun drawGraph(){
-        viewModelScope.launch {
-            Dispatchers.IO
+        viewModelScope.launch(Dispatchers.IO) {
             getGraphData()
         }
     }
