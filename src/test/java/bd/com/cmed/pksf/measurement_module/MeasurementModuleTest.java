@@ -248,6 +248,26 @@ public class MeasurementModuleTest {
     }
 
     @Test
+    public void aGuestBpTakenBackLeavesTheNextResultOpen() throws Exception {
+        FragmentActivity home = home();
+        home.findViewById(R.id.actionGuest).performClick();
+        FragmentActivity m = measurementsOpenedFrom(home);
+        ((EditText) m.findViewById(R.id.txtAge)).setText("40");
+        m.findViewById(R.id.btnSave).performClick();
+        enterManualBp(m, "150", "95", "");
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
+        m.onBackPressed();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> { try { return stored(app).isEmpty() && !(shown(m) instanceof MeasurementResultFragment_); } catch (Exception e) { return false; } });
+
+        ((EditText) m.findViewById(R.id.txtOne)).setText("150");
+        ((EditText) m.findViewById(R.id.txtTwo)).setText("95");
+        m.findViewById(R.id.btnDone).performClick();
+        waitFor(() -> shown(m) instanceof MeasurementResultFragment_ && text(m, R.id.txtStatus).length() > 0);
+        assertTrue(shown(m) instanceof MeasurementResultFragment_);
+    }
+
+    @Test
     public void memberMeasurementsOfTheChosenRangeAreDownloaded() throws Exception {
         CMEDMeasurement onServer = new CMEDMeasurement();
         onServer.setUserId(MEMBER_USER_ID);

@@ -89,12 +89,18 @@ public class MeasurementResultViewModel extends AndroidViewModel implements
     }
 
     /**
-     * For BP measurements the pulse delete runs first, then the general delete. Both report back
-     * through onDone.
+     * For BP measurements the pulse delete runs first, then the general delete. Only the general
+     * delete reports back through onDone.
      */
     public void deleteMeasurementFromLocal() {
         if (measurement.getLocalType() == LocalMType.BP) {
-            asyncTasks.deleteMeasurementForPulseAsync(measurement, repo, this);
+            asyncTasks.deleteMeasurementForPulseAsync(measurement, repo, new MeasurementAsync.OnDoneCallback() {
+                @Override
+                public void onDone() {
+                    asyncTasks.deleteMeasurementAsync(measurement, repo, MeasurementResultViewModel.this);
+                }
+            });
+            return;
         }
 
         asyncTasks.deleteMeasurementAsync(measurement, repo, this);
