@@ -53,7 +53,7 @@ public class RemoteMemberDataSource implements MemberDataSource {
                     .create(MemberEndPoints.class)
                     .saveMember(pksfPref.accessToken().get(),item, prefs.localeLang().get())
                     .execute();
-            Log.e(TAG, response.toString());
+            Log.e(TAG, response.code() + " " + response.message());
             // This is posted for every response, before the success check. If the header is
             // absent, the version is null.
             EventBus.getDefault().post(new ServerVersion(response.headers().get(Constant.MIN_APP_VERSION)));
@@ -107,7 +107,7 @@ public class RemoteMemberDataSource implements MemberDataSource {
                     .create(MemberEndPoints.class)
                     .getMembersByAgent(pksfPref.accessToken().get(),pksfPref.pksfAgentId().get(), prefs.agentUserId().get(), page, 100)
                     .execute();
-            Log.e(TAG, "Member list " + response);
+            Log.e(TAG, "Member list " + response.code() + " " + response.message());
             // A 401 asks the callback for a new token. The method still returns null afterwards,
             // because the response is not successful.
             if (response != null && response.code() == 401 && callback != null) {
@@ -144,7 +144,7 @@ public class RemoteMemberDataSource implements MemberDataSource {
                     .create(MemberEndPoints.class)
                     .updateMember(item.getServerId(),pksfPref.accessToken().get(), item, prefs.localeLang().get())
                     .execute();
-            Log.e(TAG, "updateMember " + response.toString());
+            Log.e(TAG, "updateMember " + response.code() + " " + response.message());
             // 400 and 402–499 (for example 404) return the sent item with syncShouldContinue set.
             // 401 and 5xx fall through to the error-body parsing below.
             if (response.code() == 400 || (response.code() > 401 && response.code() < 500)){
@@ -172,7 +172,7 @@ public class RemoteMemberDataSource implements MemberDataSource {
                     .create(MemberEndPoints.class)
                     .deleteMember(memberServerId,pksfPref.accessToken().get())
                     .execute();
-            Log.e(TAG, "deleteMember " + response.toString());
+            Log.e(TAG, "deleteMember " + response.code() + " " + response.message());
             // 200 and 402–499 count as deleted, while 401 and 5xx return false. Other 2xx codes
             // such as 204 return true through isSuccessful().
             if (response.code() == 200 || (response.code() > 401 && response.code() < 500)){
