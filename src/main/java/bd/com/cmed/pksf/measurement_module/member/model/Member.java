@@ -438,21 +438,20 @@ public class Member extends BaseEntity {
     // Postnatal period: at most 730 days since child birth, miscarriage or child death
     public Boolean getIsPnc() {
 
-        // The dates are tested in a fixed order and the first non-null one decides the result. For
-        // example, a child birth 800 days ago returns false even if a miscarriage 10 days ago is
-        // also recorded.
-        if(childBirthDate != null){
-            return DateUtilsV3.daysDiff(childBirthDate)<=730;
+        // Each recorded date is tested in turn and any one within the period gives true. For
+        // example, a child birth 800 days ago with a miscarriage 10 days ago returns true.
+        if(childBirthDate != null && DateUtilsV3.daysDiff(childBirthDate)<=730){
+            return true;
         }
 
-        if(miscarriageDate != null){
-            return DateUtilsV3.daysDiff(miscarriageDate)<=730;
+        if(miscarriageDate != null && DateUtilsV3.daysDiff(miscarriageDate)<=730){
+            return true;
         }
 
-        if(childDeathDate != null){
-            return DateUtilsV3.daysDiff(childDeathDate)<=730;
+        if(childDeathDate != null && DateUtilsV3.daysDiff(childDeathDate)<=730){
+            return true;
         }
-        // No qualifying date is recorded, so the member is not in the period.
+        // No qualifying date falls within the period, so the member is not in it.
         return false;
     }
 
