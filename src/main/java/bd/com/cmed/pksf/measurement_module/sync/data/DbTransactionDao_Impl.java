@@ -499,7 +499,7 @@ public final class DbTransactionDao_Impl implements DbTransactionDao {
 
   @Override
   public int deletePkLocalIdRelatedTransactions(final String pkLocalId) {
-    final String _sql = "DELETE FROM DbTransaction WHERE localId = ? AND `table` = 'PerformsMeasurement'";
+    final String _sql = "DELETE FROM DbTransaction WHERE pkLocalId = ? AND `table` = 'PerformsMeasurement'";
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
