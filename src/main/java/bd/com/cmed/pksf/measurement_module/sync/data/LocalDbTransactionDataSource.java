@@ -100,7 +100,7 @@ public class LocalDbTransactionDataSource implements DbTransactionDataSource {
         try {
             mDao.deleteTransactionByLocalIdAndTableName(localId);
         } catch (Exception e) {
-            Logger.e(e, Objects.requireNonNull(e.getMessage()));
+            Logger.e(e, e.getMessage());
         }
     }
 
