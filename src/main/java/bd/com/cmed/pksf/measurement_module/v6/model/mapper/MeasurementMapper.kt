@@ -283,7 +283,7 @@ object MeasurementMapper {
         inputs[attrList[0].code!!] = measurement.value1.toString()
 
         if (attrList.size > 1)
-            inputs[attrList[1].code!!] = measurement.value2.toString()
+            measurement.value2?.let { inputs[attrList[1].code!!] = it.toString() }
 
         if (measurementType.codeId == LocalMType.BP.measurementId) {
             // For BP the keys come back in descending order. bindBPResult and getCombinedBPResult
@@ -311,19 +311,13 @@ object MeasurementMapper {
             // Needs at least two input keys; with fewer, the "---/--" placeholder is shown.
             if (inputs.size > 1) {
 
-                // Keeps the text before the last "." so a value like "120.0" shows as "120". The
-                // value is expected to contain a "." as a fractional number's text does.
+                // Keeps the text before the last "." so a value like "120.0" shows as "120". A
+                // value without a "." is shown as is.
                 val systolicString: String? =
-                    measurement.inputs!![inputs[1]]?.substring(
-                        0,
-                        measurement.inputs!![inputs[1]]?.lastIndexOf(".") ?: 0
-                    )
+                    measurement.inputs!![inputs[1]]?.substringBeforeLast(".")
 
                 val diastolicString: String? =
-                    measurement.inputs!![inputs[0]]?.substring(
-                        0,
-                        measurement.inputs!![inputs[0]]?.lastIndexOf(".") ?: 0
-                    )
+                    measurement.inputs!![inputs[0]]?.substringBeforeLast(".")
 
                 val bpResult = "$systolicString/$diastolicString"
 
@@ -359,16 +353,10 @@ object MeasurementMapper {
             if (inputs.size > 1) {
 
                 val systolicString: String? =
-                    measurement.inputs!![inputs[1]]?.substring(
-                        0,
-                        measurement.inputs!![inputs[1]]?.lastIndexOf(".") ?: 0
-                    )
+                    measurement.inputs!![inputs[1]]?.substringBeforeLast(".")
 
                 val diastolicString: String? =
-                    measurement.inputs!![inputs[0]]?.substring(
-                        0,
-                        measurement.inputs!![inputs[0]]?.lastIndexOf(".") ?: 0
-                    )
+                    measurement.inputs!![inputs[0]]?.substringBeforeLast(".")
 
                 bpResult = "$systolicString/$diastolicString"
             } else {
