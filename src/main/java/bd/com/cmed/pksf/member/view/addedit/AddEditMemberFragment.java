@@ -107,8 +107,6 @@ public class AddEditMemberFragment extends BaseFragment implements BackFragment,
         // The editable flag is pushed before start() runs, so bindings reflect it from the first
         // frame.
         mViewModel.isEditable.set(isEditable);
-        subscribeToObservers();
-        loadData();
         return binding.getRoot();
     }
 
@@ -128,21 +126,21 @@ public class AddEditMemberFragment extends BaseFragment implements BackFragment,
     }
 
     private void subscribeToObservers() {
-        mViewModel.getMemberUpdated().observe(this, v -> onMemberSaved());
+        mViewModel.getMemberUpdated().observe(getViewLifecycleOwner(), v -> onMemberSaved());
         // Copies the view model's date Calendars into this fragment. The date listeners below
         // change these objects in place and then hand them back, so each picker starts from the
         // loaded value.
-        mViewModel.getMemberLoaded().observe(this, o -> {
+        mViewModel.getMemberLoaded().observe(getViewLifecycleOwner(), o -> {
             birthDate = mViewModel.birthDate.get();
             conceiveDate = mViewModel.conceiveDate.get();
             deathDate = mViewModel.deathDate.get();
             healthCardIssueDate = mViewModel.healthCardIssueDate.get();
         });
-        mViewModel.getHealthCardUpdated().observe(this, v -> setHealthCardDateButtonText());
-        mViewModel.getDobSelected().observe(this, this::setAge);
+        mViewModel.getHealthCardUpdated().observe(getViewLifecycleOwner(), v -> setHealthCardDateButtonText());
+        mViewModel.getDobSelected().observe(getViewLifecycleOwner(), this::setAge);
         // A new gender clears the checked radio button and rebinds every field, so
         // gender-dependent views refresh together.
-        mViewModel.getGenderSelected().observe(this, v -> invalidate());
+        mViewModel.getGenderSelected().observe(getViewLifecycleOwner(), v -> invalidate());
     }
 
     private void invalidate() {
@@ -164,7 +162,7 @@ public class AddEditMemberFragment extends BaseFragment implements BackFragment,
 
     private void setupSnackbar() {
         // Messages from the view model appear as error-level toasts instead of snackbars.
-        mViewModel.getSnackbarText().observe(this, (SnackbarMessage.SnackbarObserver) message -> UIUtils.toast(message, ToastLevel.ERROR));
+        mViewModel.getSnackbarText().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) message -> UIUtils.toast(message, ToastLevel.ERROR));
     }
 
     void btnDateOfBirth() {
@@ -376,10 +374,6 @@ public class AddEditMemberFragment extends BaseFragment implements BackFragment,
         conceiveDatePicker = null;
         deathDatePicker = null;
         healthCardIssueDatePicker = null;
-        birthDateListener = null;
-        conceiveDateListener = null;
-        deathDateListener = null;
-        healthCardIssueDateListener = null;
         // Set on the shared view model when the view goes away, since the view model survives this
         // fragment.
         mViewModel.isInit = true;
