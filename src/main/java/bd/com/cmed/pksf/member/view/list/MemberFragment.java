@@ -99,7 +99,7 @@ public class MemberFragment extends BaseFragment implements MemberNavigator, Mem
         super.onActivityCreated(savedInstanceState);
 
         // The order matters: the adapter must exist before subscribeToNavigationChanges, because
-        // the loaded-event observer calls adapter.notifyDataSetChanged.
+        // the loaded-event observer calls adapter.replaceData.
         setupSnackbar();
         setupAdapter();
         setupRefreshLayout();
@@ -111,20 +111,20 @@ public class MemberFragment extends BaseFragment implements MemberNavigator, Mem
 
     private void subscribeToNavigationChanges() {
 
-        // These observers use the fragment as lifecycle owner, so they stop delivering once it is
+        // These observers use the view as lifecycle owner, so they stop delivering once it is
         // destroyed.
-        mViewModel.getNewMemberEvent().observe(this, event -> addNewMember());
+        mViewModel.getNewMemberEvent().observe(getViewLifecycleOwner(), event -> addNewMember());
 
         // The loaded list is kept in items, which onItemClick and onItemChildClick index by
         // position.
-        mViewModel.getMemberLoadedEvent().observe(this, items -> {
+        mViewModel.getMemberLoadedEvent().observe(getViewLifecycleOwner(), items -> {
             this.items = items;
-            adapter.notifyDataSetChanged();
+            adapter.replaceData(items);
         });
 
-        mViewModel.memberClickLiveEvent.observe(this, member -> openMember(member));
+        mViewModel.memberClickLiveEvent.observe(getViewLifecycleOwner(), member -> openMember(member));
 
-        mViewModel.memberOverflowClickLiveEvent.observe(this, member -> openOptionDialog(member));
+        mViewModel.memberOverflowClickLiveEvent.observe(getViewLifecycleOwner(), member -> openOptionDialog(member));
     }
 
     private void openOptionDialog(Member item) {
@@ -172,7 +172,7 @@ public class MemberFragment extends BaseFragment implements MemberNavigator, Mem
 
         // The cast selects the observer form that receives a string resource id, which getString
         // turns into text.
-        mViewModel.getmSnackbarText().observe(this, (SnackbarMessage.SnackbarObserver) messageResourceId -> {
+        mViewModel.getmSnackbarText().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) messageResourceId -> {
             SnackbarUtils.showSnackbar(getView(), getString(messageResourceId));
         });
     }
