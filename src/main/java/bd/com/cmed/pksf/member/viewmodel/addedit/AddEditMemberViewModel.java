@@ -252,6 +252,7 @@ public class AddEditMemberViewModel extends MemberParentViewModel implements Mem
         int day = daysOfAge.get() != null && !daysOfAge.get().equals("") ? Integer.parseInt(Objects.requireNonNull(daysOfAge.get())) : 0;
         if (year == 0 && month == 0 && day == 0) {
             isAgeLessThanFive.set(false);
+            return;
         }
         // Age is converted with 365-day years and 30-day months and compared with five such years
         // (1825 days). For example, 4 years 11 months 29 days is 1460 + 330 + 29 = 1819, which
@@ -893,6 +894,7 @@ public class AddEditMemberViewModel extends MemberParentViewModel implements Mem
                                 tempMember.setHouseholdServerId(mHouseholdServerId);
                                 tempMember.setServerId(mMember.getServerId());
                                 tempMember.setCreatedByID(userId);
+                                tempMember.setUserUUID(editableUUID);
                                 if (mMember.getUserId() != null) {
                                     tempMember.setUserId(mMember.getUserId());
                                 }
