@@ -101,6 +101,7 @@ public class ViewMemberViewModel extends MemberParentViewModel implements Member
                 selectionOptionItems.clear();
                 selectionOptionItems.addAll(selectionItems);
                 updateSelectiveItems(mMember);
+                updateInvisibleFields();
             }
 
             @Override
@@ -154,12 +155,6 @@ public class ViewMemberViewModel extends MemberParentViewModel implements Member
         // This must come before the age checks below: it fills age, monthsOfAge and daysOfAge from
         // the birthday.
         setBirthDate(birthDate.get());
-        // Members aged 5 or more with no education value have that field hidden. The same rule
-        // applies to primary occupation below.
-        if(age.get() != null && Integer.parseInt(age.get())>= 5 && (educationQualification.get() == null || educationQualification.get().isEmpty()))
-            isMemberEducationalQualificationInvisible.set(true);
-        if(age.get() != null && Integer.parseInt(age.get())>= 5 && (primaryOccupation.get() == null || primaryOccupation.get().isEmpty()))
-            isMemberPrimaryOccupationInvisible.set(true);
         isDisability.set(member.getDisable());
         genderInt.set(member.getGender());
         isPregnant.set(member.getPregnant());
@@ -229,6 +224,14 @@ public class ViewMemberViewModel extends MemberParentViewModel implements Member
         }
         // Selections are applied again now that mMember is set, in case the options loaded first.
         updateSelectiveItems(member);
+        updateInvisibleFields();
+    }
+
+    private void updateInvisibleFields() {
+        // Members aged 5 or more with no education value have that field hidden. The same rule
+        // applies to primary occupation below.
+        isMemberEducationalQualificationInvisible.set(age.get() != null && Integer.parseInt(age.get())>= 5 && (educationQualification.get() == null || educationQualification.get().isEmpty()));
+        isMemberPrimaryOccupationInvisible.set(age.get() != null && Integer.parseInt(age.get())>= 5 && (primaryOccupation.get() == null || primaryOccupation.get().isEmpty()));
     }
 
     /*SET THE CHILD, UNDER-FIVE, PREGNANCY AND OVER-SIXTY FLAGS FROM THE AGE*/
@@ -240,9 +243,7 @@ public class ViewMemberViewModel extends MemberParentViewModel implements Member
             int ageInt = Integer.parseInt(ageGet);
             int months =  Integer.parseInt(monthsOfAge.get()!= null ? monthsOfAge.get() : "0");
             int days =  Integer.parseInt(daysOfAge.get()!= null ? daysOfAge.get() : "0");
-            // checkIsAbleToBePregnant uses a limit of 12 but the rule below uses 10. For a female
-            // aged 11, the first call sets the flag false and clears isPregnant, and the rule
-            // below then sets it true.
+            // checkIsAbleToBePregnant and the rule below both use a limit of 10.
             checkIsAbleToBePregnant(ageInt);
             if (ageInt == 0 && (months >= 0 || days >= 1)) {
                 isMemeberChild.set(true);
@@ -256,7 +257,7 @@ public class ViewMemberViewModel extends MemberParentViewModel implements Member
                     isAbleToBePregnant.set(false);
                 }
 
-                if (ageInt >5 && ageInt <=17 && months <=11  && days <= 30) {
+                if (ageInt >0 && ageInt <=17 && months <=11  && days <= 30) {
                     isMemberChild.set(true);
                 } else {
                     isMemberChild.set(false);
@@ -285,13 +286,13 @@ public class ViewMemberViewModel extends MemberParentViewModel implements Member
 
 
     /**
-     * A female above 12 can be pregnant. Ages 0 to 12 also clear isPregnant and reset the
+     * A female above 10 can be pregnant. Ages 0 to 10 also clear isPregnant and reset the
      * conception date to today. Negative ages only clear the eligibility flag.
      */
     private void checkIsAbleToBePregnant(int age){
-        if (age > 12 && genderInt.get() != null && genderInt.get() == GenderEnum.FEMALE.getValue()) {
+        if (age > 10 && genderInt.get() != null && genderInt.get() == GenderEnum.FEMALE.getValue()) {
             isAbleToBePregnant.set(true);
-        }else if(age >=0 && age <=12){
+        }else if(age >=0 && age <=10){
             isPregnant.set(false);
             isAbleToBePregnant.set(false);
             conceiveDate.set(Calendar.getInstance());
