@@ -129,13 +129,13 @@ public interface SurveyDao {
     @Query("SELECT COUNT(*) FROM survey_info WHERE survey_status != 3")
     int getSurveyCount();
 
-    @Query("SELECT COUNT(*) FROM survey_info WHERE survey_status != 3 AND household_local_id=:householdLocalId AND date(survey_date) = date(:surveyDate)")
+    @Query("SELECT COUNT(*) FROM survey_info WHERE survey_status != 3 AND household_local_id=:householdLocalId AND date(survey_date/1000, 'unixepoch') = date(:surveyDate)")
     int getSurveyCountByStringDate(String householdLocalId, String surveyDate);
 
     /**
      * Used by saveSurvey and updateSurvey for the one-survey-per-day check.
      */
-    @Query("SELECT * FROM survey_info WHERE survey_status != 3 AND household_local_id=:householdLocalId AND date(survey_date) = date(:surveyDate)")
+    @Query("SELECT * FROM survey_info WHERE survey_status != 3 AND household_local_id=:householdLocalId AND date(survey_date/1000, 'unixepoch') = date(:surveyDate)")
     List<Survey> getSurveyByDate(String householdLocalId, String surveyDate);
 
     @Query("SELECT Distinct * FROM survey_info WHERE survey_status != 3 AND date(survey_date/1000, 'unixepoch') = date(:surveyDate/1000, 'unixepoch')")
@@ -166,14 +166,14 @@ public interface SurveyDao {
      * matching field.
      */
     @Query("SELECT " +
-            "COUNT((SELECT Distinct * FROM survey_info WHERE survey_info.survey_status = 1 AND " +
-            "survey_info.user_server_id != 0 AND survey_date BETWEEN :starting AND :ending)) AS onlineNotSyncedCount," +
-            " COUNT((SELECT Distinct * FROM survey_info WHERE (survey_info.survey_status = 2 OR " +
-            "survey_info.survey_status = 3) AND server_id IS NULL)) AS offlineNotSyncedCount, " +
-            "COUNT( (SELECT Distinct * FROM survey_info WHERE (survey_info.survey_status = 4 OR " +
-            "survey_info.survey_status = 5) AND server_id = 0 OR server_id IS NULL)) AS notEditedSyncedCount," +
-            " COUNT((SELECT Distinct * FROM survey_info WHERE" +
-            " survey_info.survey_status = 4 OR survey_info.survey_status = 5 AND server_id IS NULL)) " +
+            "COUNT(CASE WHEN survey_info.survey_status = 1 AND " +
+            "survey_info.user_server_id != 0 AND survey_date BETWEEN :starting AND :ending THEN 1 END) AS onlineNotSyncedCount," +
+            " COUNT(CASE WHEN (survey_info.survey_status = 2 OR " +
+            "survey_info.survey_status = 3) AND server_id IS NULL THEN 1 END) AS offlineNotSyncedCount, " +
+            "COUNT(CASE WHEN (survey_info.survey_status = 4 OR " +
+            "survey_info.survey_status = 5) AND (server_id = 0 OR server_id IS NULL) THEN 1 END) AS notEditedSyncedCount," +
+            " COUNT(CASE WHEN" +
+            " (survey_info.survey_status = 4 OR survey_info.survey_status = 5) AND server_id IS NULL THEN 1 END) " +
             "AS editedNotSynced FROM survey_info WHERE survey_date BETWEEN :starting and :ending LIMIT 1")
     SurveyStatistics getSurveyStatistics(long starting, long ending);
 
