@@ -197,10 +197,10 @@ public class AddEditSurveyViewModel extends AndroidViewModel implements SurveyAs
             userId = pksfPref.pksfUserId().get();
         }
 
+        mIsDataLoaded = mIsDataLoaded && surveyId != null && surveyId.equals(mSurveyId);
         mSurveyId = surveyId;
         mHouseholdLocalId = householdLocalId;
         mHouseholdServerId = householdServerId;
-        mIsDataLoaded = false;
 
         // Counts are requested before the new-survey early return, so they load in both modes. In
         // edit mode onSurveyLoaded also writes the gender totals, and whichever callback arrives
@@ -288,6 +288,7 @@ public class AddEditSurveyViewModel extends AndroidViewModel implements SurveyAs
         isIodisedSaltAvailable.set(false);
 
         mShouldReset = false;
+        mIsDataLoaded = false;
         isEditMode.set(false);
         isViewMode.set(false);
 
@@ -297,6 +298,7 @@ public class AddEditSurveyViewModel extends AndroidViewModel implements SurveyAs
     @Override
     public void onSurveyLoaded(Survey item) {
         mSurvey = item;
+        mIsDataLoaded = true;
         dataLoading.set(false);
         // A loaded survey always switches the form into edit mode.
         isEditMode.set(true);
@@ -410,6 +412,10 @@ public class AddEditSurveyViewModel extends AndroidViewModel implements SurveyAs
             return;
         }
 
+        if (!mIsNewSurvey && mSurveyId != null && mSurvey == null) {
+            mSnackbarText.setValue(R.string.label_not_saved_survey_confirmation_title);
+            return;
+        }
         dataLoading.set(true);
 
         // New surveys get the creator id set. Updates reuse the loaded survey's local id and
