@@ -61,6 +61,10 @@ public abstract class HouseholdBaseViewModel extends MemberBaseViewModel {
         SyncConstant.MEMBER_TOTAL_PAGE = 0;
         SyncConstant.SURVEY_TOTAL_PAGE = 0;
         SyncConstant.MEASUREMENT_TOTAL_PAGE = 0;
+        householdSyncTotal.set(0);
+        memberSyncTotal.set(0);
+        surveySyncTotal.set(0);
+        measurementSyncTotal.set(0);
 
         villageRepo.refreshVillages();
         syncStatusUiSingleLiveEvent.setValue(new UiSyncStatus(SyncStatusEnum.VILLAGE_SYNC_STARTED, 0, 1));
