@@ -61,7 +61,7 @@ public class SyncWorker extends Worker {
 
         // The queue is read again so the log shows what is actually left.
         Logger.d("syncing done. Left transactions: " + transRepo.getTransactions().size());
-        return null;
+        return Result.success();
     }
 
     private void getAllDatas() {
