@@ -64,6 +64,9 @@ public class SyncWorkerManual extends TransactionalDataManual {
     public void doWork(Context appContext, boolean isAutoSync) {
         Logger.d("started syncing...");
         this.applicationContext = appContext;
+        if (pref == null) {
+            pref = new PksfPref_(appContext);
+        }
 
         if(pref.updateAvailable().get()){
             EventBus.getDefault().post(new AutoSyncStatus(AutoSyncStatus.Status.UPDATE_AVAILABLE));
