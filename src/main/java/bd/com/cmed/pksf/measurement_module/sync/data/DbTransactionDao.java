@@ -63,8 +63,8 @@ public interface DbTransactionDao {
     @Query("delete from db_transaction where id=:id")
     int deleteTransactionById(Long id);
 
-    @Query("delete from db_transaction where local_id=:localId")
-    int deleteTransactionByLocalIdAndTableName(String localId);
+    @Query("delete from db_transaction where local_id=:localId and table_name=:tableName")
+    int deleteTransactionByLocalIdAndTableName(String localId, String tableName);
 
     @Query("delete from db_transaction where local_id=:pkLocalId and table_name=\"PerformsMeasurement\"")
     int deletePkLocalIdRelatedTransactions(String pkLocalId);

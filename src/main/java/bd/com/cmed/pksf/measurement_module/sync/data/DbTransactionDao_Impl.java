@@ -476,8 +476,8 @@ public final class DbTransactionDao_Impl implements DbTransactionDao {
   }
 
   @Override
-  public int deleteTransactionByLocalIdAndTableName(final String localId) {
-    final String _sql = "DELETE FROM DbTransaction WHERE localId = ?";
+  public int deleteTransactionByLocalIdAndTableName(final String localId, final String tableName) {
+    final String _sql = "DELETE FROM DbTransaction WHERE localId = ? AND `table` = ?";
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _statement = __db.compileStatement(_sql);
     int _argIndex = 1;
@@ -487,6 +487,11 @@ public final class DbTransactionDao_Impl implements DbTransactionDao {
       _statement.bindString(_argIndex, localId);
     }
     _argIndex++;
+    if (tableName == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, tableName);
+    }
     __db.beginTransaction();
     try {
       final int _result = _statement.executeUpdateDelete();

@@ -98,7 +98,7 @@ public class LocalDbTransactionDataSource implements DbTransactionDataSource {
     @Override
     public void deleteTransactionByLocalIdAndTableNameAsync(String localId, String tableName) {
         try {
-            mDao.deleteTransactionByLocalIdAndTableName(localId);
+            mDao.deleteTransactionByLocalIdAndTableName(localId, tableName);
         } catch (Exception e) {
             Logger.e(e, e.getMessage());
         }

@@ -183,8 +183,8 @@ open class TransactionAsyncImpl : TransactionAsync {
             repository.deletePkLocalIdRelatedTransactions(it)
         } ?: kotlin.run {
 
-            // Reached only when parentLocalId is null.
-            localId?.let { repository.deleteTransactionsByLocalID(it, "") }
+            // Reached only when parentLocalId is null. Callers pass a member's own local id here.
+            localId?.let { repository.deleteTransactionsByLocalID(it, "tbl_member") }
         }
     }
 

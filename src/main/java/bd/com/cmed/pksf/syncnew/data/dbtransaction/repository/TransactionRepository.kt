@@ -15,7 +15,8 @@ open class TransactionRepository : TransactionDataSource {
 
     override fun deleteTransactionsByLocalID(localId: String, tableName: String): Int? {
         return dbTransactionDao?.deleteTransactionByLocalIdAndTableName(
-            localId
+            localId,
+            tableName
         )
     }
 
