@@ -31,7 +31,7 @@ class HouseholdSyncRemoteDataSourceImpl : HouseholdSyncRemoteDataSource {
                 .create(HouseholdSyncEndPoint::class.java)
                 .addHouseholds(households, accessToken)
                 .execute()
-            Logger.e(TAG, response.toString())
+            Logger.e(TAG, "code=${response.code()} message=${response.message()}")
             return response
         } catch (e: Exception) {
             Logger.e(TAG, e.toString())
@@ -56,7 +56,7 @@ class HouseholdSyncRemoteDataSourceImpl : HouseholdSyncRemoteDataSource {
                 .create(HouseholdSyncEndPoint::class.java)
                 .updateHouseholds(households, accessToken)
                 .execute()
-            Logger.e(TAG, response.toString())
+            Logger.e(TAG, "code=${response.code()} message=${response.message()}")
             return response
         } catch (e: Exception) {
             Logger.e(TAG, e.toString())
@@ -77,7 +77,7 @@ class HouseholdSyncRemoteDataSourceImpl : HouseholdSyncRemoteDataSource {
                 .create(HouseholdSyncEndPoint::class.java)
                 .deleteHouseholds(households, accessToken)
                 .execute()
-            Logger.e(TAG, response.toString())
+            Logger.e(TAG, "code=${response.code()} message=${response.message()}")
             // Only an exact 200 is logged as success. Other 2xx codes are returned without this
             // log.
             if (response.isSuccessful && response.code() == HttpURLConnection.HTTP_OK) {
