@@ -7,9 +7,11 @@ import bd.com.cmed.pksf.syncnew.data.household.remote.HouseholdAddResponse
 import bd.com.cmed.pksf.syncnew.data.household.remote.HouseholdDeleteResponse
 import bd.com.cmed.pksf.syncnew.data.household.remote.HouseholdUpdateResponse
 import com.belritra.coronamodule.exception.CmedException
+import org.androidannotations.annotations.EBean
 import org.androidannotations.annotations.UiThread
 import org.androidannotations.annotations.sharedpreferences.Pref
 
+@EBean
 open class HouseholdSyncAsyncImpl : HouseholdSyncAsync {
 
     /**
