@@ -28,7 +28,7 @@ class SurveySyncRemoteDataSourceImpl : SurveySyncRemoteDataSource {
             val response = ApiClient.getInstance().create(SurveySyncEndPoint::class.java)
                 .addSurveys(surveys, accessToken).execute()
 
-            Log.e(TAG, response.toString())
+            Log.e(TAG, "code=${response.code()} message=${response.message()}")
 
             // Returned unchanged even for a non-2xx code; callers must check isSuccessful
             // themselves.
@@ -56,7 +56,7 @@ class SurveySyncRemoteDataSourceImpl : SurveySyncRemoteDataSource {
             val response = ApiClient.getInstance().create(SurveySyncEndPoint::class.java)
                 .updateSurveys(surveys, accessToken).execute()
 
-            Log.e(TAG, response.toString())
+            Log.e(TAG, "code=${response.code()} message=${response.message()}")
 
             return response
 
@@ -81,7 +81,7 @@ class SurveySyncRemoteDataSourceImpl : SurveySyncRemoteDataSource {
             val response = ApiClient.getInstance().create(SurveySyncEndPoint::class.java)
                 .deleteSurveys(surveys, accessToken).execute()
 
-            Log.e(TAG, response.toString())
+            Log.e(TAG, "code=${response.code()} message=${response.message()}")
 
             // Only an exact 200 is logged. Other successful codes, such as 204, return without a
             // log entry.
@@ -89,7 +89,7 @@ class SurveySyncRemoteDataSourceImpl : SurveySyncRemoteDataSource {
                 CrashlyticsHelper.logUpload(
                     "Survey Delete Success:",
                     " Request: [" + surveys.joinToString { it.toString() } + "] \n " +
-                            "Response: [" + surveys.joinToString { it.toString() } + "]"
+                            "Response: [" + response.body() + "]"
                 )
 
             return response
