@@ -115,8 +115,8 @@ class SurveySyncRepository : SurveySyncDataSource {
     private fun updateDoctorVisitedUserInfo(
         localV: List<DoctorVisitedUserDTO>?, serverV: List<DoctorVisitedUserDTO>?
     ): List<DoctorVisitedUserDTO>? {
-        // If either list is null or empty, the result is null, and the caller assigns that null to
-        // the server survey's list.
+        // If either list is null or empty, the other list is returned as is, and the caller assigns
+        // it to the server survey's list.
         if (!localV.isNullOrEmpty() && !serverV.isNullOrEmpty()) {
 
             localV.forEach { doctorVisitedUser ->
@@ -132,7 +132,7 @@ class SurveySyncRepository : SurveySyncDataSource {
             }
             return localV
         }
-        return null
+        return if (localV.isNullOrEmpty()) serverV else localV
     }
 
     override fun updateSurveysToRemote(
