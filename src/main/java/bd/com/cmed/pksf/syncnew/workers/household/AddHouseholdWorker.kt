@@ -97,9 +97,8 @@ open class AddHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHousehol
 
     override fun onHouseholdNotLoadedByIds() {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // This removes every pending household insert transaction, not only the ones in this
-        // batch.
-        deleteTransactionByTableNameAndOperationType("tbl_household", "op_insert")
+        // This removes the pending household insert transactions of this batch only.
+        transactionAsync?.deleteTransactionByLocalId(localIds, "tbl_household", "op_insert")
     }
 
     override fun onHouseholdsAddRemoteSuccess(householdAddResponse: HouseholdAddResponse) {
