@@ -9,6 +9,7 @@ import bd.com.cmed.pksf.util.Constants;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 
 public class FileWriter{
@@ -50,6 +51,14 @@ public class FileWriter{
             outputStreamWriter.close();
         }catch(Exception e){
             Log.e(TAG,"Exception: "+e.toString());
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException e) {
+                    Log.e(TAG, "Exception: " + e.toString());
+                }
+            }
         }
     }
 
