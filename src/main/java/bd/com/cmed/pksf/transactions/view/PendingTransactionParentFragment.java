@@ -301,7 +301,7 @@ public abstract class PendingTransactionParentFragment extends BaseFragment {
                     // written.
                     try {
                         List<Measurement> measurements = measurementRepo.getLocalMeasurementsByIds(transactionMeasurementAdd);
-                        String result = new ListConverterForLog().measurementListToString(convertedMeasurement(measurements));
+                        String result = new ListConverterForLog().measurementListToString(convertedMeasurement(measurements, context));
                         Constants.errorLog(TAG, result);
                         FileWriter.writeErrorLogToFile("measurement_add", result, context);
                     } catch (Exception e) {
@@ -312,7 +312,7 @@ public abstract class PendingTransactionParentFragment extends BaseFragment {
             case "op_update":
                 if (transactionMeasurementUpdate != null && transactionMeasurementUpdate.size() != 0) {
                     List<Measurement> measurements = measurementRepo.getLocalMeasurementsByIds(transactionMeasurementUpdate);
-                    String result = new ListConverterForLog().measurementListToString(convertedMeasurement(measurements));
+                    String result = new ListConverterForLog().measurementListToString(convertedMeasurement(measurements, context));
                     Constants.errorLog(TAG, result);
                     FileWriter.writeErrorLogToFile("measurement_update", result, context);
                 }
@@ -320,7 +320,7 @@ public abstract class PendingTransactionParentFragment extends BaseFragment {
             case "op_delete":
                 if (transactionMeasurementDelete != null && transactionMeasurementDelete.size() != 0) {
                     List<Measurement> measurements = measurementRepo.getLocalMeasurementsByIds(transactionMeasurementDelete);
-                    String result = new ListConverterForLog().measurementListToString(convertedMeasurement(measurements));
+                    String result = new ListConverterForLog().measurementListToString(convertedMeasurement(measurements, context));
                     Constants.errorLog(TAG, result);
                     FileWriter.writeErrorLogToFile("measurement_delete", result, context);
                 }
@@ -403,7 +403,7 @@ public abstract class PendingTransactionParentFragment extends BaseFragment {
                 }
             }
         } catch (Exception e) {
-            Log.e("Report", "writeMeetingData()");
+            Log.e("Report", "writeMeetingData()", e);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class PendingTransactionParentFragment extends BaseFragment {
                 }
             }
         } catch (Exception e) {
-            Log.e("Report", "writeReferralData()");
+            Log.e("Report", "writeReferralData()", e);
         }
     }
 
@@ -433,14 +433,14 @@ public abstract class PendingTransactionParentFragment extends BaseFragment {
      * its type ID. Results whose user ID is null are dropped. For example, 5 measurements with 2
      * null user IDs give 3 entries. Null or empty input returns an immutable empty list.
      */
-    private List<CMEDMeasurement> convertedMeasurement(List<Measurement> measurements) {
+    private List<CMEDMeasurement> convertedMeasurement(List<Measurement> measurements, Context context) {
         if (measurements == null || measurements.size() == 0)
             return Collections.emptyList();
 
         List<CMEDMeasurement> convertedMeasurement = new ArrayList<>();
         for (int i = 0; i < measurements.size(); i++) {
             CMEDMeasurement cmedMeasurement = MeasurementMapper.mapCMEDMeasurement(measurements.get(i),
-                    MeasurementMapper.getMeasurementTypeWithContext(measurements.get(i).getMeasurementType().getId(), requireContext()));
+                    MeasurementMapper.getMeasurementTypeWithContext(measurements.get(i).getMeasurementType().getId(), context));
             if (cmedMeasurement.getUserId() != null)
                 convertedMeasurement.add(cmedMeasurement);
         }
