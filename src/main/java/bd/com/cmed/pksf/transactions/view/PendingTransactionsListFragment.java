@@ -114,11 +114,11 @@ public class PendingTransactionsListFragment extends PendingTransactionParentFra
     }
 
     private void initObserver() {
-        // Observers are bound to the fragment's lifecycle, not the view's, so they survive view
-        // recreation.
-        mViewModel.getPendingTransactionList().observe(this, this::getPendingTransactionList);
-        mViewModel.allTransactionList.observe(this, this::writeDataToFile);
-        mViewModel.noDataAvailable.observe(this, v -> deleteFile());
+        // Observers are bound to the view's lifecycle, so they are removed when the view is
+        // destroyed and registered again when it is recreated.
+        mViewModel.getPendingTransactionList().observe(getViewLifecycleOwner(), this::getPendingTransactionList);
+        mViewModel.allTransactionList.observe(getViewLifecycleOwner(), this::writeDataToFile);
+        mViewModel.noDataAvailable.observe(getViewLifecycleOwner(), v -> deleteFile());
     }
 
     // Permission Check
@@ -129,7 +129,7 @@ public class PendingTransactionsListFragment extends PendingTransactionParentFra
         if (requestCode == 30) {
             if (grantResults.length > 0) {
                 boolean READ_EXTERNAL_STORAGE = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                boolean WRITE_EXTERNAL_STORAGE = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                boolean WRITE_EXTERNAL_STORAGE = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                 if (READ_EXTERNAL_STORAGE && WRITE_EXTERNAL_STORAGE) {
                     Toast.makeText(getActivity(), "Permission Granted", Toast.LENGTH_SHORT).show();
                 } else {
@@ -218,7 +218,8 @@ public class PendingTransactionsListFragment extends PendingTransactionParentFra
         // A new adapter replaces the old one on every emission of the pending list.
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         int bottomOffsetPadding = (int) getResources().getDimension(R.dimen.list_bottom_offset);
-        rv.addItemDecoration(new BottomOffsetDecoration(bottomOffsetPadding));
+        if (rv.getItemDecorationCount() == 0)
+            rv.addItemDecoration(new BottomOffsetDecoration(bottomOffsetPadding));
         adapter = new PendingListAdapter(pendingTransactionList, mViewModel);
         rv.setAdapter(adapter);
     }
@@ -320,8 +321,9 @@ public class PendingTransactionsListFragment extends PendingTransactionParentFra
             startActivity(Intent.createChooser(emailSelectorIntent, "Pick an Email Provider"));
 
         } catch (Exception e) {
-            // Failures are only logged; the user sees nothing.
+            // Failures are logged and the user is told the email could not be prepared.
             Constants.errorLog("TransactionalDataManual path: ", e.toString());
+            ToastUtils.showShort("Could not prepare the report email, please try again");
         }
     }
 
