@@ -54,6 +54,7 @@ class RandomDataTableViewAdapter(private val context: Context, var viewModel: Un
             // The indicator is shown again here because a holder reused from a holiday cell still
             // has it hidden.
             viewHolder.targetIndicator.visibility = View.VISIBLE
+            viewHolder.tvTargetDetails.setBackgroundColor(Color.TRANSPARENT)
             viewHolder.tvTargetDetails.text = statistics.showableValue
             // The color must be a string Color.parseColor accepts, for example "#RRGGBB". Anything
             // else throws while binding.
