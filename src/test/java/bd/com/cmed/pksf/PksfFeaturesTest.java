@@ -395,6 +395,9 @@ public class PksfFeaturesTest {
         String household = post("api/v6/households", token, "{\"uuid\":\"uh-h1\",\"household_number\":\"77\",\"household_head_name\":\"Jahanara Unit\"}");
         post("api/v6/household-surveys", token, "{\"uuid\":\"uh-s1\",\"house_hold_id\":" + JsonParser.parseString(household)
                 .getAsJsonObject().get("id").getAsLong() + ",\"survey_date\":" + day.getTimeInMillis() + "}");
+        String unnamed = post("api/v6/households", token, "{\"uuid\":\"uh-h3\",\"household_number\":\"79\",\"village_name\":\"Dakshin Para\"}");
+        post("api/v6/household-surveys", token, "{\"uuid\":\"uh-s3\",\"house_hold_id\":" + JsonParser.parseString(unnamed)
+                .getAsJsonObject().get("id").getAsLong() + ",\"survey_date\":" + day.getTimeInMillis() + "}");
         FragmentActivity home = home("head1", "head1pass", 70L, true);
         assertTrue(shown(home) instanceof UnitHeadStatisticsFragment_);
         View statistics = shown(home).requireView();
@@ -417,6 +420,10 @@ public class PksfFeaturesTest {
         idle();
         layout(households);
         assertNotNull(find(households, head));
+        // A household with no head name recorded is found by its address.
+        search.setText("dakshin");
+        idle();
+        assertTrue(PksfHomeActivity.obtainUnitHeadHouseholdListViewModel(home).householdItems.stream().anyMatch(h -> "79".equals(h.getHouseholdNumber())));
 
         home.getSupportFragmentManager().popBackStackImmediate();
         idle();

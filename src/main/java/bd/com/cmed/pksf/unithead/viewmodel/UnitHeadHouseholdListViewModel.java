@@ -123,11 +123,12 @@ public class UnitHeadHouseholdListViewModel extends AndroidViewModel
   }
 
   /**
-   * Only the shown list is cleared here. completeList keeps whatever it held before.
+   * Both the shown list and completeList are cleared here.
    */
   @Override
   public void onDataNotAvailable() {
     householdItems.clear();
+    completeList.clear();
     empty.set(true);
     isLoading.setValue(false);
   }
@@ -165,7 +166,7 @@ public class UnitHeadHouseholdListViewModel extends AndroidViewModel
           } else if (LangUtils.getDigitBanglaFromEnglish(cellNo)
               .contains(LangUtils.getDigitBanglaFromEnglish(phrase))) {
             list.add(item);
-          } else if (item.getHouseholdHeadName().toLowerCase().contains(phrase)) {
+          } else if (name != null && name.toLowerCase().contains(phrase)) {
             list.add(item);
           } else if (addressEn != null && addressEn.toLowerCase().contains(phrase)) {
             list.add(item);
