@@ -143,6 +143,7 @@ public class UnitHeadStatisticsViewModel extends AndroidViewModel
     // is never left blocked either way.
     isToggleClickable.set(true);
     isLoading.setValue(false);
+    retryCountForInvalidToken = 0;
     isStatisticsAvailable.setValue(true);
     companyCode.set(pksfPref.companyCode().get());
     mSurveyCountByDayLoaded.setValue(statisticComponents);
@@ -189,16 +190,15 @@ public class UnitHeadStatisticsViewModel extends AndroidViewModel
   }
 
   /**
-   * Each call asks for a new token and bumps the retry count. While the count is at most 3, it
-   * restarts the load; past that, it resets the count to 0 and shows an error toast instead.
+   * Each call bumps the retry count. While the count is at most 3, it asks for a new token and the
+   * load restarts once the token arrives; past that, it resets the count to 0 and shows an error
+   * toast instead.
    */
   @Override
   public void isRequired(boolean needed) {
-    newTokenAsync.getNewToken(this);
     retryCountForInvalidToken = retryCountForInvalidToken + 1;
     if (retryCountForInvalidToken <= 3) {
-      retryCountForInvalidToken = retryCountForInvalidToken + 1;
-      start();
+      newTokenAsync.getNewToken(this);
     } else {
       retryCountForInvalidToken = 0;
       ToastUtils.showLong(getApplication().getResources().getString(
