@@ -9,6 +9,7 @@ import bd.com.cmed.pksf.faq.model.entity.FaqQuestion;
 import bd.com.cmed.pksf.unithead.model.entity.Statistics;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -81,7 +82,7 @@ public class Helper {
         Map<String, Set<Statistics>> statisticsMap = null;
         String jsonString = Helper.loadJSONFromAssets("statistics.json", application);
         Gson gsonObj = new Gson();
-        statisticsMap = gsonObj.fromJson(jsonString, Map.class);
+        statisticsMap = gsonObj.fromJson(jsonString, new TypeToken<Map<String, Set<Statistics>>>() {}.getType());
         // Returns null rather than an empty map when the asset holds no entries.
         if (statisticsMap.size() > 0) {
             return statisticsMap;
