@@ -96,7 +96,7 @@ open class ClinicPatientListFragment : DateFilterBaseFragment() {
     }
 
     private fun initObserver() {
-        mViewModelPatient?.itemClickSingleEvent?.observe(this) { onReferredPatientItemClicked(it) }
+        mViewModelPatient?.itemClickSingleEvent?.observe(viewLifecycleOwner) { onReferredPatientItemClicked(it) }
 
         fromDate.observe(viewLifecycleOwner){
             mViewModelPatient?.startTime?.set(it)
