@@ -183,8 +183,13 @@ class ClinicPatientListViewModel(
     private fun saveReferrals(item: List<Referral>, page: Int) {
         referralAsync?.saveReferralListLocal(item, false, object : ReferralAsync.OnSaveReferralList {
             override fun onReferralListSaved(ids: List<Long>) {
-                // Requests the next page only after the local save has completed.
-                getClinicPatientListRemote(page + 1)
+                // Requests the next page only after the local save has completed. Once page
+                // reaches totalPage, the local list is reloaded instead.
+                if ((totalPage?.get() ?: 0) > page) {
+                    getClinicPatientListRemote(page + 1)
+                } else {
+                    getPatientListLocal()
+                }
             }
         })
     }
