@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,5 +112,9 @@ public class V3HomeTest {
         Fragment clinic = shown(home);
         assertTrue(clinic instanceof ClinicPatientListFragment_);
         assertEquals("STATIC_CLINIC", clinic.getArguments().getString("referredTo"));
+        Calendar monthAgo = Calendar.getInstance();
+        monthAgo.add(Calendar.MONTH, -1);  // the range starts on this day of the previous month
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(monthAgo.getTime()),
+                ((TextView) clinic.getView().findViewById(R.id.tvFromDate)).getText().toString());
     }
 }

@@ -78,7 +78,7 @@ open class PksfHomeViewModel(application: Application, var mMemberRepo: MemberRe
         // Calendar rolls the year as needed, so January steps back to December of the prior year.
         calendarPrevious.add(Calendar.MONTH, -1)
 
-        val previousMilliseconds: Long = DateUtils.getDateInMilliSecondByYearMonthDay(calendarPrevious.get(Calendar.YEAR), calendarPrevious.get(Calendar.MONTH), calendarPrevious.get(Calendar.ERA), true)
+        val previousMilliseconds: Long = DateUtils.getDateInMilliSecondByYearMonthDay(calendarPrevious.get(Calendar.YEAR), calendarPrevious.get(Calendar.MONTH), calendarPrevious.get(Calendar.DATE), true)
 
         pksfPref!!.previousMonthMilliseconds().put(previousMilliseconds)
 
