@@ -162,6 +162,7 @@ public class V3HouseholdTest {
         assertTrue(((TextView) view.getView().findViewById(R.id.tvWardTitle)).getText().toString().endsWith("2"));
         home.getSupportFragmentManager().popBackStackImmediate();
         V3HomeTest.settle(home);
+        assertEquals(1, rows.getItemDecorationCount());  // the list's bottom offset, not one more per return
         ((RecyclerView) V3HomeTest.shown(home).getView().findViewById(R.id.householdList)).getChildAt(0).performClick();
         Fragment tabs = V3HomeTest.shown(home);
         assertTrue(tabs instanceof HouseholdTabHolderFragment_);

@@ -89,6 +89,8 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
 
     private var mScrollingPosition: Int = 0
 
+    private var observersInitialized = false
+
     var mViewModel: HouseholdViewModel? = null
 
     /**
@@ -184,6 +186,8 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
     }
 
     private fun initObserver() {
+        if (observersInitialized) return
+        observersInitialized = true
 
         mViewModel!!.getmMembersNumberLoaded().observe(this, Observer { this.onMembersNumberLoaded(it) })
         mViewModel?.openHouseholdEvent?.observe(this, Observer {
@@ -236,6 +240,7 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
     }
 
     private fun setUpSnackbar() {
+        mViewModel!!.getmSnackbarText().removeObservers(this)
         mViewModel!!.getmSnackbarText().observe(this, SnackbarMessage.SnackbarObserver { snackbarMessageResourceId -> SnackbarUtils.showSnackbar(getView(), getString(snackbarMessageResourceId)) })
     }
 
@@ -285,7 +290,7 @@ open class HouseholdListFragment : LifeCycleFragment(), OnHouseholdItemClickList
         householdRecylerView = binding!!.householdList
         layoutManager = LinearLayoutManager(context)
         householdRecylerView?.layoutManager = layoutManager
-        householdRecylerView?.addItemDecoration(BottomOffsetDecoration(resources.getDimension(R.dimen.list_bottom_offset).toInt()))
+        if (householdRecylerView?.itemDecorationCount == 0) householdRecylerView?.addItemDecoration(BottomOffsetDecoration(resources.getDimension(R.dimen.list_bottom_offset).toInt()))
         // Starts with an empty list. The adapter receives the view model for later data.
         adapter = HouseholdAdapter(ArrayList(0), mViewModel)
         householdRecylerView?.adapter = adapter
