@@ -118,7 +118,8 @@ open class HouseholdTabHolderFragment : LifeCycleFragment(), PageNavigationListe
     }
 
     override fun onBackClicked(position: Int?) {
-        viewPager.currentItem = position!!
+        if (::viewPager.isInitialized)
+            viewPager.currentItem = position!!
     }
 
 
