@@ -194,7 +194,7 @@ open class MeetingAsyncImpl : MeetingAsync {
                 .execute()
 
             // 1401 in the body means the access token has to be renewed
-            if (response.isSuccessful && response.code() == 401) {
+            if (response.code() == 401) {
                 tokenCallback.isRequired(true)
             } else if (response.body()?.code == 1401) {
                 tokenCallback.isRequired(true)
@@ -240,7 +240,7 @@ open class MeetingAsyncImpl : MeetingAsync {
                 .execute()
 
             // 1401 in the body means the access token has to be renewed
-            if (response.isSuccessful && response.code() == 401) {
+            if (response.code() == 401) {
                 tokenCallback.isRequired(true)
             } else if (response.body()?.code == 1401) {
                 tokenCallback.isRequired(true)
@@ -248,7 +248,7 @@ open class MeetingAsyncImpl : MeetingAsync {
 
             if (response.isSuccessful)
                 SyncConstant.MEETING_TOTAL_PAGE = if (SyncConstant.MEETING_TOTAL_PAGE == 0) {
-                    if (response.body() != null) response.body()!!.paginationDTO.totalPage!! else 0
+                    if (response.body() != null) response.body()!!.paginationDTO.totalPage ?: 0 else 0
                 } else {
                     SyncConstant.MEETING_TOTAL_PAGE
                 }
