@@ -22,6 +22,7 @@ class MeetingEditViewModel(application: Application, transactionRepo: DbTransact
             return
         }
         singleMeeting?.set(meeting)
+        setUpMeetingData()
     }
 
     private fun setUpMeetingData() {
