@@ -145,6 +145,7 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
 
             } else
             {
+                isLoading?.set(false)
                 ToastUtils.showLong(validated)
             }
         }
@@ -207,6 +208,7 @@ open class MeetingFormViewModel(application: Application, transactionRepo: DbTra
         {
             if (isEditable.get() == false)
             {
+                isLoading?.set(false)
                 meetingAddLimitSingleLiveEventKotlin?.call();
             }
         }
