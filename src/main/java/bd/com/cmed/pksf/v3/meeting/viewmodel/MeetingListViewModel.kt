@@ -183,6 +183,8 @@ open class MeetingListViewModel(application: Application, private val transactio
                             meetingList?.clear()
                             getMeetingListLocal()
                             deleteFromTransactionIfExist(meeting)
+                        } else {
+                            isLoading?.set(false)
                         }
                     }
                 })
