@@ -172,7 +172,7 @@ class MemberValidator {
         // inner branches then report the first gap in that order. An issue date of 0L counts as
         // missing.
         if (member.get()?.hasHealthCard == true &&
-            !((!member.get()?.healthCardNumber.isNullOrEmpty() && member.get()?.healthCardPrice != null && member.get()?.healthCardIssueDate != null))
+            !((!member.get()?.healthCardNumber.isNullOrEmpty() && member.get()?.healthCardPrice != null && member.get()?.healthCardIssueDate != null && member.get()?.healthCardIssueDate != 0L))
         ) {
             if (member.get()?.healthCardNumber.isNullOrEmpty()) {
                 return R.string.error_health_card_empty
