@@ -28,6 +28,8 @@ class MemberListAdapter(
         MemberListItemClickListener,
         MemberSelectionListItemClickListener {
 
+    private val instanceViewType: Int = mViewType ?: VIEW_TYPE_MEMBER_LIST
+
     init {
         // A null mViewType falls back to the member list layout.
         VIEW_TYPE = mViewType ?: VIEW_TYPE_MEMBER_LIST
@@ -39,8 +41,8 @@ class MemberListAdapter(
         const val VIEW_TYPE_MEMBER_LIST = 0
         const val VIEW_TYPE_SELECT_LIST = 1
         /**
-         * Shared by every adapter instance, so constructing any adapter changes the layout that
-         * all of them create and bind.
+         * Holds the type of the most recently constructed adapter; each adapter creates and binds
+         * with its own type.
          */
         var VIEW_TYPE = VIEW_TYPE_MEMBER_LIST
     }
@@ -48,9 +50,9 @@ class MemberListAdapter(
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         var holder: RecyclerView.ViewHolder? = null
-        // Switches on the shared VIEW_TYPE, not the viewType argument; unknown values inflate the
+        // Switches on this adapter's own type, not the viewType argument; unknown values inflate the
         // member list layout.
-        when (VIEW_TYPE) {
+        when (instanceViewType) {
 
             VIEW_TYPE_MEMBER_LIST -> {
 
@@ -88,7 +90,7 @@ class MemberListAdapter(
 
         val item: Member = items[position]
 
-        when (VIEW_TYPE) {
+        when (instanceViewType) {
 
             VIEW_TYPE_MEMBER_LIST -> {
 
@@ -169,7 +171,7 @@ class MemberListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Every row reports the same type, so each adapter uses one layout for all positions.
-        return VIEW_TYPE
+        return instanceViewType
     }
 
     class MemberViewHolder(var binding: ItemMemberV3Binding) : RecyclerView.ViewHolder(binding.root)
