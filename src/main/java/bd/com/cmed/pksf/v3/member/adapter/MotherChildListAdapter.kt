@@ -33,21 +33,23 @@ class MotherChildListAdapter(
         const val VIEW_TYPE_SELECT_LIST = 1
 
         /**
-         * This lives in the companion, so it is shared by every adapter instance: the most
-         * recently constructed adapter decides the layout for all of them.
+         * This lives in the companion, so it is shared by every adapter instance: it holds the
+         * type of the most recently constructed adapter. Each adapter lays out rows by its own type.
          */
         var VIEW_TYPE = VIEW_TYPE_MEMBER_LIST
     }
 
+    private val instanceViewType = mViewType ?: VIEW_TYPE_MEMBER_LIST
+
     init {
-        VIEW_TYPE = mViewType ?: VIEW_TYPE_MEMBER_LIST
+        VIEW_TYPE = instanceViewType
         setList(items)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder
         // Any value other than the two known types falls back to the member-list layout.
-        when (VIEW_TYPE) {
+        when (instanceViewType) {
             VIEW_TYPE_MEMBER_LIST -> {
                 val binding = ItemMotherV3Binding.inflate(
                     LayoutInflater.from(
@@ -80,7 +82,7 @@ class MotherChildListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val member = items[position]
-        when (VIEW_TYPE) {
+        when (instanceViewType) {
             VIEW_TYPE_MEMBER_LIST -> {
                 val viewHolder = holder as MemberViewHolder
                 // The overflow menu is only enabled for MemberViewModel, since onOverflowClicked
@@ -118,7 +120,7 @@ class MotherChildListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Every position reports the same type, so all rows share one view pool and one layout.
-        return VIEW_TYPE
+        return instanceViewType
     }
 
     override fun onMemberClicked(item: Any?) {
