@@ -109,6 +109,7 @@ data class CoronaVaccinationEffectDTO(
         isPainSwellingOrRednessAtTheInjectionSite?.set(false)
         isOthersSelected?.set(false)
         otherText?.set("")
+        symptoms?.clear()
     }
 
     /**
