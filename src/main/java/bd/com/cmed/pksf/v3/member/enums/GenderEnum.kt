@@ -56,7 +56,7 @@ enum class GenderEnum(val value: Int, val nameEn: String, val nameBn: String) {
             } else if (name.equals(OTHER.nameEn, true) || name.equals(OTHER.nameBn, true)) {
                 OTHER.value
             } else if (name.equals(UNKNOWN.nameEn, true) || name.equals(UNKNOWN.nameBn, true)) {
-                OTHER.value
+                UNKNOWN.value
             } else {
                 null
             }
