@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.lifecycle.LifecycleOwner
 
 import bd.com.cmed.pksf.R
 import bd.com.cmed.pksf.databinding.FragmentMemberFormHealthHistoryBinding
@@ -57,11 +56,11 @@ open class MemberHealthHistoryFormFragment : MemberFormParentFragment(), BackFra
     }
 
     private fun initObserver() {
-        // Observers are tied to this fragment's lifecycle, so events emitted after it is destroyed
-        // are not delivered here.
-        mViewModel?.errorLiveEvent?.observe(this as LifecycleOwner) { message -> onError(message) }
-        mViewModel?.successLiveEvent?.observe(this as LifecycleOwner) { message -> onSuccess(message) }
-        mViewModel?.successLiveEventForHeadUpdate?.observe(this as LifecycleOwner) { message -> onSuccessForHeadUpdate(message) }
+        // Observers are tied to this fragment's view lifecycle, so events emitted after the view is
+        // destroyed are not delivered here.
+        mViewModel?.errorLiveEvent?.observe(viewLifecycleOwner) { message -> onError(message) }
+        mViewModel?.successLiveEvent?.observe(viewLifecycleOwner) { message -> onSuccess(message) }
+        mViewModel?.successLiveEventForHeadUpdate?.observe(viewLifecycleOwner) { message -> onSuccessForHeadUpdate(message) }
     }
 
 
@@ -207,8 +206,8 @@ open class MemberHealthHistoryFormFragment : MemberFormParentFragment(), BackFra
                 && !mViewModel?.isFromTransaction!!) {
 
             // Only edit sessions or those coming from MC are cleared, including the migrated
-            // household head. isEditable must be non-null here, or the !! throws.
-            if (mViewModel?.isEditable?.get()!!
+            // household head. A null isEditable counts as a new member and is not cleared.
+            if (mViewModel?.isEditable?.get() == true
                     || (mViewModel?.cameFromMC?.get() != null && mViewModel?.cameFromMC?.get()!!)) {
                 mViewModel?.reset()
                 mViewModel?.migratedHouseHoldHead = null
