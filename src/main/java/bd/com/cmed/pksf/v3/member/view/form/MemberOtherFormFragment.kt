@@ -269,10 +269,9 @@ open class MemberOtherFormFragment : MemberFormParentFragment(), BackFragment {
 
                     binding?.cvHealthCard?.visibility = View.GONE
                     binding?.cvHouseholdHead?.visibility = View.GONE
-                    // Clearing runs only when the member's own hasHealthCard was non-null, because
-                    // that value was copied to the chosen member just above. When it was null, the
-                    // current member keeps its head and relation fields.
-                    if (mViewModel!!.migratedHouseHoldHead?.hasHealthCard != null) {
+                    // Clearing runs whenever a member was chosen, because the head and health card
+                    // values were copied to the chosen member just above.
+                    if (mViewModel!!.migratedHouseHoldHead != null) {
                         mViewModel!!.member?.get()?.hasHealthCard = false
                         mViewModel?.member?.get()?.householdHead = false
                         mViewModel!!.member?.get()?.relationWithHouseHolder = null
