@@ -120,6 +120,7 @@ open class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment
                val calendar = Calendar.getInstance().apply {
                     timeInMillis = timeInMilliSecond!!
                 }
+                mViewModel?.lmpDate?.set(calendar.clone() as Calendar)
                 mViewModel?.lmpDate?.notifyChange()
                 // Expected delivery date is 280 days after the LMP date
                 calendar?.add(Calendar.DATE, 280)
