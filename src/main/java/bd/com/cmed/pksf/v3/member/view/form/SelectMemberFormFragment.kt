@@ -153,6 +153,7 @@ open class SelectMemberFormFragment: BaseDialogFragment() {
     }
 
     fun close() {
+        mViewModelMembers?.isAllSelected()?.set(false)
         dismiss()
     }
 }
