@@ -181,7 +181,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
         }
 
         if (isEditable) {
-            val d = DateUtilsV3.getAgeInMonths(member?.get()?.birthday)
+            val d = DateUtilsV3.getAgeInMonths(mMember?.birthday)
             // Age in months must be strictly between 36 and 120, so 37 to 119 months qualifies.
             eligibleForProsperitySchool?.set(d > 36 && d < 120)
             previousMemberId?.set(
