@@ -163,7 +163,7 @@ open class MemberFormViewModel constructor(
         }
         member?.get()?.maritalStatus = mMaritalStatusIndex.get()
         member?.get()?.doesEarn = doesEarn?.get()
-        member?.get()?.primaryOccupation = mPrimaryOccupationIndex.get()
+        member?.get()?.primaryOccupation = mPrimaryOccupationIndex.get() ?: member?.get()?.primaryOccupation
         member?.get()?.secondaryOccupation = mSecondaryOccupationIndex.get()
         member?.get()?.relationWithHouseHolder = mRelationShipWithHouseHoldIndex.get()
         member?.get()?.religion = mReligionIndex.get()
@@ -211,7 +211,7 @@ open class MemberFormViewModel constructor(
         member?.get()?.disable = isDisable?.get() ?: false
         member?.get()?.disabilities = getDisabilityList()
         member?.get()?.bloodGroup = mBloodTypeIndex.get()
-        member?.get()?.educationQualification = mEducationIndex.get()
+        member?.get()?.educationQualification = mEducationIndex.get() ?: member?.get()?.educationQualification
         member?.get()?.prosperitySchoolCenterNumber = prosperitySchoolCenterNumber?.get()
 
         member?.get()?.createdByID = pksfPref?.pksfUserId()?.get()
@@ -226,10 +226,10 @@ open class MemberFormViewModel constructor(
         }
 
         Log.v("MemberData", member?.get().toString())
-        // In edit mode the birthday is always rebuilt from the age-derived dob, replacing any
-        // birthDate set above; a new member keeps an already-set birthday. If dob cannot be
+        // In edit mode with an unknown birth date the birthday is rebuilt from the age-derived
+        // dob; otherwise an already-set birthday is kept. If dob cannot be
         // parsed, the current time is used.
-        if (isEditable.get() == true) {
+        if (isEditable.get() == true && isBirthDateKnown?.get() != true) {
             val longDate = DateUtils.getMillisecondFromDate(dob, "dd/MM/yyyy")
             member?.get()?.birthday = longDate ?: Calendar.getInstance().timeInMillis
         } else {
@@ -281,7 +281,6 @@ open class MemberFormViewModel constructor(
                         // logged-in user's id from preferences.
                         member.createdByID = if (userId?.get() == 0L) pksfPref?.pksfUserId()?.get() else userId?.get()
                         createMember(member)
-                        isLoading?.set(false)
                     } else {
                         if (isEditable.get()!!) {
                             member.createdByID = if (userId?.get() == 0L) pksfPref?.pksfUserId()?.get() else userId?.get()
@@ -294,6 +293,7 @@ open class MemberFormViewModel constructor(
 
         } else {
             ToastUtils.showShort(getApplication<Application>().resources.getString(R.string.error_member_id_can_not_be_zero))
+            isLoading?.set(false)
         }
     }
 
@@ -306,6 +306,7 @@ open class MemberFormViewModel constructor(
             val relation = item.relationWithHouseHolder
             if (relation == null || relation != 1) {
                 ToastUtils.showShort(getApplication<Application>().resources.getString(R.string.error_first_member_should_be_head))
+                isLoading?.set(false)
                 return
             }
         }
@@ -333,9 +334,6 @@ open class MemberFormViewModel constructor(
                 errorLiveEvent.value = response.error.resMessage
             }
         }
-        // This runs straight after the save is queued, not after it finishes, so isLoading is
-        // already false while the save is still in progress; the callback clears it again.
-        isLoading?.set(false)
     }
 
 
