@@ -337,10 +337,10 @@ class SelectMemberFormViewModel(application: Application, memberRepo: MemberRepo
 
                 val vaccineUserList = ObservableArrayList<Member>()
 
-                // When the disinterested list has as many entries as the filtered members, the
-                // list is emptied without emitting the event. A null disinterested list never
-                // equals a non-null size, so it falls through to the else branch.
-                if (disinterestedCoronaVaccineTakingUserList?.size == this.memberList?.size){
+                // When every filtered member is in the disinterested list, the list is emptied
+                // without emitting the event. A null disinterested list falls through to the
+                // else branch.
+                if (disinterestedCoronaVaccineTakingUserList != null && this.memberList?.all { member -> disinterestedCoronaVaccineTakingUserList!!.any { it.userUUID == member.userUUID } } == true){
                     memberList?.clear()
 
                 }else{
@@ -352,8 +352,8 @@ class SelectMemberFormViewModel(application: Application, memberRepo: MemberRepo
                     }
 
                     // memberList is replaced only if at least one member survives the exclusion.
-                    // If every member is excluded, or there was nothing to exclude, the living,
-                    // unvaccinated members added above stay as they are.
+                    // If there was nothing to exclude, the living, unvaccinated members added
+                    // above stay as they are.
                     if (vaccineUserList.isNotEmpty()){
                         memberList?.clear()
                         coronaVaccineTakenUserListSingleLiveEvent?.value = 1
@@ -373,8 +373,8 @@ class SelectMemberFormViewModel(application: Application, memberRepo: MemberRepo
                 val vaccineUserList = ObservableArrayList<Member>()
 
                 // Unlike CORONA_VACCINE_TAKEN, this branch also emits the event when it clears the
-                // list on an equal count.
-                if (vaccineTakenUserList?.size == this.memberList?.size){
+                // list because every member is in vaccineTakenUserList.
+                if (vaccineTakenUserList != null && this.memberList?.all { member -> vaccineTakenUserList!!.any { it.userUUID == member.userUUID } } == true){
                     memberList?.clear()
                     coronaVaccineTakenUserListSingleLiveEvent?.value = 1
 
