@@ -29,7 +29,7 @@ import java.util.UUID
 open class McANCFormViewModel(application: Application, transactionRepo: DbTransactionRepo) : MotherChildParentViewModel(application),
     McANCAsync.OnSaveCallback,
     McANCAsync.OnUpdateCallback {
-    var isEditMode: ObservableField<Boolean>? = null
+    var isEditMode: ObservableField<Boolean>? = ObservableField(false)
     private var memberUserID: Long? = null
     private var memberUUID: String? = null
     private var memberID: Long? = null
@@ -73,6 +73,7 @@ open class McANCFormViewModel(application: Application, transactionRepo: DbTrans
         memberID = member?.serverId
         // reset() has already swapped in a fresh McANC, so this callback numbers the new record.
         // Without a member, a random UUID stands in as the lookup key so it is never null.
+        val newAnc = mcAnc?.get()
         mcAncAsync?.getSingleAncLocal(
             member?.localId ?: UUID.randomUUID().toString(),
             object : McANCAsync.GetSingleAncCallback {
@@ -82,12 +83,12 @@ open class McANCFormViewModel(application: Application, transactionRepo: DbTrans
                     // null or empty last number gives "1".
                     val ancNumber = if (singleAnc?.ancNumber.isNullOrEmpty()) 0
                     else singleAnc?.ancNumber?.toInt() ?: 0
-                    mcAnc?.get()?.ancNumber = (ancNumber + 1).toString()
+                    newAnc?.ancNumber = (ancNumber + 1).toString()
                     mcAnc?.notifyChange()
                 }
 
                 override fun onSingleAncLoadError(exception: CmedException?) {
-                    mcAnc?.get()?.ancNumber = "1"
+                    newAnc?.ancNumber = "1"
                 }
 
             }
