@@ -64,21 +64,22 @@ open class MotherChildListFragment : LifeCycleFragment() {
 
     private fun setupAdapter() {
         val motherChildListRv = binding!!.rvMotherAndChildList
+        if (motherChildListRv.adapter != null) return
         motherChildListRv.layoutManager = LinearLayoutManager(context)
-        // This runs on every onVisible. Each call builds a new adapter over an empty list and adds
-        // another decoration to the same RecyclerView.
+        // This runs on every onVisible, but the adapter and decoration are set up only once per
+        // RecyclerView.
         motherChildListRv.addItemDecoration(BottomOffsetDecoration(resources.getDimension(R.dimen.list_bottom_offset).toInt()))
         adapter = MotherChildListAdapter(pksfPref, ArrayList(0), viewModel)
         motherChildListRv.adapter = adapter
     }
 
     fun initObserver() {
-        // Both click events are observed with the fragment itself as lifecycle owner.
-        viewModel?.memberClickLiveEvent?.observe(this, Observer {memberDTO ->
+        // Both click events are observed with the fragment's view as lifecycle owner.
+        viewModel?.memberClickLiveEvent?.observe(viewLifecycleOwner, Observer {memberDTO ->
             redirectMotherChildScreen(memberDTO)
         })
 
-        viewModel?.memberReferralClickLiveEvent?.observe(this, Observer { memberDTO ->
+        viewModel?.memberReferralClickLiveEvent?.observe(viewLifecycleOwner, Observer { memberDTO ->
             redirectToReferralPage(memberDTO)
         })
     }
