@@ -578,6 +578,45 @@ public class V3MotherChildTest {
     }
 
     @Test
+    public void anAliveBirthFromTheServerIsEditedFromTheListMenuAndKeepsItsBirthDateAndTime() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        Member amena = inBackground(() -> PksfDatabase.getInstance(app()).memberDao().getAllMother(household.getLocalId())).get(0);
+        long now = System.currentTimeMillis();
+        long born = (now - 3 * 86_400_000L) / 60_000 * 60_000;  // three days ago, to the minute
+        McPregnancyResult birth = new McPregnancyResult();
+        birth.setMemberUUID(amena.getLocalId());
+        birth.setSurveyDate(now);
+        birth.setPregnancyNumber(1);
+        birth.setPregnancyResult("ALIVE");
+        birth.setChildName("Rahim");
+        birth.setChildDateOfBirth(born);
+        birth.setChildGender("MALE");
+        birth.setChildWeight(3.2);
+        birth.setChildBirthPlace("HOME");
+        birth.setBirthCoach("EXPERT");
+        birth.setDeliveryType("NORMAL");
+        birth.setMotherDead(false);
+        birth.setChildBreastFeedWithinOneHour(true);
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        inBackground(() -> ApiClient.getInstance().create(PregnancyResultEndPoint.class)
+                .addPregnancyResults(token, new CMEDPostRequestDTO<>(Collections.singletonList(birth))).execute());
+        mothersTab(home, household).getChildAt(0).performClick();
+        McPregnancyResultListFragment outcomes = (McPregnancyResultListFragment) shown(home).getChildFragmentManager().getFragments().get(2);
+        outcomes.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView list = outcomes.getView().findViewById(R.id.rvMcPregnancyResult);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        ((McPregnancyResultListAdapter) list.getAdapter()).onItemOptionMenuClicked(outcomes.getViewModel().getMcPregnancyResultList().get(0));
+        pick(R.string.menu_edit);
+        saveAnswering(shown(home), DialogAction.NEGATIVE);  // saved unchanged
+        String offer = app().getString(R.string.msg_do_you_want_to_add_member);
+        waitFor(() -> offer.equals(String.valueOf(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText())));
+        assertEquals(offer, String.valueOf(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText()));
+        McPregnancyResult edited = inBackground(() -> PksfDatabase.getInstance(app()).mcPregnancyResultDao().getPregnancyResultByLocalId(birth.getLocalUuid()));
+        assertEquals(Long.valueOf(born), edited.getChildDateOfBirth());
+    }
+
+    @Test
     public void aPncVisitFromTheServerIsPulledViewedAndItsEditUploaded() throws Throwable {
         FragmentActivity home = home();
         Household household = household();

@@ -79,8 +79,12 @@ open class McPregnancyResultFormViewModel constructor(
         }
         setUpHeaderInfo(member)
 
-        childDateOfBirth?.set(DateUtilsV3.readAbleFormat(Calendar.getInstance(), "dd-MM-yyyy"))
-        timeOfBorn?.set(DateUtilsV3.getTimeFromCalender(Calendar.getInstance()))
+        if (isEditMode != true) {
+            childDateOfBirth?.set(DateUtilsV3.readAbleFormat(Calendar.getInstance(), "dd-MM-yyyy"))
+            timeOfBorn?.set(DateUtilsV3.getTimeFromCalender(Calendar.getInstance()))
+        } else {
+            timeOfBorn?.set(DateUtilsV3.convertMillisecondsToDate(pregnancyResult?.get()?.childDateOfBirth, DateUtilsV3.FORMAT_TIME))
+        }
     }
 
     fun savePregnancyResult() {
@@ -137,7 +141,7 @@ open class McPregnancyResultFormViewModel constructor(
         if(pregnancyResult?.get()?.surveyDate == null){
             pregnancyResult?.get()?.surveyDate =  DateUtilsV3.getTimeStampInMilliSecondFromStringDate((DateUtilsV3.readAbleFormat(Calendar.getInstance(), "dd-MM-yyyy")), "dd-MM-yyyy")
         }
-        pregnancyResult?.get()?.childWeight = if (childWeightString?.get().isNullOrEmpty() ) null else childWeightString?.get()?.toDouble()
+        pregnancyResult?.get()?.childWeight = if (childWeightString?.get().isNullOrEmpty() ) null else childWeightString?.get()?.toDoubleOrNull()
         pregnancyResult?.get()?.memberID = memberID
         pregnancyResult?.get()?.memberUUID = memberUUID
         pregnancyResult?.get()?.userId = userId
