@@ -138,7 +138,11 @@ abstract class McPregnancyResultParentViewModel(
 
         // A null pregnancyResult or a null result string throws here, so callers must load the
         // stored result before calling this.
+        val storedMotherDeathDay = this.pregnancyResult?.get()?.motherDeathDay
+        val storedBreastFeed = this.pregnancyResult?.get()?.isChildBreastFeedWithinOneHour
         setPregnancyResult(this.pregnancyResult?.get()?.pregnancyResult!!)
+        this.pregnancyResult?.get()?.motherDeathDay = storedMotherDeathDay
+        this.pregnancyResult?.get()?.isChildBreastFeedWithinOneHour = storedBreastFeed
 
         if (this.pregnancyResult?.get()?.pregnancyResult != null) {
             when (this.pregnancyResult?.get()?.pregnancyResult) {
