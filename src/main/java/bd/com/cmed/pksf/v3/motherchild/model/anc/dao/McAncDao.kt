@@ -43,7 +43,7 @@ interface McAncDao {
     @Query("SELECT * FROM mc_anc_survey_table WHERE pregnant_mother_uuid = :memberUUID and created_at >= :startTime and created_at <= :endTime")
     fun getAllAncSurvey(memberUUID: String, startTime: Long, endTime: Long): List<McANC>
 
-    @Query("SELECT * FROM mc_anc_survey_table ORDER BY created_at DESC LIMIT 1")
+    @Query("SELECT * FROM mc_anc_survey_table WHERE pregnant_mother_uuid = :memberId ORDER BY created_at DESC LIMIT 1")
     fun getSingleAnc(memberId: String): McANC
 
     /**
