@@ -86,7 +86,7 @@ open class McANCAsyncImpl : McANCAsync {
 			repository.getANCListRemote(
 				fromDate = mFromDate,
 				toDate = mToDate,
-				pksfUserId = pksfPref.pksfAgentId().get(),
+				pksfUserId = pksfUserId ?: pksfPref.pksfAgentId().get(),
 				userId = userId,
 				accessToken = pksfPref.accessToken()!!.get(),
 				page = page,
