@@ -1119,8 +1119,8 @@ public final class PNCDao_Impl implements PNCDao {
     // empty result.
     final int _inputSize = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    // Only the closing parenthesis is added here, so no id filter is applied.
-    _stringBuilder.append(")");
+    // This extra condition keeps only rows that already have an id.
+    _stringBuilder.append(") AND id is not null");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
