@@ -76,7 +76,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
             }
             // The total page count is written only while it is still 0, so later pages never
             // overwrite it. A null body leaves it at 0, and a null totalPage throws, which the
-            // catch below only logs.
+            // catch below logs and reports as a failure.
             if (response.isSuccessful) {
                 // The total page count is taken from the first page only
                 SyncConstant.PREGNANCY_RESULT_TOTAL_PAGE =
@@ -86,6 +86,7 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
             getMcPregnancyResultListRemoteAwait(response, callback)
         } catch (e: Exception) {
             e.message?.let { Log.e("Pregnancy", it) }
+            getMcPregnancyResultListRemoteAwait(null, callback)
         }
     }
 
@@ -158,7 +159,6 @@ open class McPregnancyResultAsyncImpl : McPregnancyResultAsync {
             }
         } catch (e: Exception) {
             e.message?.let { Log.e("Pregnancy", it) }
-            saveMcPregnancyResultListRemoteAwait(responseDTO, callback)
         }
         saveMcPregnancyResultListRemoteAwait(responseDTO, callback)
     }
