@@ -1,6 +1,5 @@
 package bd.com.cmed.pksf.v3.motherchild.pnc.form
 
-import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Parcel
 import android.view.LayoutInflater
@@ -35,11 +34,6 @@ open class McPNCEditFragment : LifeCycleFragment() {
     var mcPnc: McPNC? = null
     var deathChildAdapter: ChildDeathInfoListAdapter? = null
 
-    /**
-     * Lint is suppressed because the observers below use the fragment itself, not its view, as the
-     * lifecycle owner.
-     */
-    @SuppressLint("FragmentLiveDataObserve")
     override fun initDataBinding(
         inflater: LayoutInflater?,
         container: ViewGroup?,
@@ -66,15 +60,15 @@ open class McPNCEditFragment : LifeCycleFragment() {
     }
 
     private fun initObserver() {
-        mViewModel?.updateSuccessLiveEvent?.observe(this) {
+        mViewModel?.updateSuccessLiveEvent?.observe(viewLifecycleOwner) {
             redirectToNextPageFromUpdate(it)
         }
 
-        mViewModel?.updateProsperityRadioButton?.observe(this) {
+        mViewModel?.updateProsperityRadioButton?.observe(viewLifecycleOwner) {
             updateButton()
         }
 
-        mViewModel?.updateServiceTakenMediumRadioButton?.observe(this) {
+        mViewModel?.updateServiceTakenMediumRadioButton?.observe(viewLifecycleOwner) {
             updateServiceTakenMediumRadioButton()
         }
 
@@ -107,9 +101,9 @@ open class McPNCEditFragment : LifeCycleFragment() {
             it.layoutManager = CustomLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         }
-        // The list starts empty on every onVisible; deadChildMemberHolder fills it through
-        // replaceData.
-        val dataSet: MutableList<ChildDeathInfo> = mutableListOf()
+        // The list starts from the view model's children on every onVisible; deadChildMemberHolder
+        // refreshes it through replaceData.
+        val dataSet: MutableList<ChildDeathInfo> = mViewModel?.childDeathList?.toMutableList() ?: mutableListOf()
         deathChildAdapter = ChildDeathInfoListAdapter(items = dataSet, mViewModel, false)
         binding?.deadChildUserRecycler?.adapter = deathChildAdapter
     }
