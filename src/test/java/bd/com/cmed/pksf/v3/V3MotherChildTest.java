@@ -75,6 +75,8 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC;
+import bd.com.cmed.pksf.v3.motherchild.model.pnc.dto.ChildDeathInfo;
+import bd.com.cmed.pksf.v3.motherchild.model.pnc.dto.MotherInfo;
 import bd.com.cmed.pksf.v3.motherchild.model.pnc.remote.PNCEndPoint;
 import bd.com.cmed.pksf.v3.motherchild.pnc.form.McPNCEditFragment;
 import bd.com.cmed.pksf.v3.motherchild.pnc.form.McPNCViewFragment;
@@ -658,6 +660,49 @@ public class V3MotherChildTest {
         McPNC uploaded = uploaded(home, () -> server.getMcPNCList(71L, null, null, null, token, 0, 100).execute().body().getData(),
                 sent -> visit.getLocalId().equals(sent.getLocalId()) && Boolean.TRUE.equals(sent.isTakenVitaminA()));
         assertEquals(Boolean.FALSE, uploaded.isTakenCalciumTab());
+    }
+
+    @Test
+    public void aPncVisitWithAChildsDeathIsEditedAndUploadedWithItsMotherOnce() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        Member amena = inBackground(() -> PksfDatabase.getInstance(app()).memberDao().getAllMother(household.getLocalId())).get(0);
+        long now = System.currentTimeMillis();
+        McPNC visit = new McPNC();
+        visit.setMemberUUID(amena.getLocalId());
+        visit.setSurveyDate(now);
+        visit.setNutritionCounseling(false);
+        visit.setTakenIronAcidTab(false);
+        visit.setTakenCalciumTab(false);
+        visit.setTakenVitaminA(false);
+        visit.setBreastFeedingBelowSixMonth(false);
+        visit.setBreastFeedingAboveSixMonth(false);
+        visit.setTakenVaccine(false);
+        visit.setChildDeathBelowOneMonth(true);
+        ChildDeathInfo death = new ChildDeathInfo();
+        death.setMemberUUID("newborn-1");
+        death.setDeathDate(now);
+        MotherInfo mother = new MotherInfo();
+        mother.getChildDeathInfo().add(death);
+        visit.setMotherInfo(Collections.singletonList(mother));
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        PNCEndPoint server = ApiClient.getInstance().create(PNCEndPoint.class);
+        inBackground(() -> server.addMcPNCList(token, new CMEDPostRequestDTO<>(Collections.singletonList(visit))).execute());
+        mothersTab(home, household).getChildAt(0).performClick();
+        MotherChildPncListFragment pnc = (MotherChildPncListFragment) shown(home).getChildFragmentManager().getFragments().get(1);
+        pnc.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView visits = pnc.getView().findViewById(R.id.rvMc);
+        waitFor(() -> visits.getAdapter().getItemCount() > 0);
+        laidOut(visits).getChildAt(0).performClick();
+        pick(R.string.menu_edit);
+        Fragment edit = shown(home);
+        answer(edit, R.id.cvSampleQEight, R.string.label_yes);  // vitamin A: taken
+        edit.getView().findViewById(R.id.btnSave).performClick();
+        confirm();
+        waitFor(() -> shown(home) != edit);
+        McPNC uploaded = uploaded(home, () -> server.getMcPNCList(71L, null, null, null, token, 0, 100).execute().body().getData(),
+                sent -> visit.getLocalId().equals(sent.getLocalId()) && Boolean.TRUE.equals(sent.isTakenVitaminA()));
+        assertEquals(1, uploaded.getMotherInfo().size());
     }
 
     @Test

@@ -70,6 +70,7 @@ open class McPNCFormViewModel(
 
     init {
         pnc = ObservableField(McPNC())
+        isEditMode = ObservableField()
         pncAsync = McPNCAsyncImpl_.getInstance_(application)
         transactionAsyncTasks = TransactionAsyncImpl_.getInstance_(application)
         isTakenCanceling = ObservableField(false)
@@ -100,6 +101,8 @@ open class McPNCFormViewModel(
         // gives "1". A non-numeric stored number makes toInt() throw NumberFormatException.
         pncAsync?.getSinglePncLocal(member?.localId, object : McPNCAsync.GetSinglePncCallback {
             override fun onSinglePncLoaded(singlePnc: McPNC) {
+                // an edited record keeps its own number
+                if (isEditMode == true && member != null) return
                 // next number after the last stored PNC
                 this@McPNCFormViewModel.pnc?.get()?.pncNumber = if (singlePnc.pncNumber.isNullOrEmpty()) {
                     (0 + 1).toString()
@@ -110,6 +113,7 @@ open class McPNCFormViewModel(
             }
 
             override fun onSinglePncLoadError(exception: CmedException) {
+                if (isEditMode == true && member != null) return
                 this@McPNCFormViewModel.pnc?.get()?.pncNumber = "1"
             }
         })
@@ -143,7 +147,7 @@ open class McPNCFormViewModel(
             if (motherInfo.childDeathInfo == null || motherInfo.childDeathInfo!!.isEmpty()) {
                 motherInfo.childDeathInfo = ArrayList()
                 motherInfo.childDeathInfo = childDeathList!!
-                motherInfoList.add(motherInfo)
+                if (!motherInfoList.contains(motherInfo)) motherInfoList.add(motherInfo)
                 pnc?.get()?.motherInfo = motherInfoList
             }
         }
@@ -286,7 +290,7 @@ open class McPNCFormViewModel(
             motherInfo.childDeathInfo = ArrayList()
 
             motherInfo.childDeathInfo = childDeathList!!
-            motherInfoList.add(motherInfo)
+            if (!motherInfoList.contains(motherInfo)) motherInfoList.add(motherInfo)
             pnc?.get()?.motherInfo = motherInfoList
 
         } else {
