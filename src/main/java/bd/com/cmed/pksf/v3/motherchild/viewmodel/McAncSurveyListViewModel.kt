@@ -89,10 +89,10 @@ open class McAncSurveyListViewModel(application: Application, private val transa
                 override fun onDeleteSuccess(isDeleted: Boolean) {
                     if (isDeleted) {
                         // The local copy is removed only once the server confirms the delete.
-                        // isLoading is cleared even when the delete is refused.
                         deleteAncFromLocal(anc)
+                    } else {
+                        isLoading?.set(false)
                     }
-                    isLoading?.set(false)
                 }
 
             })
@@ -119,6 +119,8 @@ open class McAncSurveyListViewModel(application: Application, private val transa
                         // deleted survey is not pushed again.
                         deleteFromTransactionIfExist(anc)
 
+                    } else {
+                        isLoading?.set(false)
                     }
                 }
             })
