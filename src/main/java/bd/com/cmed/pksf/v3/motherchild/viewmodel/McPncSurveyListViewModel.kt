@@ -102,8 +102,7 @@ open class McPncSurveyListViewModel(application: Application, private var transa
             pncAsync?.deleteMcPNCRemote(pnc.id!!, object : McPNCAsync.OnPncDeleteRemoteCallback {
                 override fun onDeleteSuccess(isDeleted: Boolean) {
                     // If the server reports no deletion, the local record is kept.
-                    if (isDeleted) deletePncFromLocal(pnc)
-                    isLoading?.set(false)
+                    if (isDeleted) deletePncFromLocal(pnc) else isLoading?.set(false)
                 }
             })
         }
@@ -124,6 +123,8 @@ open class McPncSurveyListViewModel(application: Application, private var transa
                     ancpncList?.clear()
                     getAncPncListLocal()
                     deleteFromTransactionIfExist(pnc)
+                } else {
+                    isLoading?.set(false)
                 }
             }
         })
