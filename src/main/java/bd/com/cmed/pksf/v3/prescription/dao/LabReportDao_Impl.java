@@ -92,9 +92,8 @@ public final class LabReportDao_Impl implements LabReportDao {
 
   @Override
   public List<LabReportDto> getAllLabReportByMemberUserId(final long userId) {
-    // Newest first by createdAt, capped at 200 rows, so older reports for a user with more than
-    // 200 are not returned.
-    final String _sql = "SELECT * FROM table_lab_report WHERE user_id = ? ORDER BY createdAt DESC LIMIT 200";
+    // Newest first by createdAt; every report for the user is returned.
+    final String _sql = "SELECT * FROM table_lab_report WHERE user_id = ? ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
