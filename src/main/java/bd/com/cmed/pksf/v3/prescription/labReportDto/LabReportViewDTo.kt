@@ -10,6 +10,9 @@ data class LabReportViewDTo(
 	@field:SerializedName("content")
 	var content: String? = null,
 
+	@field:SerializedName("code")
+	var code: Int? = null,
+
 	) : Serializable {
 
 	/**

@@ -167,7 +167,7 @@ open class LabReportAsyncImpl : LabReportAsync {
             // When a new token is requested, this call gives the view listener no result.
             if (!response.isSuccessful && response.code() == 401) {
                 tokenRequiredCallback.isRequired(true)
-            } else if (response.body() != null && response.code() == 1401) {
+            } else if (response.body() != null && response.body()!!.code == 1401) {
                 tokenRequiredCallback.isRequired(true)
             } else {
                 getLabReportViewAwait(responseDTO, callback)
