@@ -108,8 +108,11 @@ open class PrescriptionDetailsFragment : LifeCycleFragment(), BackFragment {
         val page = document.startPage(pageInfo);
         view.draw(page.canvas)
         document.finishPage(page)
-        document.writeTo(prescriptionDTO?.let { getOutputStream(it.id) })
-        document.close()
+        try {
+            prescriptionDTO?.let { getOutputStream(it.id) }?.use { document.writeTo(it) }
+        } finally {
+            document.close()
+        }
     }
 
 
@@ -123,7 +126,7 @@ open class PrescriptionDetailsFragment : LifeCycleFragment(), BackFragment {
         val fileString = "$fileName.prescription.pdf"
         val file_ = File(file, fileString)
         try {
-            outputStream = FileOutputStream(file_, true)
+            outputStream = FileOutputStream(file_, false)
         } catch (e: FileNotFoundException) {
             // A file that cannot be opened is only logged, and the caller receives null.
             Log.e("FileWriter", "Exception: $e")
