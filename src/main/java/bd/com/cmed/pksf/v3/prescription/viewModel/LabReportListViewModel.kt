@@ -117,9 +117,10 @@ class LabReportListViewModel(application: Application) : BaseViewModel(applicati
             )
         // Passing false overwrites a file saved earlier for the same report.
         val fos = FileOutputStream(file, false)
-        fos.write(img)
-        fos.flush()
-        fos.close()
+        fos.use {
+            fos.write(img)
+            fos.flush()
+        }
         ToastUtils.showLong("Lab Report Downloading")
 
         isLoading?.set(false)
@@ -133,6 +134,7 @@ class LabReportListViewModel(application: Application) : BaseViewModel(applicati
     }
 
     override fun onGetFailed(exception: CmedException?) {
+        isLoading?.set(false)
         ToastUtils.showLong("Connect internet")
     }
 
