@@ -40,9 +40,9 @@ enum class ReasonEnum(val index: Int, val valueEn: String, val valueBn: String) 
         @JvmStatic
         fun getIndexByValue(value: String): Int? {
             return if (Constants.IS_LANG_BN) {
-                values().firstOrNull { it.valueBn == value }!!.index
+                values().firstOrNull { it.valueBn == value }?.index
             } else {
-                values().firstOrNull { it.valueEn == value }!!.index
+                values().firstOrNull { it.valueEn == value }?.index
             }
 
         }
