@@ -104,7 +104,7 @@ class ReferralRepository : ReferralLocalDataSource {
         return try {
             referralDao.getReferralCountByStringDate(date)
         } catch (e: Exception) {
-            Logger.e(e, e.message!!)
+            Logger.e(e, e.message.orEmpty())
             0
         }
     }
@@ -116,7 +116,7 @@ class ReferralRepository : ReferralLocalDataSource {
         return try {
             referralDao.getReferralMemberListByReferDate(date)
         } catch (e: Exception) {
-            Logger.e(e, e.message!!)
+            Logger.e(e, e.message.orEmpty())
             listOf()
         }
     }
