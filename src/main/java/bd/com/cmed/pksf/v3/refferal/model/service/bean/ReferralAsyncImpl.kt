@@ -79,7 +79,7 @@ open class ReferralAsyncImpl : ReferralAsync {
                 }
             }
 
-            Log.e(TAG, "responseDTO:$responseDTO responseDTO.body():${responseDTO.body()}")
+            Log.e(TAG, "responseDTO: code=${responseDTO.code()} message=${responseDTO.message()} responseDTO.body():${responseDTO.body()}")
             saveReferralListRemoteAwait(responseDTO, callback)
         } catch (e: Exception) {
             // The callback still fires on failure. If execute() threw, responseDTO is null and an
@@ -117,7 +117,7 @@ open class ReferralAsyncImpl : ReferralAsync {
                     accessToken = pksfPref.accessToken().get(), agentId = pksfPref.pksfAgentId().get(), page = currentPage, size = PageCounter.SERVER_ITEM_PER_PAGE,
                     fromDate = fromDate?: pksfPref.previousMonthMilliseconds().get(), toDate = toDate?: pksfPref.currentDateMilliseconds().get()).execute()
 
-            if (responseDTO.isSuccessful && responseDTO.code() == 401){
+            if (responseDTO.code() == 401){
                 tokenRequireCallback.isRequired(true)
             } else {
                 val cmedErrorDTO: CMEDGetResponseDTO<List<Referral>>? = responseDTO.body()
