@@ -148,7 +148,7 @@ class ReferralFormViewModel(application: Application, transactionRepo: DbTransac
     }
 
     fun reset() {
-        singleReferral = ObservableField(Referral())
+        singleReferral?.set(Referral())
         listOfSelectionItems?.clear()
         isReferredReasonOther?.set(false)
     }
