@@ -70,7 +70,7 @@ data class DoctorVisitedUserDTO(
     }
 
     fun setIsSevereMalnutritionAffected(flag: Boolean) {
-        isSevereMalnutritionAffected = !flag
+        isSevereMalnutritionAffected = flag
     }
 
     fun getIsSevereMalnutritionAffected(): Boolean {
