@@ -136,6 +136,7 @@ class SurveyCoronaVaccineDisinterestUserDTO(
     }
 
     private fun resetAnswerList(){
+        answerList = null
         isPhysicalComplicationsIssue?.set(false)
         isEffectivenessOfTheVaccineIssue?.set(false)
         isSideEffectIssue?.set(false)
