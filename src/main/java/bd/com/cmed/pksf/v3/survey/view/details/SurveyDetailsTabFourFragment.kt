@@ -75,13 +75,13 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
         // On both success and error, the view model is reset and the navigator's onSave runs, so
         // the page moves on whatever the outcome of update().
-        mViewModel?.successLiveEvent?.observe(this, Observer {
+        mViewModel?.successLiveEvent?.observe(viewLifecycleOwner, Observer {
             mViewModel?.reset()
             pageNavigator.onSave()
         })
 
 
-        mViewModel?.errorLiveEvent?.observe(this, Observer {
+        mViewModel?.errorLiveEvent?.observe(viewLifecycleOwner, Observer {
             mViewModel?.reset()
             pageNavigator.onSave()
         })
@@ -108,7 +108,7 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
         }
         else{
             pregnantUserAdapter = SurveyUserProfileInfoListAdapter(
-                ArrayList(0), mViewModel as SurveyFormViewModel?,3,!isViewMode!!
+                ArrayList(0), mViewModel as SurveyFormViewModel?,3,isViewMode!!
             )
         }
 
