@@ -73,8 +73,8 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
     }
 
     /**
-     * This runs each time the tab is shown. It builds new adapters with empty lists, and they stay
-     * empty until a list event or a member selection calls replaceData.
+     * This runs each time the tab is shown. It builds new adapters and fills each with the list the
+     * view model already holds; later list events or member selections call replaceData.
      */
     override fun onVisible() {
         setupNidAdapter()
@@ -89,7 +89,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         // The adapters stay null until onVisible runs, so an event that arrives earlier updates
         // only the view model, not a list on screen. The non-null assertions throw if the named
         // list is still null when its event arrives.
-        mViewModel?.mListUpdateLiveEvent?.observe(this, Observer { listType ->
+        mViewModel?.mListUpdateLiveEvent?.observe(viewLifecycleOwner, Observer { listType ->
             listType?.let {
                 if (it == SurveyListTypeEnum.DISINTERESTED_VACCINE_USER.type) {
                     if (disinterestedCoronaVaccinationUserAdapter != null) {
@@ -134,15 +134,14 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                 }
 
                 // A null or empty selection clears the list rather than leaving it as it was.
+                mViewModel?.surveyProfileInfo?.get()?.userNIDList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
                         val user = mViewModel?.surveyProfileInfo?.get()?.userNIDList
                             ?.firstOrNull { member.getUserUUID() == it.userUUID }
                         // A member whose userUUID is already in the list is skipped, so an
                         // existing entry keeps the values already entered. If user is non-null the
-                        // list cannot be empty, so the size check never changes the result. A
-                        // non-empty selection only adds entries; members missing from the new
-                        // selection stay in the list.
+                        // list cannot be empty, so the size check never changes the result.
                         if (user != null && mViewModel?.surveyProfileInfo?.get()?.userNIDList?.size != 0) {
                             continue
                         }
@@ -195,13 +194,13 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                     mViewModel?.surveyProfileInfo?.get()?.userBCNList = ArrayList()
                 }
 
+                mViewModel?.surveyProfileInfo?.get()?.userBCNList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
                         val user = mViewModel?.surveyProfileInfo?.get()?.userBCNList
                             ?.firstOrNull { member.getUserUUID() == it.userUUID }
                         // A member is added only when no entry with its userUUID exists yet, so
                         // re-selecting keeps existing entries and what was typed into them.
-                        // Members missing from a non-empty selection are not removed.
                         if (user == null || mViewModel?.surveyProfileInfo?.get()?.userBCNList?.size == 0) {
                             mViewModel?.surveyProfileInfo?.get()?.userBCNList?.add(
                                 SurveyUserConverter.toSurveyUserProfileInfoDTO(
@@ -252,6 +251,8 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
     }
 
     fun memberSchoolHolder() {
+        if (isViewMode != null && isViewMode!!) return
+
         showSelectMemberDialog(object : OnMemberSelectCallback {
             override fun onMemberSelect(items: List<Member>) {
                 if (mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList == null) {
@@ -259,6 +260,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                         ArrayList()
                 }
 
+                mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
                         val user =
@@ -303,12 +305,15 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
     }
 
     fun memberCoronaHolder() {
+        if (isViewMode != null && isViewMode!!) return
+
         showSelectMemberDialog(object : OnMemberSelectCallback {
             override fun onMemberSelect(items: List<Member>) {
                 if (mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList == null) {
                     mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList = ArrayList()
                 }
 
+                mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
                         val user = mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList
@@ -352,6 +357,8 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
     }
 
     fun memberCoronaVaccineHolder() {
+        if (isViewMode != null && isViewMode!!) return
+
         // The dialog call below casts this list with a non-null cast, which throws on null, so the
         // list is created here before the dialog opens.
         if (mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList == null) {
@@ -365,6 +372,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                     mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
                 }
 
+                mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     for (member in items) {
                         val user = mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList
@@ -409,6 +417,8 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
     }
 
     fun disinterestedCoronaVaccineUserHolder() {
+        if (isViewMode != null && isViewMode!!) return
+
         // The dialog call below casts the vaccine-taken list with a non-null cast, so it must
         // exist before the dialog opens. The other list is passed alongside this one.
         if (mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList == null) {
@@ -421,6 +431,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
                         ?.disinterestedCoronaVaccineTakingUserList = ArrayList()
                 }
 
+                mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     // The list is emptied before the loop, so this list ends up holding exactly
                     // the current selection, rebuilt through the converter. Any data kept on
@@ -522,6 +533,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 0, isViewMode)
         nidAdapter = adapter
         binding?.nidUserRecycler?.adapter = nidAdapter
+        mViewModel?.surveyProfileInfo?.get()?.userNIDList?.let { adapter.replaceData(it) }
     }
 
     private fun setupBcnAdapter() {
@@ -537,6 +549,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 1, isViewMode)
         bcnAdapter = adapter
         binding?.bcnUserRecycler?.adapter = bcnAdapter
+        mViewModel?.surveyProfileInfo?.get()?.userBCNList?.let { adapter.replaceData(it) }
     }
 
     private fun setupProsperitySchoolAdapter() {
@@ -552,6 +565,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 4, isViewMode)
         prosperitySchoolAdapter = adapter
         binding?.nightSchoolUserRecycler?.adapter = prosperitySchoolAdapter
+        mViewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.let { adapter.replaceData(it) }
         // Nested scrolling is turned on for this list so it scrolls together with the page around
         // it.
         binding?.nightSchoolUserRecycler?.isNestedScrollingEnabled = true
@@ -570,6 +584,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 5, isViewMode)
         coronaAffectedAdapter = adapter
         binding?.cornoaUserRecycler?.adapter = coronaAffectedAdapter
+        mViewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.let { adapter.replaceData(it) }
         binding?.cornoaUserRecycler?.isNestedScrollingEnabled = true
     }
 
@@ -586,6 +601,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
             SurveyUserProfileInfoListAdapter(ArrayList(0), mViewModel as SurveyFormViewModel?, 6, isViewMode)
         coronaVaccinationAdapter = adapter
         binding?.coronaVaccineUserRecycler?.adapter = coronaVaccinationAdapter
+        mViewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.let { adapter.replaceData(it) }
         binding?.coronaVaccineUserRecycler?.isNestedScrollingEnabled = true
     }
 
@@ -603,6 +619,7 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         disinterestedCoronaVaccinationUserAdapter = adapter
         binding?.disinterestedCoronaVaccineUserRecycler?.adapter =
             disinterestedCoronaVaccinationUserAdapter
+        mViewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList?.let { adapter.replaceData(it) }
         binding?.disinterestedCoronaVaccineUserRecycler?.isNestedScrollingEnabled = true
     }
 
