@@ -64,8 +64,8 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
     }
 
     /**
-     * A new adapter starting with no rows is made each time the page becomes visible. Rows appear
-     * only after updateList receives true or a member selection is made.
+     * A new adapter is made each time the page becomes visible and is filled with the stored
+     * doctor-visited members.
      */
     override fun onVisible() {
         setupDoctorVisitedUserAdapter()
@@ -73,7 +73,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
     }
 
     private fun initObserver() {
-        mViewModel?.doctorVisitListUpdateViewSingleLiveEvent?.observe(this,
+        mViewModel?.doctorVisitListUpdateViewSingleLiveEvent?.observe(viewLifecycleOwner,
             {
                 updateList(it)
             })
@@ -123,13 +123,14 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
             override fun onMemberSelect(list: List<Member>) {
 
                 // An empty or null selection clears every doctor-visited member. A non-empty
-                // selection only adds members whose userUUID is new and never removes earlier
-                // ones. For example, with [A] stored, selecting [A, B] gives [A, B], and then
-                // selecting [B] still gives [A, B].
+                // selection removes members no longer selected and adds those whose userUUID is
+                // new. For example, with [A] stored, selecting [A, B] gives [A, B], and then
+                // selecting [B] gives [B].
                 if (list.isNullOrEmpty()) {
                     mViewModel?.doctorVisitedUserList?.clear()
                     doctorVisitAdapter?.replaceData(emptyList())
                 } else {
+                    mViewModel?.doctorVisitedUserList?.removeAll { entry -> list.none { it.userUUID == entry.userUUID } }
                     for (member in list) {
                         val visitedUserDTO = SurveyUserConverter.toDoctorVisitedUserDTO(member)
                         // When the list is empty the first member needs no duplicate check; after
@@ -225,6 +226,7 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
             isViewMode
         )
         binding?.doctorVisitedUserRecycler?.adapter = doctorVisitAdapter
+        doctorVisitAdapter?.replaceData(mViewModel?.doctorVisitedUserList ?: emptyList())
     }
 
     open fun btnPrevious() {
