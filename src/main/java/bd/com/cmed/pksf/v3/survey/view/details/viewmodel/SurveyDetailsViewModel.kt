@@ -135,7 +135,7 @@ class SurveyDetailsViewModel(
             isCoronaVaccineTakingDisinterestedUserSelected?.set(it[0]?.disinterestedCoronaVaccineTakingUserList?.isEmpty())
 
             //Health card editability
-            isEditable?.set(isViewMode?.get()!! && isHealthCardEmpty?.get()!!)
+            isEditable?.set(isViewMode?.get() == true && isHealthCardEmpty?.get() == true)
         }
 
 
@@ -201,6 +201,7 @@ class SurveyDetailsViewModel(
 
         //Disinterested Corona Vaccine Taking User
         isCoronaVaccineTakingDisinterestedUserSelected?.set(false)
+        this.disinterestedCoronaVaccineTakingUserList?.clear()
         val surveyProfiles3 = surveyEntity?.get()?.surveyProfiles
         if (surveyProfiles3 != null) {
             if (surveyProfiles3.size < 1) {
@@ -221,12 +222,13 @@ class SurveyDetailsViewModel(
             }
         }
 
-        // start() seeds healthCardDTO with an empty DTO. This is reached only when the stored
-        // first health card entry was null.
-        if (healthCardDTO?.get() == null) {
+        // start() seeds healthCardDTO with an empty DTO. This is reached when the first profile
+        // has no health card entry, or when the stored first health card entry was null. Only the
+        // head is loaded: the survey's own disease lists stay as stored.
+        if (healthCardDTO?.get() == null || isHealthCardEmpty?.get() == true) {
             surveyEntity?.get()?.householdLocalId?.let {
                 if (it.isNotEmpty())
-                    getHouseholdHead(it)
+                    memberAsync?.getHouseholdHeadAsync(it, memberRepo, this)
             }
         }
     }
