@@ -60,21 +60,23 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
         // prompt.
         viewModel?.setSelectedMemberDTO(MemberSelectionDTO(mActivity.getString(R.string.label_which_member_is_pregnant)))
 
-        // This builds a new adapter that starts empty. Rows appear only when replaceData is called
-        // after a selection.
+        // This builds a new adapter that starts empty, then fills it with the pregnancy rows the
+        // view model already holds.
         setupPregnantUserAdapter()
+        pregnantUserAdapter?.replaceData(viewModel?.surveyProfileInfo?.get()?.userPregnancyInfoList
+            ?: emptyList())
 
     }
 
     private fun initObserver() {
         // Success toasts and pops this fragment through onSuccess, then notifies the navigator.
         // pageNavigator must be assigned before any event arrives, or this throws.
-        viewModel?.successLiveEvent?.observe(this, Observer { integer ->
+        viewModel?.successLiveEvent?.observe(viewLifecycleOwner, Observer { integer ->
             onSuccess(integer)
             pageNavigator.onSave()
         })
 
-        viewModel?.errorLiveEvent?.observe(this, Observer { integer ->
+        viewModel?.errorLiveEvent?.observe(viewLifecycleOwner, Observer { integer ->
             onError(integer)
         })
     }
@@ -127,6 +129,9 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
                 // Members are matched by userUUID. Anyone already in the list keeps their existing
                 // entry, so a member is never added twice.
                 if (!members.isNullOrEmpty()) {
+                    viewModel?.surveyProfileInfo?.get()?.userPregnancyInfoList?.removeAll { survey ->
+                        members.none { member -> member.userUUID == survey.userUUID }
+                    }
                     members.forEach {
                         viewModel?.surveyProfileInfo?.get()?.userPregnancyInfoList?.firstOrNull { survey ->
                             survey.userUUID == it.userUUID
