@@ -72,23 +72,28 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
         viewModel?.setSelectedMemberDTO(MemberSelectionDTO(
                 mActivity.getString(R.string.label_do_any_member_have)
         ))
-        // The adapters are rebuilt empty each time the tab becomes visible, so rows appear only
-        // after the next list update or member selection.
+        // The adapters are rebuilt each time the tab becomes visible and refilled from the lists
+        // already held by the view model.
         setupNidAdapter()
         setupBcnAdapter()
         setupProsperitySchoolAdapter()
         setupCoronaAffectedAdapter()
         setupCoronaVaccinationAdapter()
         setUpDisinterestedCoronaVaccineTakingUserAdapter()
+        viewModel?.surveyProfileInfo?.get()?.userNIDList?.let { nidAdapter?.replaceData(it) }
+        viewModel?.surveyProfileInfo?.get()?.userBCNList?.let { bcnAdapter?.replaceData(it) }
+        viewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.let { prosperitySchoolAdapter?.replaceData(it) }
+        viewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.let { coronaAffectedAdapter?.replaceData(it) }
+        viewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.let { coronaVaccinationAdapter?.replaceData(it) }
+        viewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList?.let { disinterestedCoronaVaccinationUserAdapter?.replaceData(it) }
         viewModel?.selectedDate?.get()?.datePrefix = getString(R.string.label_survey_date)
         viewModel?.getHouseholdHead(householdId)
     }
 
     private fun initObserver() {
-        // Observers are bound to the fragment's lifecycle, not the view's, and are registered once
-        // from initDataBinding.
-        viewModel?.mSurveyLimitLiveEvent?.observe(this, Observer { limitCrossed -> openLimitDialog(limitCrossed) })
-        viewModel?.mListUpdateLiveEvent?.observe(this, Observer { integer -> onListUpdate(integer) })
+        // Observers are bound to the view's lifecycle and registered from initDataBinding.
+        viewModel?.mSurveyLimitLiveEvent?.observe(viewLifecycleOwner, Observer { limitCrossed -> openLimitDialog(limitCrossed) })
+        viewModel?.mListUpdateLiveEvent?.observe(viewLifecycleOwner, Observer { integer -> onListUpdate(integer) })
     }
 
     /**
@@ -151,10 +156,11 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
                     viewModel?.surveyProfileInfo?.get()?.userNIDList = ArrayList()
                 }
 
+                viewModel?.surveyProfileInfo?.get()?.userNIDList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     // Adding is keyed on userUUID: members already listed keep their existing DTO
-                    // and new ones are appended. A member missing from a non-empty selection stays
-                    // in the list; only an empty or null selection clears it.
+                    // and new ones are appended. Members missing from the selection were removed
+                    // above.
                     items.forEach { member: Member ->
                         val nidMember =
                                 viewModel?.surveyProfileInfo?.get()?.userNIDList?.firstOrNull { dto -> dto.userUUID == member.userUUID }
@@ -193,6 +199,7 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
                 if (viewModel?.surveyProfileInfo?.get()?.userBCNList == null) {
                     viewModel?.surveyProfileInfo?.get()?.userBCNList = ArrayList()
                 }
+                viewModel?.surveyProfileInfo?.get()?.userBCNList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     items.forEach { member: Member ->
                         val bcnMember =
@@ -234,6 +241,7 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
                     viewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList = ArrayList()
                 }
 
+                viewModel?.surveyProfileInfo?.get()?.studyProsperitySchoolList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     items.forEach { member: Member ->
                         val studyMember =
@@ -276,6 +284,7 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
                     viewModel?.surveyProfileInfo?.get()?.coronaAffectedList = ArrayList()
                 }
 
+                viewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     items.forEach { member: Member ->
                         val isAvailable = viewModel?.surveyProfileInfo?.get()?.coronaAffectedList?.firstOrNull { dto -> dto.userUUID == member.userUUID }
@@ -321,6 +330,7 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
                     viewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList = ArrayList()
                 }
 
+                viewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     items.forEach { member: Member ->
                         val isAvailable = viewModel?.surveyProfileInfo?.get()?.coronaVaccineTakenList?.firstOrNull { dto -> dto.userUUID == member.userUUID }
@@ -390,6 +400,7 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
                     viewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList = ArrayList()
                 }
 
+                viewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList?.removeAll { dto -> items.none { it.userUUID == dto.userUUID } }
                 if (!items.isNullOrEmpty()) {
                     items.forEach { member: Member ->
                         val isAvailable = viewModel?.surveyProfileInfo?.get()?.disinterestedCoronaVaccineTakingUserList?.firstOrNull { dto -> dto.userUUID == member.userUUID }
