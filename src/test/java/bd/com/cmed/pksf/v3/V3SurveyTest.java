@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,13 +31,16 @@ import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.home.PksfHomeActivity;
 import bd.com.cmed.pksf.household.model.Household;
+import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.survey.data.remote.SurveyEndPoints;
 import bd.com.cmed.pksf.survey.model.Survey;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
+import bd.com.cmed.pksf.v3.survey.model.DoctorVisitedUserDTO;
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveySyncEndPoint;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabHolderFragment_;
 import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabHolderFragment_;
+import bd.com.cmed.pksf.v3.survey.view.form.viewmodel.SurveyFormViewModel;
 import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
@@ -121,6 +126,60 @@ public class V3SurveyTest {
         V3HouseholdTest.yes();
         V3HomeTest.settle(home);
         assertEquals(Boolean.TRUE, V3MemberTest.members().get(0).getDiabetic());
+    }
+
+    /** The row's second check box, the one the doctor-visit row shows for a child under five. */
+    static CheckBox malnutrition(View view) {
+        if (view instanceof CheckBox && view.getId() != R.id.isDoctorReferredSelected) return (CheckBox) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CheckBox box = malnutrition(((ViewGroup) view).getChildAt(i));
+            if (box != null) return box;
+        }
+        return null;
+    }
+
+    @Test
+    public void aDoctorVisitKeepsOnlyTheMembersStillTickedWithTheirMalnutrition() throws Throwable {
+        FragmentActivity home = householdTabs();
+        Member child = new Member();
+        child.setHouseholdLocalId(V3MemberTest.members().get(0).getHouseholdLocalId());
+        child.setFirstName("Rina");
+        child.setFirstNameEnglish("Rina");
+        child.setGender(2);
+        child.setHouseholdHead(false);
+        child.setDead(false);
+        child.setBirthday(System.currentTimeMillis() - 2L * 365 * 86_400_000L);
+        Application app = RuntimeEnvironment.getApplication();
+        V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).memberDao().insertMember(child));
+        surveysTab(home).findViewById(R.id.fab).performClick();
+        V3HomeTest.settle(home);
+        ViewPager pages = V3HomeTest.shown(home).getView().findViewById(R.id.viewPager);
+        SurveyFormViewModel form = PksfHomeActivity.obtainSurveyFormViewModel(home);
+        form.isDoctorVisitSelected().set(true);
+        View tab = pages.getChildAt(1);
+        tab.findViewById(R.id.doctorVisitedMemberHolder).performClick();
+        V3HomeTest.settle(home);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView members = V3MotherChildTest.laidOut((RecyclerView) picker.findViewById(R.id.rvHealthInfoMemberList));
+        members.getChildAt(0).findViewById(R.id.cbMember).performClick();
+        members.getChildAt(1).findViewById(R.id.cbMember).performClick();
+        picker.findViewById(R.id.btnDone).performClick();
+        tab.findViewById(R.id.doctorVisitedMemberHolder).performClick();  // again, to untick the adult
+        V3HomeTest.settle(home);
+        picker = ShadowDialog.getLatestDialog();
+        members = V3MotherChildTest.laidOut((RecyclerView) picker.findViewById(R.id.rvHealthInfoMemberList));
+        View rina = V3MotherChildTest.row(members, "Rina");
+        (members.getChildAt(0) == rina ? members.getChildAt(1) : members.getChildAt(0)).findViewById(R.id.cbMember).performClick();
+        picker.findViewById(R.id.btnDone).performClick();
+        malnutrition(V3MotherChildTest.laidOut((RecyclerView) tab.findViewById(R.id.doctorVisitedUserRecycler)).getChildAt(0)).performClick();
+        form.getDoctorVisitedUserList().forEach(visit -> visit.setWhereDoctorShown("HOSPITAL"));
+        pages.getChildAt(3).findViewById(R.id.btnSave).performClick();
+        V3HouseholdTest.yes();
+        V3HomeTest.settle(home);
+        List<DoctorVisitedUserDTO> visits = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).surveyDao().getAllSurveys()).get(0).getDoctorVisitedUserDTOList();
+        assertEquals(1, visits.size());
+        assertEquals(child.getUserUUID(), visits.get(0).getUserUUID());
+        assertTrue(visits.get(0).getIsSevereMalnutritionAffected());
     }
 
     @Test

@@ -70,9 +70,9 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
         // The member prompt is reset each time the tab becomes visible, not only when the view is
         // created.
         viewModel?.setSelectedMemberDTO(MemberSelectionDTO(mActivity.getString(R.string.label_which_member_to_doctor_visit)))
-        // A new adapter starts with an empty list on each visit. Rows show again only after the
-        // next list update or member pick.
+        // A new adapter is created on each visit and filled with the view model's current list.
         setupDoctorVisitedUserAdapter()
+        doctorVisitAdapter?.replaceData(viewModel?.doctorVisitedUserList ?: listOf())
     }
 
 
@@ -80,7 +80,7 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
      * Observer for the list update
      */
     private fun initObserver() {
-        viewModel?.doctorVisitListUpdateSingleLiveEvent?.observe(this, Observer {isListUpdate ->
+        viewModel?.doctorVisitListUpdateSingleLiveEvent?.observe(viewLifecycleOwner, Observer {isListUpdate ->
             onListUpdate(isListUpdate)
         })
     }
@@ -140,6 +140,9 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
                 // Note: Handle selected or de-selected member
                 if (!items.isNullOrEmpty()) {
 
+                    // Note: remove members that are no longer selected
+                    viewModel?.doctorVisitedUserList?.removeAll { entry -> items.none { it.userUUID == entry.userUUID } }
+
                     // Note: run through for-loop
                     for (item in items) {
 
@@ -148,8 +151,8 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
                         * */
                         if (!viewModel?.doctorVisitedUserList.isNullOrEmpty()) {
                             // Only members whose userUUID is not yet in the list are added, so
-                            // picking someone twice leaves one entry. Entries already in the list
-                            // are kept even when absent from items.
+                            // picking someone twice leaves one entry. Entries absent from items
+                            // were removed before the loop.
                             viewModel?.doctorVisitedUserList?.firstOrNull { it.userUUID == item.userUUID }
                                 ?: run {
                                     viewModel?.doctorVisitedUserList?.add(SurveyUserConverter.toDoctorVisitedUserDTO(item))
