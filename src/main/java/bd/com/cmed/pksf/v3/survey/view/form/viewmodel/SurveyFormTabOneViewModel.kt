@@ -102,14 +102,16 @@ open class SurveyFormTabOneViewModel(application: Application) : SurveyFormParen
             )
         )
         val today = Calendar.getInstance()
-        // This only takes effect if a Calendar is already stored, because the field starts empty.
+        // A new Calendar is stored first if the field is still empty.
         // The expiry becomes the same day and month one year ahead, with the time of day kept. A
         // leap day rolls forward, for example year y, Feb 29 becomes year y+1, Mar 1.
-        expiryDateOfHealthCard?.get()?.set(
+        val expiry = expiryDateOfHealthCard?.get() ?: Calendar.getInstance()
+        expiry.set(
             today.get(Calendar.YEAR) + 1,
             today.get(Calendar.MONTH),
             today.get(Calendar.DAY_OF_MONTH)
         )
+        expiryDateOfHealthCard?.set(expiry)
 
         getApproxDateList_2()
     }
@@ -254,6 +256,8 @@ open class SurveyFormTabOneViewModel(application: Application) : SurveyFormParen
         isProperHandWashingFacilityAvailable?.set(false)
         isVegetableFarmingAvailable?.set(false)
         isIodisedSaltAvailable?.set(false)
+        isNightSchoolSelected?.set(false)
+        isCoronaSelected?.set(false)
     }
 
     /**
