@@ -151,38 +151,37 @@ abstract class SurveyFormParentViewModel(application: Application) : BaseViewMod
      */
     fun setPatientInfoArray(surveyProfile: SurveyProfile?) {
         surveyProfile?.let {
-            val list = mutableListOf<SurveyUserProfileInfoDTO>()
-            // Every field whose source list is null gets this same instance, not a fresh list
-            // each. Adding to one such field shows up in all the others that share it.
-            diabeticsPatientArray = it.userWithDiabeticsInfoList ?: list
-            highBpPatientArray = it.userWithHighBloodPressureInfoList ?: list
-            kidneyPatientArray = it.userWithKidneyDiseaseInfoList ?: list
-            cancerPatientArray = it.userWithCancerInfoList ?: list
-            lowBpPatientArray = it.userWithLowBloodPressureInfoList ?: list
-            nutritionBelowFiveYearsArray = it.userMalnutritionBelowFiveInfoList ?: list
-            eyePatientCountArray = it.userWithEyeProblemsInfoList ?: list
-            earPatientCountArray = it.userWithEarProblemsInfoList ?: list
-            pneumoniaPatientCountArray = it.userWithPneumoniaInfoList ?: list
-            diarrheaPatientCountArray = it.userWithDiarrhoeaInfoList ?: list
-            hepatitisPatientCountArray = it.userWithHepatitisInfoList ?: list
-            malariaPatientCountArray = it.userWithMalariaInfoList ?: list
-            tbPatientCountArray = it.userWithTuberculosisInfoList ?: list
-            paralysisPatientCountArray = it.userWithParalysisInfoList ?: list
-            otherComplecatedPatientCountArray = it.userWithComplexDiseasesInfoList ?: list
+            // Every field whose source list is null gets its own new empty list, so adding to
+            // one such field does not show up in the others.
+            diabeticsPatientArray = it.userWithDiabeticsInfoList ?: mutableListOf()
+            highBpPatientArray = it.userWithHighBloodPressureInfoList ?: mutableListOf()
+            kidneyPatientArray = it.userWithKidneyDiseaseInfoList ?: mutableListOf()
+            cancerPatientArray = it.userWithCancerInfoList ?: mutableListOf()
+            lowBpPatientArray = it.userWithLowBloodPressureInfoList ?: mutableListOf()
+            nutritionBelowFiveYearsArray = it.userMalnutritionBelowFiveInfoList ?: mutableListOf()
+            eyePatientCountArray = it.userWithEyeProblemsInfoList ?: mutableListOf()
+            earPatientCountArray = it.userWithEarProblemsInfoList ?: mutableListOf()
+            pneumoniaPatientCountArray = it.userWithPneumoniaInfoList ?: mutableListOf()
+            diarrheaPatientCountArray = it.userWithDiarrhoeaInfoList ?: mutableListOf()
+            hepatitisPatientCountArray = it.userWithHepatitisInfoList ?: mutableListOf()
+            malariaPatientCountArray = it.userWithMalariaInfoList ?: mutableListOf()
+            tbPatientCountArray = it.userWithTuberculosisInfoList ?: mutableListOf()
+            paralysisPatientCountArray = it.userWithParalysisInfoList ?: mutableListOf()
+            otherComplecatedPatientCountArray = it.userWithComplexDiseasesInfoList ?: mutableListOf()
 
-            sixToFiftyNineMonthNutritionReceiverCountArray = it.user6To59MonthsNNPTakenInfoList ?: list
-            sanitaryPad20To49UserCountArray = it.userNapkinUser20To49YearsOldInfoList ?: list
+            sixToFiftyNineMonthNutritionReceiverCountArray = it.user6To59MonthsNNPTakenInfoList ?: mutableListOf()
+            sanitaryPad20To49UserCountArray = it.userNapkinUser20To49YearsOldInfoList ?: mutableListOf()
             sixToFiftyNineMonthVitaminAReceiverCountArray =
-                it.userWith6To59MonthsVitaminATakenInfoList ?: list
+                it.userWith6To59MonthsVitaminATakenInfoList ?: mutableListOf()
             twentyFourMonthsAndFiftyNineMonthsDewormingReceiverCountArray =
-                it.userWith24To59MonthsWormMedicineTakenInfoList ?: list
-            lactatingMotherWith0To23MonthChildCountArray = it.lactatingMotherWithChildAge0To23 ?: list
+                it.userWith24To59MonthsWormMedicineTakenInfoList ?: mutableListOf()
+            lactatingMotherWith0To23MonthChildCountArray = it.lactatingMotherWithChildAge0To23 ?: mutableListOf()
             fiveYearsAndAboveDewormingReceiverCountArray =
-                it.userWith5YearsAndAboveWormMedicineTakenInfoList ?: list
-            childrenGMPArray = it.userWith0To59MonthsChildGMPInfoList ?: list
+                it.userWith5YearsAndAboveWormMedicineTakenInfoList ?: mutableListOf()
+            childrenGMPArray = it.userWith0To59MonthsChildGMPInfoList ?: mutableListOf()
             fifteenToNineteenYearsTTReceiverCountArray =
-                it.userWith15To19YearsTetanusVaccineTakenInfoList ?: list
-            sanitaryPadUserCountArray = it.userWithWithNapkinUser13To19YearsOldInfoList ?: list
+                it.userWith15To19YearsTetanusVaccineTakenInfoList ?: mutableListOf()
+            sanitaryPadUserCountArray = it.userWithWithNapkinUser13To19YearsOldInfoList ?: mutableListOf()
             Log.d("tag", "")
         }
 
