@@ -75,7 +75,7 @@ abstract class McAncPncSyncViewModel(application: Application) : MeetingSyncView
 
                 // If maxRetryCount is 3, a failing page is requested three times in all before the
                 // next page is tried. The counts go 1 and 2, which retry, then 3, which moves on.
-                if (SyncConstant.ANC_TOTAL_PAGE > page) {
+                if (SyncConstant.ANC_TOTAL_PAGE > page && !(isAncFirstTime && page == 0 && cmedException.reasonCode == 200)) {
                     threadSleep()
 
                     // retry the same page until maxRetryCount is reached, then move on to the next page
@@ -138,7 +138,7 @@ abstract class McAncPncSyncViewModel(application: Application) : MeetingSyncView
             override fun onMcPncListNotLoaded(cmedException: CmedException) {
                 Constants.errorLog(PerformSync.REMOTE_TAG, "SyncConstant.PNC: ${SyncConstant.PNC_TOTAL_PAGE} Current page: $page")
 
-                if (SyncConstant.PNC_TOTAL_PAGE > page) {
+                if (SyncConstant.PNC_TOTAL_PAGE > page && !(isPncFirstTime && page == 0 && cmedException.reasonCode == 200)) {
                     threadSleep()
 
                     retryCount++
@@ -197,7 +197,7 @@ abstract class McAncPncSyncViewModel(application: Application) : MeetingSyncView
             override fun onPregnancyResultSaveFailed(cmedException: CmedException) {
                 Constants.errorLog(PerformSync.REMOTE_TAG, "SyncConstant.Pregnancy Result: ${SyncConstant.PREGNANCY_RESULT_TOTAL_PAGE} Current page: $page")
 
-                if (SyncConstant.PREGNANCY_RESULT_TOTAL_PAGE > page) {
+                if (SyncConstant.PREGNANCY_RESULT_TOTAL_PAGE > page && !(isPregnancyResultFirstTime && page == 0 && cmedException.reasonCode == 200)) {
                     threadSleep()
 
                     retryCount++
