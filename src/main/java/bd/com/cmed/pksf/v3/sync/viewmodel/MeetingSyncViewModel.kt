@@ -49,7 +49,7 @@ abstract class MeetingSyncViewModel(application: Application): MappingPrefViewMo
 
             override fun onMeetingListNotLoaded(exception: CmedException) {
                 // Retry the same page up to maxRetryCount, then move on to the next page
-                if (SyncConstant.MEETING_TOTAL_PAGE > page) {
+                if (SyncConstant.MEETING_TOTAL_PAGE > page && !(isMeetingFirstTime && page == 0 && exception.reasonCode == 1200)) {
                     threadSleep()
                     retryCount++
                     if (retryCount< maxRetryCount) {
