@@ -130,9 +130,6 @@ open class AddReferralWorker:BaseReferralWorker(),GetNewTokenCallback,
 
     override fun onReferralListLoadedFailedByIds(cmedException: CmedException) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // Clears referral op_insert transactions by table and operation type, not by the requested
-        // ids.
-        deleteTransactionByTableNameAndOperationType("referral","op_insert")
     }
 
     override fun getNewToken() {
