@@ -169,6 +169,9 @@ object DateUtilsV3 {
      */
     @JvmStatic
     fun formatDate(date: Long?, pattern: String? = null, locale: Locale? = null):String {
+        if (date == null) {
+            return ""
+        }
         val dateFormat = SimpleDateFormat(pattern ?: DATE_FORMAT, locale ?: Locale.getDefault())
         return dateFormat.format(date)
     }
@@ -386,11 +389,12 @@ object DateUtilsV3 {
 
     /**
      * month is zero-based, as in Calendar.MONTH. The first date is day 1 at 00:00:00, and the last
-     * date is the month's final day at 23:59:00.
+     * date is the month's final day at 23:59:59.999.
      */
     @JvmStatic
     fun getMonthMinMaxDate(month: Int, year: Int, isFirstDate: Boolean): Long {
         val cal = Calendar.getInstance(Locale.ENGLISH)
+        cal.set(Calendar.DAY_OF_MONTH, 1)
         cal.set(Calendar.YEAR, year)
         cal.set(Calendar.MONTH, month)
         return if (isFirstDate) {
@@ -398,11 +402,13 @@ object DateUtilsV3 {
             cal.set(Calendar.HOUR_OF_DAY, 0)
             cal.set(Calendar.MINUTE, 0)
             cal.set(Calendar.SECOND, 0)
+            cal.set(Calendar.MILLISECOND, 0)
             cal.timeInMillis
         } else {
             cal.set(Calendar.HOUR_OF_DAY, 23)
             cal.set(Calendar.MINUTE, 59)
-            cal.set(Calendar.SECOND, 0)
+            cal.set(Calendar.SECOND, 59)
+            cal.set(Calendar.MILLISECOND, 999)
             cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH))
             cal.timeInMillis
         }
@@ -491,10 +497,10 @@ object DateUtilsV3 {
             if (now.get(Calendar.DAY_OF_YEAR) < calBirth.get(Calendar.DAY_OF_YEAR)) {
                 age--
             }
-            //check age 0
-            var ageMonthTotal = (age * 12).toDouble()
-            if (age == 0) {
-                ageMonthTotal = Math.abs(months).toDouble()
+            //whole months, less one while this month's birth day is not yet reached
+            var ageMonthTotal = ((now.get(Calendar.YEAR) - calBirth.get(Calendar.YEAR)) * 12 + months).toDouble()
+            if (now.get(Calendar.DAY_OF_MONTH) < calBirth.get(Calendar.DAY_OF_MONTH)) {
+                ageMonthTotal--
             }
 
             Log.e("PksfConstant", "age: $age month: $months months:$ageMonthTotal")
