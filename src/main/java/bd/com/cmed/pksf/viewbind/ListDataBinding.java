@@ -155,7 +155,7 @@ public class ListDataBinding {
         if (value != null && textView.getText() != null) {
             if (textView.getText().length() == 0) {
                 textView.setText(Integer.toString(value));
-            } else if (Integer.parseInt(textView.getText().toString()) != value) {
+            } else if (!value.equals(getText(textView))) {
                 textView.setText(Integer.toString(value));
             }
         } else {
