@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
@@ -23,6 +24,7 @@ public class SpinnerDataBinding {
      * the view model's village only while the spinner has no adapter, because until items arrive
      * there is nothing to select.
      */
+    @BindingAdapter(value = {"bdVillage", "bdVillageAttrChanged"}, requireAll = false)
     public static void bindPlanetSelected(
             AppCompatSpinner spinner,
             @Nullable Village planetFromViewModel,
@@ -122,6 +124,7 @@ public class SpinnerDataBinding {
     /**
      * Same flow as the village binding, applied to wards and their own listener.
      */
+    @BindingAdapter(value = {"bdWard", "bdWardAttrChanged"}, requireAll = false)
     public static void bindWardSelected(
             AppCompatSpinner spinner,
             Ward wardFromViewModel,
