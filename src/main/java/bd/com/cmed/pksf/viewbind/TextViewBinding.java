@@ -21,13 +21,13 @@ import java.util.Calendar;
 public class TextViewBinding {
 
     /**
-     * Uses the Bangla or English name fields depending on Constants.IS_LANG_BN. Only the Bangla
-     * last name is checked for null, and that check picks the format for both languages.
+     * Uses the Bangla or English name fields depending on Constants.IS_LANG_BN. The last name of
+     * the chosen language is checked for null, and that check picks the format.
      */
     @BindingAdapter(value = "bdMemberName")
     public static void setMemberName(TextView textView, Member member) {
 
-        if (member.getLastName() == null) {
+        if ((Constants.IS_LANG_BN ? member.getLastName() : member.getLastNameEnglish()) == null) {
 
             textView.setText(Constants.IS_LANG_BN ? member.getFirstName() : member.getFirstNameEnglish());
 
