@@ -633,13 +633,11 @@ object TextViewBindingV3 {
         } else {
             val height = heightInCm.toDouble()
 
-            // The same centimetre value gives both parts. For example, 170 cm is 66.93 in, so feet
-            // = 5.58, shown as 5, and inch = 66.93 % 12 = 6.93, shown as 7. The text is 5'.7".
-            val feet = height / 2.54 / 12
-            val inch = height / 2.54 % 12
+            // Both parts come from the rounded total inches, so 12 inches carry into the feet. For
+            // example, 170 cm is 66.93 in, rounded to 67, so the text is 5'.7".
+            val inches = (height / 2.54).roundToLong()
 
-            // whole feet, remaining inches rounded
-            textView.text = "${feet.toInt()}'.${inch.roundToLong()}\""
+            textView.text = "${inches / 12}'.${inches % 12}\""
         }
     }
 
