@@ -77,7 +77,7 @@ public class BMIDeviceConnectionFragment extends BaseDeviceConnectionFragment im
             this.icon.setImageResource(R.drawable.monitor_ic_weight);
             this.deviceHandler.setPermission();
         } catch (Exception e) {
-            Logger.e(e,Objects.requireNonNull(e.getMessage()));
+            Logger.e(e,e.getMessage());
         }
     }
 
