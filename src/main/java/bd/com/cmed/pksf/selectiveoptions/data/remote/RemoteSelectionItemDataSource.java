@@ -42,7 +42,7 @@ public class RemoteSelectionItemDataSource implements SelectionDataSource {
                     tokenRequireCallback.isRequired(true);
             }
 
-            Log.e(TAG, "Master Data list (remote) => " + response);
+            Log.e(TAG, "Master Data list (remote) => " + response.code() + " " + response.message());
 
             return (response.isSuccessful()) ? (List<SelectionItems>) response.body() : null;
 
