@@ -33,7 +33,7 @@ class MemberSyncRemoteDataSourceImpl : MemberSyncRemoteDataSource {
             val response =
                 ApiClient.getInstance().create(MemberSyncEndPoint::class.java)
                     .addMembers(members, accessToken).execute()
-            Logger.e(TAG, response.toString())
+            Logger.e(TAG, "code=${response.code()} message=${response.message()}")
             response
         } catch (e: Exception) {
             Logger.e(TAG, e.toString())
@@ -54,7 +54,7 @@ class MemberSyncRemoteDataSourceImpl : MemberSyncRemoteDataSource {
             val response =
                 ApiClient.getInstance().create(MemberSyncEndPoint::class.java)
                     .updateMembers(members, accessToken).execute()
-            Log.e(TAG, response.toString())
+            Log.e(TAG, "code=${response.code()} message=${response.message()}")
             response
         } catch (e: Exception) {
             Log.e(TAG, "Exception: $e")
@@ -73,7 +73,7 @@ class MemberSyncRemoteDataSourceImpl : MemberSyncRemoteDataSource {
             val response =
                 ApiClient.getInstance().create(MemberSyncEndPoint::class.java)
                     .deleteMembers(members, accessToken).execute()
-            Logger.e(TAG, response.toString())
+            Logger.e(TAG, "code=${response.code()} message=${response.message()}")
             // Success is reported only for an exact 200; other 2xx codes are returned without this
             // entry.
             if (response.isSuccessful && response.code() == 200){
