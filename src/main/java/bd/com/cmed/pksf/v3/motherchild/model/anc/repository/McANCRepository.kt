@@ -96,7 +96,7 @@ class McANCRepository() : ANCLocalDataSource, ANCRemoteDataSource {
                 }
 
             }
-            Log.e(TAG, response.toString())
+            Log.e(TAG, "code=${response.code()} message=${response.message()}")
 
             //return
             return response
