@@ -74,7 +74,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
             Response<SurveyedHouseholdResponse> response = ApiClient.getInstance().create(StatisticsEndPoint.class).getUnitHeadHouseholdList(
                     prefs.accessToken().get(),fromDate,toDate,agentId,page,size
             ).execute();
-            Log.e(TAG, "response:" + response);
+            Log.e(TAG, "response:" + response.code() + " " + response.message());
             // A successful response with an empty body makes getContent() throw, which the catch
             // turns into null.
             list = response.isSuccessful() ? response.body().getContent() : null;
