@@ -33,7 +33,7 @@ open class SurveySyncAsyncImpl : SurveySyncAsync {
         // leads to the failure path.
         val response = repository.addSurveysToRemote(surveys, pref.accessToken().get())
 
-        Log.e(TAG, "response:$response")
+        Log.e(TAG, "response: code=${response?.code()} message=${response?.message()}")
         Log.e(TAG, "response.body():${response?.body()}")
 
         addSurveysToRemoteAwait(response?.body(), response?.code(), response?.message(), callback)
