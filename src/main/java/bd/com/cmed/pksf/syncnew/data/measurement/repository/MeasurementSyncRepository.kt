@@ -69,7 +69,7 @@ class MeasurementSyncRepository:
         }
 
         val response = remoteDataSource.addMeasurementsToServer(measurementList, accessToken)
-        Log.e(TAG, "response: $response")
+        Log.e(TAG, "response: code=${response?.code()} message=${response?.message()}")
 
         // A successful response with a null body writes nothing locally, but is still returned to
         // the caller.
@@ -138,7 +138,7 @@ class MeasurementSyncRepository:
         }
 
         val response = remoteDataSource.updateMeasurementsToServer(measurements, accessToken)
-        Log.e(TAG, "$response")
+        Log.e(TAG, "code=${response?.code()} message=${response?.message()}")
 
         if (response != null && response.isSuccessful) {
             if(response.body()!=null){
@@ -188,7 +188,7 @@ class MeasurementSyncRepository:
         accessToken: String
     ): Response<MeasurementDeleteResponse>? {
         val response = remoteDataSource.deleteMeasurementsToServer(measurements, accessToken)
-        Log.e(TAG, "$response")
+        Log.e(TAG, "code=${response?.code()} message=${response?.message()}")
 
         if (response != null && response.isSuccessful) {
             if(response.body()!=null){
