@@ -27,7 +27,7 @@ class MeasurementSyncRemoteDataSourceImpl : MeasurementSyncRemoteDataSource {
             response =
                 ApiClient.getInstance().create(MeasurementSyncEndPoint::class.java).addMeasurements(cmL, accessToken)
                     .execute()
-            Logger.e("$TAG: $response")
+            Logger.e("$TAG: code=${response?.code()} message=${response?.message()}")
         } catch (e: Exception) {
             Logger.e("$TAG: $e")
             CrashlyticsHelper.logUpload(
@@ -59,7 +59,7 @@ class MeasurementSyncRemoteDataSourceImpl : MeasurementSyncRemoteDataSource {
             Logger.e("$TAG: CMEDMeasurementList: ${cmL.joinToString { it.toString() }}")
             response = ApiClient.getInstance().create(MeasurementSyncEndPoint::class.java)
                 .updateMeasurements(cmL, accessToken).execute()
-            Logger.e("$TAG: $response")
+            Logger.e("$TAG: code=${response?.code()} message=${response?.message()}")
         } catch (e: Exception) {
             Logger.e("$TAG $e")
             CrashlyticsHelper.logUpload(
@@ -79,7 +79,7 @@ class MeasurementSyncRemoteDataSourceImpl : MeasurementSyncRemoteDataSource {
         try {
             response = ApiClient.getInstance().create(MeasurementSyncEndPoint::class.java)
                 .deleteMeasurements(serverIds, accessToken).execute()
-            Logger.e("$TAG: $response")
+            Logger.e("$TAG: code=${response?.code()} message=${response?.message()}")
             // Only a 200 is logged as a success; other 2xx codes are returned without a log.
             // Non-success responses are returned as they are and are not reported, since only
             // exceptions reach Crashlytics.
