@@ -151,7 +151,7 @@ open class McPNCAsyncImpl : McPNCAsync {
                     .addMcPNCList(pksfPref.accessToken().get(), CMEDPostRequestDTO(pncList))
                     .execute()
 
-            Log.e("McPNC", "responseDTO:$responseDTO")
+            Log.e("McPNC", "responseDTO: code=${responseDTO?.code()} message=${responseDTO?.message()}")
 
             // Retrofit gives a null body for non-2xx replies, so failed HTTP calls fall through to
             // the run block.
@@ -288,7 +288,7 @@ open class McPNCAsyncImpl : McPNCAsync {
                     .updateMcPNCList(pksfPref.accessToken().get(), CMEDPostRequestDTO(pncList))
                     .execute()
 
-            Log.e("McPNC", "responseDTO:$responseDTO")
+            Log.e("McPNC", "responseDTO: code=${responseDTO?.code()} message=${responseDTO?.message()}")
 
             responseDTO.body()?.let {
                 // Same write-back as the add path: server ids are copied onto local rows found by
