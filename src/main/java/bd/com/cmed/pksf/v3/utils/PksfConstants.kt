@@ -2,7 +2,6 @@ package bd.com.cmed.pksf.v3.utils
 
 import android.util.Log
 import java.util.Calendar
-import kotlin.math.abs
 
 const val STATUS_ERROR = "error"
 const val STATUS_PARTIAL = "partial"
@@ -75,9 +74,8 @@ fun getMonthFromBirthDate(birthDate: Long?): Double {
 
 
 /**
- * Unlike getMonthFromBirthDate, this ignores the day and uses year difference times 12. The month
- * difference only counts within the same calendar year. Example: year diff 1, month diff -5 gives
- * 12.0.
+ * Unlike getMonthFromBirthDate, this ignores the day: year difference times 12 plus the month
+ * difference. Example: year diff 1, month diff -5 gives 7.0.
  */
 fun getMonthFromBirthDate59(birthDate: Long?): Double {
     return try {
@@ -95,12 +93,7 @@ fun getMonthFromBirthDate59(birthDate: Long?): Double {
         val monthAge = current[Calendar.MONTH] - birth[Calendar.MONTH]
 
 
-        var months = age * 12.0
-
-        // Within the same year only the month difference counts
-        if (age == 0) {
-            months = abs(monthAge).toDouble()
-        }
+        val months = (age * 12 + monthAge).toDouble()
 
         Log.e("PksfConstant", "age: ${age} month: ${monthAge} months:${months}")
         months
