@@ -60,9 +60,8 @@ open class LabReportListFragment : LifeCycleFragment() {
     }
 
     private fun initObserver() {
-        // The fragment is the lifecycle owner, so delivery follows the fragment's lifecycle rather
-        // than its view's.
-        viewModel?.labReportClickLiveEvent?.observe(this,
+        // The view is the lifecycle owner, so a recreated view does not add a second observer.
+        viewModel?.labReportClickLiveEvent?.observe(viewLifecycleOwner,
             Observer<LabReportDto> {
                 redirectToLabReportView(it)
             })
