@@ -88,9 +88,9 @@ open class PrescriptionListFragment : LifeCycleFragment() {
     }
 
     private fun initObserver() {
-        // The observer is bound to the fragment's lifecycle. Each click event replaces this screen
+        // The observer is bound to the view's lifecycle. Each click event replaces this screen
         // with the details screen.
-        viewModel?.complaintsClickLiveEvent?.observe(this, Observer<PrescriptionDTO> {
+        viewModel?.complaintsClickLiveEvent?.observe(viewLifecycleOwner, Observer<PrescriptionDTO> {
             redirectPrescriptionTabPage(it)
         })
     }
