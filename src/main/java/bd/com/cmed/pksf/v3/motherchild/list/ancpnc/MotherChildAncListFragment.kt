@@ -127,7 +127,7 @@ open class MotherChildAncListFragment : DateFilterBaseFragment(), OnAncItemClick
     }
 
     private fun initObserver() {
-        viewModel?.itemClickSingleLiveEvent?.observe(this, {
+        viewModel?.itemClickSingleLiveEvent?.observe(viewLifecycleOwner, {
             redirectToDetailsPage(it)
         })
 
