@@ -74,7 +74,7 @@ open class MotherChildPncListFragment : DateFilterBaseFragment(), OnPncItemClick
     }
 
     private fun initObserver() {
-        viewModel?.itemClickSingleLiveEvent?.observe(this, Observer { any: Any? ->
+        viewModel?.itemClickSingleLiveEvent?.observe(viewLifecycleOwner, Observer { any: Any? ->
             redirectToDetailsPage(
                     any
             )
