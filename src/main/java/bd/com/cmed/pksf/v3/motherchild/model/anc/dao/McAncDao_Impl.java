@@ -759,15 +759,14 @@ public final class McAncDao_Impl implements McAncDao {
     }
   }
 
-  // Same localId lookup as getAncListByIds, but no condition on id is added. Every row whose
-  // localId is in the list is returned, whatever its id holds.
+  // Same localId lookup as getAncListByIds, keeping only rows that already have an id.
   @Override
   public List<McANC> getAncListByIdsAndIdNotNull(final List<String> idList) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM mc_anc WHERE localId In (");
     final int _inputSize = idList.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
+    _stringBuilder.append(") AND id is not null");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
