@@ -429,11 +429,11 @@ public final class PrescriptionDao_Impl implements PrescriptionDao {
 
   @Override
   public List<PrescriptionDTO> getAllPrescriptionByMemberUserId(final long userId) {
-    // Newest first by createdAt, and at most 200 rows, so older prescriptions beyond the 200th are
-    // not returned. SQLite orders NULL below every value, so rows with a null createdAt come last
+    // Newest first by createdAt; every prescription for the user is returned.
+    // SQLite orders NULL below every value, so rows with a null createdAt come last
     // under DESC. Rows with equal createdAt come back in no defined order. Rows whose patientId is
     // NULL never match.
-    final String _sql = "SELECT * FROM table_prescription WHERE patientId = ? ORDER BY createdAt DESC LIMIT 200";
+    final String _sql = "SELECT * FROM table_prescription WHERE patientId = ? ORDER BY createdAt DESC";
     // The statement comes from Room's shared pool, sized for one bound argument. It must be
     // released exactly once, and is released in the finally block below. It must not be touched
     // after release.
