@@ -89,9 +89,9 @@ public class ReferredMemberListFragment extends PksfBaseFragment {
 
   private void setUpObserver() {
 
-    mViewModel.getMemberListSingleLiveEvent().observe(this, this::setUpMemberList);
+    mViewModel.getMemberListSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
     // The second event carries the patient chosen in the list.
-    mViewModel.getReferredMemberListSingleLiveEvent().observe(this, this::onMemberClicked);
+    mViewModel.getReferredMemberListSingleLiveEvent().observe(getViewLifecycleOwner(), this::onMemberClicked);
 
   }
 
