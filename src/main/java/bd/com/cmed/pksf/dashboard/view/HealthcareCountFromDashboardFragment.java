@@ -70,7 +70,7 @@ public class HealthcareCountFromDashboardFragment extends PksfBaseFragment imple
     }
 
     private void setUpObserver() {
-        mViewModel.getMemberCounterSingleLiveEvent().observe(this, this::setUpMemberList);
+        mViewModel.getMemberCounterSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
     }
 
     private void setupAdapter() {
