@@ -69,7 +69,7 @@ public class HealthcareDetailsFragment extends PksfBaseFragment implements ItemC
     }
 
     private void setUpObserver() {
-        mViewModel.getMemberCounterSingleLiveEvent().observe(this, this::setUpMemberList);
+        mViewModel.getMemberCounterSingleLiveEvent().observe(getViewLifecycleOwner(), this::setUpMemberList);
     }
 
     private void setupAdapter() {
