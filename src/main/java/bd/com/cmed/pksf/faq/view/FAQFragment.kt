@@ -45,7 +45,7 @@ open class FAQFragment : BaseFragment() {
 
         // If onTypeClickSingleEvent is null, no observer is registered and type clicks are never
         // handled.
-        viewModel.onTypeClickSingleEvent?.observe(this, Observer {
+        viewModel.onTypeClickSingleEvent?.observe(viewLifecycleOwner, Observer {
 
             fagClicked(type = it)
         })
