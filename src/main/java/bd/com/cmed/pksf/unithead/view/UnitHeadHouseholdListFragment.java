@@ -64,10 +64,10 @@ public class UnitHeadHouseholdListFragment extends BaseFragment {
     }
 
     private void setObserver() {
-        // Uses the fragment as lifecycle owner, so events arrive only while the fragment is at
-        // least started.
+        // Uses the view as lifecycle owner, so the observer ends with the view and events arrive
+        // only while it is at least started.
         mViewModel.getOnMemberClickedSingleLiveEvent()
-                .observe(this, this::redirectToHouseHoldDetailsPage);
+                .observe(getViewLifecycleOwner(), this::redirectToHouseHoldDetailsPage);
 
     }
 
