@@ -134,15 +134,15 @@ public class MeasurementOptionFragment extends PksfBaseFragment implements BaseQ
 
     private void subscribeToObservables() {
         // The loaded member is not used. setupViews reads memberArg instead.
-        mViewModel.getMemberLoaded().observe(this, member -> setupViews());
+        mViewModel.getMemberLoaded().observe(getViewLifecycleOwner(), member -> setupViews());
         // A saved screening result closes this screen. Any exception from the pop is swallowed.
-        mViewModel.mMeasurementSaved.observe(this, measurement -> {
+        mViewModel.mMeasurementSaved.observe(getViewLifecycleOwner(), measurement -> {
             try {
                 FragmentUtils.pop(getActivity().getSupportFragmentManager());
             } catch (Exception ignored) {
             }
         });
-        mViewModel.getUiStatus().observe(this, status -> {
+        mViewModel.getUiStatus().observe(getViewLifecycleOwner(), status -> {
             switch (status) {
                 case SHOW_LOADING:
                     pbLoading.setVisibility(View.VISIBLE);
