@@ -74,7 +74,7 @@ public class ViewMemberFragment extends BaseFragment implements BackFragment {
     }
 
     private void subscribeToObservers() {
-        mViewModel.getMemberLoaded().observe(this, new Observer<Member>() {
+        mViewModel.getMemberLoaded().observe(getViewLifecycleOwner(), new Observer<Member>() {
             @Override
             public void onChanged(Member member) {
             }
@@ -94,7 +94,7 @@ public class ViewMemberFragment extends BaseFragment implements BackFragment {
     }
 
     private void setupSnackbar() {
-        mViewModel.getSnackbarText().observe(this, new SnackbarMessage.SnackbarObserver() {
+        mViewModel.getSnackbarText().observe(getViewLifecycleOwner(), new SnackbarMessage.SnackbarObserver() {
             @Override
             public void onNewMessage(int snackbarMessageResourceId) {
                 UIUtils.toast(snackbarMessageResourceId, ToastLevel.ERROR);
