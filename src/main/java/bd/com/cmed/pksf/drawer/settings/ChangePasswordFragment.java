@@ -40,15 +40,15 @@ public class ChangePasswordFragment extends BaseFragment implements PasswordUpda
     }
 
     private void subscribeToObservers() {
-        // Observers are bound to this fragment's lifecycle, so they stop receiving once it is
+        // Observers are bound to this fragment's view lifecycle, so they stop receiving once it is
         // destroyed.
-        mViewModel.getmPasswordUpdated().observe(this,new Observer<Void>(){
+        mViewModel.getmPasswordUpdated().observe(getViewLifecycleOwner(),new Observer<Void>(){
             public void onChanged(Void aVoid){
                 onPasswordUpdated();
             }
         });
 
-        mViewModel.getPasswordUpdateFailed().observe(this,new Observer<Void>(){
+        mViewModel.getPasswordUpdateFailed().observe(getViewLifecycleOwner(),new Observer<Void>(){
             public void onChanged(Void aVoid){
                 onPasswordUpdateFailed();
             }
