@@ -146,7 +146,7 @@ public class AddEditHouseholdFragment extends BaseFragment implements AddEditHou
 
     private void setupSnackbar() {
         // Messages carry string resource ids and are shown as error toasts, not snackbars.
-        mViewModel.getSnackbarMessage().observe(this, (SnackbarMessage.SnackbarObserver) i -> {
+        mViewModel.getSnackbarMessage().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) i -> {
             UIUtils.toast(i, ToastLevel.ERROR);
         });
     }
@@ -154,8 +154,8 @@ public class AddEditHouseholdFragment extends BaseFragment implements AddEditHou
     private void subscribeToNavigationChanges() {
         // The saved event's value is ignored; any emission ends this screen through
         // onHouseholdSaved.
-        mViewModel.getHouseholdUpdatedEvent().observe(this, val -> onHouseholdSaved());
-        mViewModel.getVillagesLoaded().observe(this, this::setupVillageAdapter);
+        mViewModel.getHouseholdUpdatedEvent().observe(getViewLifecycleOwner(), val -> onHouseholdSaved());
+        mViewModel.getVillagesLoaded().observe(getViewLifecycleOwner(), this::setupVillageAdapter);
     }
 
     private void setWardAdapter(List<Ward> wards) {
