@@ -98,7 +98,7 @@ public class HouseholdDetailsFragment extends BaseFragment {
     }
 
     private void setupSnackbar() {
-        mViewModel.getSnackbarText().observe(this, (SnackbarMessage.SnackbarObserver) i -> {
+        mViewModel.getSnackbarText().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) i -> {
             SnackbarUtils.showSnackbar(getView(), getString(i));
         });
     }
