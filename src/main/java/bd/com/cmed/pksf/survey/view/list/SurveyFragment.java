@@ -84,13 +84,13 @@ public class SurveyFragment extends BaseFragment implements SurveyNavigator, Sur
     private void subscribeToNavigationChanges() {
 
         // Each view model event leads to exactly one screen change here. The events are tied to
-        // this fragment's lifecycle.
-        mViewModel.getNewSurveyEvent().observe(this, avoid -> addNewSurvey());
-        mViewModel.getOptionDialogOpenEvent().observe(this, this::openOptionDialog);
+        // this fragment's view lifecycle.
+        mViewModel.getNewSurveyEvent().observe(getViewLifecycleOwner(), avoid -> addNewSurvey());
+        mViewModel.getOptionDialogOpenEvent().observe(getViewLifecycleOwner(), this::openOptionDialog);
         // Edit passes isViewMode false and view passes true. This flag is all that separates the
         // two form screens.
-        mViewModel.getEditSurveyEvent().observe(this, survey -> editSurvey(survey, false));
-        mViewModel.getViewSurveyEvent().observe(this, survey -> viewSurvey(survey, true));
+        mViewModel.getEditSurveyEvent().observe(getViewLifecycleOwner(), survey -> editSurvey(survey, false));
+        mViewModel.getViewSurveyEvent().observe(getViewLifecycleOwner(), survey -> viewSurvey(survey, true));
     }
 
     /**
@@ -148,7 +148,7 @@ public class SurveyFragment extends BaseFragment implements SurveyNavigator, Sur
 
     private void setupSnackbar() {
         mViewModel.getmSnackbarText()
-                  .observe(this,
+                  .observe(getViewLifecycleOwner(),
                       (SnackbarMessage.SnackbarObserver) snackbarMessageResourceId ->
                           SnackbarUtils.showSnackbar(getView(), getString(snackbarMessageResourceId))
                   );
