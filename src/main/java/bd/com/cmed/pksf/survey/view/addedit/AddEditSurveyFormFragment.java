@@ -97,10 +97,10 @@ public class AddEditSurveyFormFragment extends BaseFragment implements AddEditSu
     private void subscribeToNavigationChanges() {
 
         // Observe the survey information
-        mViewModel.getSurveyUpdated().observe(this, v -> onSurveySaved());
+        mViewModel.getSurveyUpdated().observe(getViewLifecycleOwner(), v -> onSurveySaved());
 
         // Observe the survey loading information
-        mViewModel.getSurveyLoaded().observe(this, v -> {
+        mViewModel.getSurveyLoaded().observe(getViewLifecycleOwner(), v -> {
         });
     }
 
@@ -131,7 +131,7 @@ public class AddEditSurveyFormFragment extends BaseFragment implements AddEditSu
     }
 
     private void setupSnackbar() {
-        mViewModel.getSnackbarMessage().observe(this, (SnackbarMessage.SnackbarObserver) i ->
+        mViewModel.getSnackbarMessage().observe(getViewLifecycleOwner(), (SnackbarMessage.SnackbarObserver) i ->
                 UIUtils.toast(i, ToastLevel.ERROR));
     }
 
