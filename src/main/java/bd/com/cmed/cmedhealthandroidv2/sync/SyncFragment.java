@@ -106,7 +106,7 @@ public class SyncFragment extends BaseFragment implements BackFragment {
     private void subscribeToObservables() {
         // The event bus is registered only when the view model emits on mEventBus, not at
         // creation. It is unregistered in onDestroy.
-        mViewModel.mEventBus.observe(this, v -> registerEventBus());
+        mViewModel.mEventBus.observe(getViewLifecycleOwner(), v -> registerEventBus());
     }
 
     private void scrollDown() {
@@ -142,7 +142,7 @@ public class SyncFragment extends BaseFragment implements BackFragment {
 
     private void subscribeToEvents() {
         // view state
-        mViewModel.getMessage().observe(this, s -> {
+        mViewModel.getMessage().observe(getViewLifecycleOwner(), s -> {
             msg.append(s);
             msg.append("...");
             // Rendered as HTML, so messages may carry markup. Each message is followed by "...".
@@ -151,10 +151,10 @@ public class SyncFragment extends BaseFragment implements BackFragment {
         });
 
         // sync state_new
-        mViewModel.getUiSyncStatus().observe(this, this::updateUiSyncStatus);
+        mViewModel.getUiSyncStatus().observe(getViewLifecycleOwner(), this::updateUiSyncStatus);
 
         // sync state_old
-        mViewModel.getSyncStatus().observe(this, status -> {
+        mViewModel.getSyncStatus().observe(getViewLifecycleOwner(), status -> {
             switch (status.getStatus()) {
                 case MANUAL:
                     PerformSync_.getInstance_(getActivity()).sync(
