@@ -115,7 +115,7 @@ open class MemberListFragment : LifeCycleFragment(), MemberNavigator, MemberItem
     }
 
     /**
-     * Observers are registered each time the fragment becomes visible, with the fragment as
+     * Observers are registered each time the fragment becomes visible, with the view as
      * lifecycle owner.
      */
     override fun onVisible() {
@@ -124,11 +124,11 @@ open class MemberListFragment : LifeCycleFragment(), MemberNavigator, MemberItem
 
     open fun initObserver() {
         //For Add New Member
-        mViewModel?.newMemberEvent?.observe(this, { addNewMember() })
+        mViewModel?.newMemberEvent?.observe(viewLifecycleOwner, { addNewMember() })
 
         //For Load member from DB
         mViewModel?.memberLoadedEvent?.observe(
-            this,
+            viewLifecycleOwner,
             { members ->
                 items = members
                 // The whole list reference is replaced and every row is redrawn; no per-item diff
@@ -138,23 +138,23 @@ open class MemberListFragment : LifeCycleFragment(), MemberNavigator, MemberItem
         )
 
         //For Member Item click
-        mViewModel?.memberClickLiveEvent?.observe(this, { member ->
+        mViewModel?.memberClickLiveEvent?.observe(viewLifecycleOwner, { member ->
             openMember(member)
         })
 
         //Member Overflow icon click observe
         mViewModel?.memberOverflowClickLiveEvent?.observe(
-            this,
+            viewLifecycleOwner,
             { item -> openOptionDialog(item) })
 
         //Refer a patient click observe
-        mViewModel?.getMemberReferralClickLiveEvent()?.observe(this, { item -> redirectToReferralPage(item) })
+        mViewModel?.getMemberReferralClickLiveEvent()?.observe(viewLifecycleOwner, { item -> redirectToReferralPage(item) })
 
-        mViewModel?.getMemberHealthCardAddClickLiveEvent()?.observe(this){ member ->
+        mViewModel?.getMemberHealthCardAddClickLiveEvent()?.observe(viewLifecycleOwner){ member ->
             openDialogForAddHealthCard(member)
         }
 
-        mViewModel?.getMemberRenewalHealthCardClickLiveEvent()?.observe(this){ member ->
+        mViewModel?.getMemberRenewalHealthCardClickLiveEvent()?.observe(viewLifecycleOwner){ member ->
             openDialogForRenewalHealthCard(member)
         }
     }
@@ -172,7 +172,7 @@ open class MemberListFragment : LifeCycleFragment(), MemberNavigator, MemberItem
 
     private fun setupSnackbar() {
         mViewModel?.getmSnackbarText()?.observe(
-            this,
+            viewLifecycleOwner,
             SnackbarMessage.SnackbarObserver { messageResource -> SnackbarUtils.showSnackbar(view, getString(messageResource)) }
         )
     }
