@@ -54,7 +54,7 @@ open class ReferralFormFragment : LifeCycleFragment() {
 
     private fun initObserver() {
         // The fragment only closes after the view model reports the save, not when Yes is tapped.
-        mViewModel?.referralSaveSingleLiveEvent?.observe(this, Observer<Referral> { referral ->
+        mViewModel?.referralSaveSingleLiveEvent?.observe(viewLifecycleOwner, Observer<Referral> { referral ->
             onReferralSaved(referral)
         })
     }
