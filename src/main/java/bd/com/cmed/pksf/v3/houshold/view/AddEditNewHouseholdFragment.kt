@@ -67,10 +67,10 @@ open class AddEditNewHouseholdFragment : LifeCycleFragment(), AddEditHouseholdNa
 
     private fun subscribeToNavigationChanges() {
         // Set up navigation events
-        mViewModel!!.householdUpdatedEvent.observe(this, Observer<Void> { onHouseholdSaved() })
+        mViewModel!!.householdUpdatedEvent.observe(viewLifecycleOwner, Observer<Void> { onHouseholdSaved() })
 
         // Keep the loaded villages for the village picker
-        mViewModel!!.villagesLoaded.observe(this, Observer { vills: List<Village>? -> villageList = vills })
+        mViewModel!!.villagesLoaded.observe(viewLifecycleOwner, Observer { vills: List<Village>? -> villageList = vills })
     }
 
     private fun initObserver() {}
@@ -80,7 +80,7 @@ open class AddEditNewHouseholdFragment : LifeCycleFragment(), AddEditHouseholdNa
      */
     private fun setupSnackbar() {
         mViewModel!!.snackbarMessage
-                .observe(this, SnackbarMessage.SnackbarObserver { i: Int -> UIUtils.toast(i, ToastLevel.ERROR) })
+                .observe(viewLifecycleOwner, SnackbarMessage.SnackbarObserver { i: Int -> UIUtils.toast(i, ToastLevel.ERROR) })
     }
 
     override fun getBackPriority(): Int {
