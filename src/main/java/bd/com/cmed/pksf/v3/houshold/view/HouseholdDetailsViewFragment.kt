@@ -79,7 +79,7 @@ open class HouseholdDetailsViewFragment : LifeCycleFragment() {
 
     fun setupSnackbar() {
         mViewModel!!.snackbarMessage
-                .observe(this, SnackbarMessage.SnackbarObserver { Message: Int -> UIUtils.toast(Message, ToastLevel.ERROR) })
+                .observe(viewLifecycleOwner, SnackbarMessage.SnackbarObserver { Message: Int -> UIUtils.toast(Message, ToastLevel.ERROR) })
     }
 
     /**
