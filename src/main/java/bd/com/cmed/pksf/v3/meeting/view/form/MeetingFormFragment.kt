@@ -63,19 +63,19 @@ open class MeetingFormFragment : LifeCycleFragment() {
     }
 
     /**
-     * Observers are bound to this fragment's lifecycle, so they stop delivering once it is
+     * Observers are bound to this fragment's view lifecycle, so they stop delivering once it is
      * destroyed.
      */
     private fun initObserver() {
         mViewModel?.meetingSaveSingleLiveEvent?.observe(
-            this,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { onMeetingSave(it) })
         mViewModel?.meetingUpdateSingleLiveEvent?.observe(
-            this,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { onMeetingUdate(it) })
 
         mViewModel?.meetingAddLimitSingleLiveEventKotlin?.observe(
-            this,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer { openLimitDialog() })
     }
 
