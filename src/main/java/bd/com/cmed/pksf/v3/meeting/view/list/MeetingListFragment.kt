@@ -98,7 +98,7 @@ open class MeetingListFragment : DateFilterBaseFragment(), OnMeetingItemClickLis
 
     private fun initObserver() {
         mViewModel?.listItemClickListener?.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 openOptionMenuDialog(it)
             }
