@@ -81,9 +81,9 @@ open class McPregnancyResultFormFragment() : LifeCycleFragment(), BackFragment, 
     }
 
     private fun initObserver() {
-        mViewModel?.maternalDeathSingleLiveEvent?.observe(this, Observer<Void?> { operation -> openConfirmationDialog() })
-        mViewModel?.saveSuccessLiveEvent?.observe(this, Observer<McPregnancyResult?> { response -> redirectToNextPage(response) })
-        mViewModel?.pregnancyStatusUpdateLiveEvent?.observe(this, Observer<McPregnancyResult?> { operation -> openConfirmationDialogForPregnancyStatus() })
+        mViewModel?.maternalDeathSingleLiveEvent?.observe(viewLifecycleOwner, Observer<Void?> { operation -> openConfirmationDialog() })
+        mViewModel?.saveSuccessLiveEvent?.observe(viewLifecycleOwner, Observer<McPregnancyResult?> { response -> redirectToNextPage(response) })
+        mViewModel?.pregnancyStatusUpdateLiveEvent?.observe(viewLifecycleOwner, Observer<McPregnancyResult?> { operation -> openConfirmationDialogForPregnancyStatus() })
 
     }
 
