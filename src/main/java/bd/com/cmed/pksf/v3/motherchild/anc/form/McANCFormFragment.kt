@@ -48,14 +48,14 @@ open class McANCFormFragment : LifeCycleFragment(), BackFragment {
     }
 
     private fun initObserver() {
-        // Observers are tied to this fragment's lifecycle, so they stop when it is destroyed.
-        viewModel?.saveSuccessLiveEvent?.observe(this, Observer<Boolean> {
+        // Observers are tied to this fragment's view lifecycle, so they stop when it is destroyed.
+        viewModel?.saveSuccessLiveEvent?.observe(viewLifecycleOwner, Observer<Boolean> {
             redirectToNextPage(it)
         })
-        viewModel?.updateServiceTakenMediumRadioButton?.observe(this, Observer<Int> {
+        viewModel?.updateServiceTakenMediumRadioButton?.observe(viewLifecycleOwner, Observer<Int> {
             updateServiceTakenMediumRadioButton()
         })
-        viewModel?.onUpdateRadioButtonLiveEvent?.observe(this, Observer<Int> {
+        viewModel?.onUpdateRadioButtonLiveEvent?.observe(viewLifecycleOwner, Observer<Int> {
             updateProsperityRadioButton()
         })
     }
