@@ -53,16 +53,16 @@ open class McANCEditFragment : LifeCycleFragment() {
     }
 
     private fun initObserver() {
-        // The fragment is the lifecycle owner, so callbacks stop once it is destroyed.
-        mViewModel?.updateSuccessLiveEvent?.observe(this) {
+        // The view is the lifecycle owner, so callbacks stop once it is destroyed.
+        mViewModel?.updateSuccessLiveEvent?.observe(viewLifecycleOwner) {
             redirectToNextPageFromUpdate(it)
         }
 
-        mViewModel?.onUpdateRadioButtonLiveEvent?.observe(this) {
+        mViewModel?.onUpdateRadioButtonLiveEvent?.observe(viewLifecycleOwner) {
             updateProsperityRadioButton()
         }
 
-        mViewModel?.updateServiceTakenMediumRadioButton?.observe(this){
+        mViewModel?.updateServiceTakenMediumRadioButton?.observe(viewLifecycleOwner){
             updateServiceTakenMediumRadioButton()
         }
     }
