@@ -66,10 +66,10 @@ open class McPNCFormFragment : LifeCycleFragment(), BackFragment {
     }
 
     private fun initObserver() {
-        viewModel?.saveSuccessLiveEvent?.observe(this, androidx.lifecycle.Observer { respones -> redirectToNextPage(respones) })
-        viewModel?.deadChildUpdateSingleLiveEvent?.observe(this, androidx.lifecycle.Observer { respones -> updateDeadChildList(respones) })
-        viewModel?.updateProsperityRadioButton?.observe(this, androidx.lifecycle.Observer { respones -> updateButton() })
-        viewModel?.updateServiceTakenMediumRadioButton?.observe(this, androidx.lifecycle.Observer { respones -> updateServiceTakenMediumRadioButton() })
+        viewModel?.saveSuccessLiveEvent?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { respones -> redirectToNextPage(respones) })
+        viewModel?.deadChildUpdateSingleLiveEvent?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { respones -> updateDeadChildList(respones) })
+        viewModel?.updateProsperityRadioButton?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { respones -> updateButton() })
+        viewModel?.updateServiceTakenMediumRadioButton?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { respones -> updateServiceTakenMediumRadioButton() })
 
     }
     private fun updateButton() {
