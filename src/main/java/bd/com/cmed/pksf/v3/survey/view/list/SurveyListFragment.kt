@@ -116,26 +116,26 @@ open class SurveyListFragment : DateFilterBaseFragment(), SurveyNavigator, Surve
     }
 
     private fun setupSnackbar() {
-        viewModel?.getmSnackbarText()?.observe(this, SnackbarMessage.SnackbarObserver { SnackbarUtils.showSnackbar(view, getString(it)) })
+        viewModel?.getmSnackbarText()?.observe(viewLifecycleOwner, SnackbarMessage.SnackbarObserver { SnackbarUtils.showSnackbar(view, getString(it)) })
     }
 
     private fun subscribeToNavigationChanges() {
 
-        viewModel?.newSurveyEvent?.observe(this, Observer {
+        viewModel?.newSurveyEvent?.observe(viewLifecycleOwner, Observer {
             addNewSurvey()
         })
 
-        viewModel?.optionDialogOpenEvent?.observe(this, Observer {
+        viewModel?.optionDialogOpenEvent?.observe(viewLifecycleOwner, Observer {
             openOptionDialog(it)
         })
 
         // Edit and view open the same details holder and differ only in the isViewMode flag: false
         // here, true below.
-        viewModel?.editSurveyEvent?.observe(this, Observer {
+        viewModel?.editSurveyEvent?.observe(viewLifecycleOwner, Observer {
             editSurvey(it, false)
         })
 
-        viewModel?.viewSurveyEvent?.observe(this, Observer {
+        viewModel?.viewSurveyEvent?.observe(viewLifecycleOwner, Observer {
             viewSurvey(it, true)
         })
 
