@@ -58,12 +58,12 @@ open class PksfHomeFragment : LifeCycleFragment() {
 
     private fun initObserver() {
         with(mViewModel!!){
-            getmMembersNumberLoaded().observe(this@PksfHomeFragment, Observer<Int?> {
+            getmMembersNumberLoaded().observe(viewLifecycleOwner, Observer<Int?> {
                 onMembersNumberLoaded(it)
             })
         }
         with(mViewModel!!){
-            getmHouseHoldNumberLoaded().observe(this@PksfHomeFragment, Observer<Int?> {
+            getmHouseHoldNumberLoaded().observe(viewLifecycleOwner, Observer<Int?> {
                 onHouseHoldlodad(it)
             })
         }
