@@ -52,11 +52,11 @@ open class CoronaInfoDetailsFragment : CoronaBaseFragment(), NextPreviousClickLi
 
     //Subscribe to back click and current item events
     private fun subscribeToObserver() {
-        viewModel?.backClickSingleEvent?.observe(this, Observer {
+        viewModel?.backClickSingleEvent?.observe(viewLifecycleOwner, Observer {
             backClicked()
         })
 
-        viewModel?.currentItemSingleEvent?.observe(this, Observer {
+        viewModel?.currentItemSingleEvent?.observe(viewLifecycleOwner, Observer {
             currentItem(it)
         })
     }
