@@ -115,7 +115,7 @@ open class CoronaInfoListFragment : CoronaBaseFragment(), DialogSelectionCallbac
     }
 
     private fun subscribeToObserver() {
-        viewModel?.itemClickSingleEvent?.observe(this, Observer {
+        viewModel?.itemClickSingleEvent?.observe(viewLifecycleOwner, Observer {
             redirectToSpecificPage(it)
         })
     }
