@@ -104,8 +104,8 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     }
 
     private fun setObserver() {
-        // The observer is tied to the fragment's lifecycle, not the view's.
-        viewModel?.resultLiveEvent?.observe(this,  Observer {
+        // The observer is tied to the view's lifecycle, not the fragment's.
+        viewModel?.resultLiveEvent?.observe(viewLifecycleOwner,  Observer {
              goToResultScreen(it)
         })
     }
