@@ -86,9 +86,9 @@ open class CoronaHomeFragment : CoronaBaseFragment(), DialogSelectionCallback {
     private fun subscribeToObserver() {
 
 
-        // The fragment is the lifecycle owner, so clicks are delivered only while it is at least
+        // The view is the lifecycle owner, so clicks are delivered only while it is at least
         // started.
-        viewModelCorona?.itemClickSingleEvent?.observe(this, Observer {
+        viewModelCorona?.itemClickSingleEvent?.observe(viewLifecycleOwner, Observer {
 
             redirectToSpecificPage(it)
         })
