@@ -48,7 +48,7 @@ open class HelplineFragment : CoronaBaseFragment() {
     }
 
     private fun initObservables() {
-        viewModel?.callSingleLiveEvent?.observe(this, Observer { x -> this.callClicked(x) })
+        viewModel?.callSingleLiveEvent?.observe(viewLifecycleOwner, Observer { x -> this.callClicked(x) })
     }
 
     /**
