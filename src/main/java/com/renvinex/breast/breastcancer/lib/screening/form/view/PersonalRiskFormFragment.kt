@@ -61,12 +61,12 @@ class PersonalRiskFormFragment : Fragment() {
     }
 
     private fun initObserver() {
-        // Observed with the fragment as owner, not the view. Any emission clears the radio group,
+        // Observed with the view as owner, not the fragment. Any emission clears the radio group,
         // whatever the value. A null LiveData means no observer is added.
-        viewModel.hasChildrenRadioButton?.observe(this, Observer {
+        viewModel.hasChildrenRadioButton?.observe(viewLifecycleOwner, Observer {
             hasChildrenRadioButton()
         })
-        viewModel.fedBreastMilkRadioButton?.observe(this, Observer {
+        viewModel.fedBreastMilkRadioButton?.observe(viewLifecycleOwner, Observer {
             fedBreastMilkRadioButton()
         })
     }
