@@ -119,9 +119,6 @@ open class AddMeetingWorker : BaseWorker(),
 
     override fun onMeetingListLoadedFailedByIds(cmedException: CmedException) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // This removes every pending meeting insert transaction, not only the ones whose ids were
-        // requested.
-        deleteTransactionByTableNameAndOperationType("meeting","op_insert")
     }
 
     override fun getNewToken() {
