@@ -72,9 +72,6 @@ open class AddANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback, McANC
 
     override fun onAncListNotLoadedByIds(cmedException: CmedException) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // A failed local load also drops the pending mc_anc insert transactions, so they are not
-        // retried.
-        deleteTransactionByTableNameAndOperationType("mc_anc", "op_insert")
     }
 
     override fun onAddMcANCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McANC>) {
