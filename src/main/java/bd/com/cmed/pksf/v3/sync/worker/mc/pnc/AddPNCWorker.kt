@@ -131,9 +131,6 @@ open class AddPNCWorker : BaseMotherAndChildWorker(),
 
     override fun onPncListNotLoadedByIds(cmedException: CmedException?) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // After a local read failure, every mc_pnc insert transaction is dropped, not only those
-        // passed in.
-        deleteTransactionByTableNameAndOperationType("mc_pnc", "op_insert")
     }
 
     // endregion
