@@ -117,10 +117,9 @@ open class McPregnancyResultListFragment : DateFilterBaseFragment(), OnChildCrea
     }
 
     private fun initObserver() {
-        // These click events are tied to the fragment's lifecycle, while the date observers below
-        // use the view lifecycle.
-        viewModel?.itemClickSingleLiveEvent?.observe(this, Observer { this.redirectToDetailsPage(it) })
-        viewModel?.itemOptionMenuClickSingleLiveEvent?.observe(this, Observer { this.openActionDialog(it) })
+        // These click events, like the date observers below, use the view lifecycle.
+        viewModel?.itemClickSingleLiveEvent?.observe(viewLifecycleOwner, Observer { this.redirectToDetailsPage(it) })
+        viewModel?.itemOptionMenuClickSingleLiveEvent?.observe(viewLifecycleOwner, Observer { this.openActionDialog(it) })
 
         // The view model's startTime follows every posted fromDate, so it matches the date shown
         // in tvFromDate.
