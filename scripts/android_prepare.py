@@ -6,7 +6,7 @@ Usage: android_prepare.py <project dir> <build dir> [exclusion list, default <pr
    <build>/classes, which is on the compile and test class path; its res/ goes to aapt.
 2. The sources of src/main/java, less those listed in excluded-sources.txt, are linked into
    <build>/generated-sources/app, the tree that kotlinc and javac compile.
-3. Debian's aapt compiles src/main/res with the AARs' res/ against framework-res.apk: R.java for every R package
+3. Debian's aapt compiles src/main/res with the AARs' res/ (and src/main/assets with theirs) against framework-res.apk: R.java for every R package
    the code names, and the resource package that Robolectric loads (com/android/tools/test_config.properties).
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -103,7 +103,12 @@ def aapt(project, build, res_dirs, packages):
            '-S', os.path.join(main, 'res')]
     for res in res_dirs:
         cmd += ['-S', res]
-    assets = os.path.join(main, 'assets')
+    # the AARs' assets (the icon typefaces' fonts) merged under the app's, as Android's build merges them
+    assets = os.path.join(build, 'merged-assets')
+    shutil.rmtree(assets, ignore_errors=True)
+    for src in [os.path.join(os.path.dirname(res), 'assets') for res in res_dirs] + [os.path.join(main, 'assets')]:
+        if os.path.isdir(src):
+            shutil.copytree(src, assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     extra = [p for p in R_PACKAGES + packages if p]
