@@ -45,12 +45,12 @@ public class LocalWardDataSource implements WardDataSource {
 
     @Override
     public Ward saveWard(Ward item) {
-        // The item is returned even when the insert threw, so the result does not show whether it
-        // was stored.
+        // Null means the insert threw and the item was not stored.
         try {
             mDao.insertWard(item);
         } catch (Exception e) {
             Logger.e(e, e.getMessage());
+            return null;
         }
         return item;
     }
