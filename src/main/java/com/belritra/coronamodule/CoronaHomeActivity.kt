@@ -103,8 +103,6 @@ open class CoronaHomeActivity : AppCompatActivity() {
                 } else {
                     super.onBackPressed()
                 }
-            } else {
-                super.onBackPressed()
             }
         }
     }
