@@ -54,10 +54,12 @@ class CoronaInfoDetailsViewModel (application: Application) : AndroidViewModel(a
     fun currentItem(coronaInfo: CoronaInfo?) {
         if (coronaInfo == null) return
         currentItemSingleEvent?.value = coronaInfo
-        // The id must be non-null or !! throws. Id 1 keeps the titles set by initPrevNext(), so
-        // only later ids recompute them.
+        // The id must be non-null or !! throws. Id 1 takes the titles from initPrevNext(), and
+        // later ids recompute them from their id.
         if (coronaInfo.id!! > 1) {
             initPrevNext(coronaInfo.id!!)
+        } else if (coronaInfo.id == 1) {
+            initPrevNext()
         }
     }
 
@@ -171,7 +173,7 @@ class CoronaInfoDetailsViewModel (application: Application) : AndroidViewModel(a
         }
         prevNext.get()?.prev?.set(title)
         val size = coronaInfoItems?.size ?: 0
-        title = if (size in 0..2) "" else item.title
+        title = if (size in 0..1) "" else item.title
         prevNext.get()?.next?.set(title)
     }
 
