@@ -228,7 +228,7 @@ public class ScreeningQuestion10BindingImpl extends ScreeningQuestion10Binding {
         if ((dirtyFlags & 0x19L) != 0) {
             // the age field stays editable while the age is unset or "0"
             viewModelAgeGetJavaLangObjectNullViewModelAgeGetEq0 = viewModelAgeGetJavaLangObjectNull
-                    || (((dirtyFlags & 0x80L) != 0) && viewModelAgeGet == "0");
+                    || (((dirtyFlags & 0x80L) != 0) && "0".equals(viewModelAgeGet));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
