@@ -13,10 +13,10 @@ class EventReceiver {
                 }
 
                 val list = actionReceiverMap[action]
-                val onReceiveEventClassName = onReceiveEvent.javaClass.simpleName
+                val onReceiveEventClassName = onReceiveEvent.javaClass.name
                 // Only one receiver of a given class is kept per action
                 for (listener in list!!) {
-                    if (listener.javaClass.simpleName == onReceiveEventClassName) {
+                    if (listener.javaClass.name == onReceiveEventClassName) {
                         list.remove(listener)
                         // Stopping right after the removal keeps the loop from iterating a list it
                         // just modified.
@@ -46,16 +46,20 @@ class EventReceiver {
 
 
     /**
-     * Delivery runs under the lock; an exception from any receiver is swallowed and skips the
-     * remaining receivers.
+     * Delivery runs under the lock over a copy of the receivers; an exception from one receiver
+     * does not stop delivery to the others.
      */
     fun postEvent(action: Int, any: Any?) {
         try {
             synchronized(actionReceiverMap) {
                 if (actionReceiverMap.containsKey(action)) {
-                    val array = actionReceiverMap[action]!!
+                    val array = ArrayList(actionReceiverMap[action]!!)
                     for (onReceiveEvent in array)
-                        onReceiveEvent.onEventReceived(action, any)
+                        try {
+                            onReceiveEvent.onEventReceived(action, any)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                 }
             }
         } catch (e: Exception) {
