@@ -213,7 +213,8 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
         val fever = etFever.text.toString()
         // A value outside 90 to 110.9 leaves the question unchanged. These bounds match the live
         // check in feverWatcher.
-        if (fever.toDouble() < 90 || fever.toDouble() > 110.9) {
+        val feverValue = fever.toDoubleOrNull()
+        if (feverValue == null || feverValue < 90 || feverValue > 110.9) {
         } else {
             viewModel?.fever?.set(fever)
             setAttributes("CORONA_COVID19_Q1_V2", 1, 1.0)
