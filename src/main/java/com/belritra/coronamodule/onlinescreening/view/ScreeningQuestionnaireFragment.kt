@@ -18,6 +18,7 @@ import bd.com.cmed.model.MeasurementAttribute
 
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.belritra.coronamodule.R
 import com.belritra.coronamodule.databinding.FragmentScreeningQuestionnaireBinding
 import com.belritra.coronamodule.eventbus.EventReceiver
@@ -104,9 +105,10 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     }
 
     private fun setObserver() {
-        // The observer is tied to the view's lifecycle, not the fragment's.
+        // The observer is tied to the view's lifecycle, not the fragment's. A null result (the
+        // calculation failed) shows a message and stays on the questions.
         viewModel?.resultLiveEvent?.observe(viewLifecycleOwner,  Observer {
-             goToResultScreen(it)
+             if (it == null) ToastUtils.showShort("ফলাফল পাওয়া যায়নি, আবার চেষ্টা করুন") else goToResultScreen(it)
         })
     }
 

@@ -186,12 +186,13 @@ class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewMod
     }
 
     /**
-     * Only the spinner is cleared; no event is posted, so observers of resultLiveEvent see nothing
-     * on failure.
+     * The spinner is cleared and a null result is posted, so observers of resultLiveEvent are told
+     * of the failure.
      */
     override fun onResultError(exception: CmedException) {
         isLoading?.set(false)
-        Log.e(ScreeningQuestionnaireFragment.TAG, "onResultError")
+        Log.e(ScreeningQuestionnaireFragment.TAG, "onResultError", exception)
+        resultLiveEvent?.value = null
     }
 
 
