@@ -121,13 +121,8 @@ class DateUtils {
         fun calculateAge(year: Int, month: Int, day: Int): Int {
             val dob: Calendar = Calendar.getInstance()
             val today: Calendar = Calendar.getInstance()
-            // Month is zero-based. January dates before the 23rd are used as given, and every
-            // other date is moved back one year.
-            if (month == 0 && day < 23) {
-                dob.set(year, month, day)
-            } else {
-                dob.set(year - 1, month, day)
-            }
+            // Month is zero-based. Every date is moved back one year.
+            dob.set(year - 1, month, day)
             var age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
             if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
                 age--
