@@ -3,6 +3,7 @@ package com.belritra.coronamodule.utils
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -45,7 +46,22 @@ open class GpsTracker(mActivity: Activity) : LocationListener {
         val GPS_PERMISSION_CODE: Int = 2
     }
 
+    private val destroyCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity !== mActivity) return
+            locationManager?.removeUpdates(this@GpsTracker)
+            activity.application.unregisterActivityLifecycleCallbacks(this)
+        }
+    }
+
     init {
+        mActivity.application.registerActivityLifecycleCallbacks(destroyCallbacks)
         getLocation()
     }
 
