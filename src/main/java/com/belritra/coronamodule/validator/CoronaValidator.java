@@ -65,7 +65,7 @@ public class CoronaValidator {
 
         if (required && !hasText(editText)) return false;
 
-        if (required && !Pattern.matches(regex, text)) {
+        if (text.length() > 0 && !Pattern.matches(regex, text)) {
             editText.setError(errMsg);
             editText.requestFocus();
             return false;
