@@ -39,9 +39,9 @@ public class AudioDataSaver implements SaveFileInterface {
 		// When recording is off, no file is opened, dos stays null and write() does nothing.
 		shouldCreateFile = AudioConfigurations.isRecordWavesToSD();
 		if (shouldCreateFile) {
-			if ((AudioConfigurations.getMeasureType()) == "EarTemperatureMachine") {
+			if ("EarTemperatureMachine".equals(AudioConfigurations.getMeasureType())) {
 				fileName = "_ETM";
-			} else if (AudioConfigurations.getMeasureType() == "BloodSugarMachine") {
+			} else if ("BloodSugarMachine".equals(AudioConfigurations.getMeasureType())) {
 				fileName = "_BSM";
 			}
 			createFileToMemory();
