@@ -2,6 +2,7 @@ package com.github.mikephil.charting.a;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.util.Property;
 
 /**
  * Animates the X and Y phases of a chart and notifies a listener on every update.
@@ -18,6 +19,30 @@ public class a {
 
     /** the animated Y phase */
     protected float b_3 = 1f;
+
+    private static final Property<a, Float> PHASE_X = new Property<a, Float>(Float.class, "phaseX") {
+        @Override
+        public Float get(a object) {
+            return object.a();
+        }
+
+        @Override
+        public void set(a object, Float value) {
+            object.a(value);
+        }
+    };
+
+    private static final Property<a, Float> PHASE_Y = new Property<a, Float>(Float.class, "phaseY") {
+        @Override
+        public Float get(a object) {
+            return object.b();
+        }
+
+        @Override
+        public void set(a object, Float value) {
+            object.b(value);
+        }
+    };
 
     /**
      * Both phases start at 1, the value every animation here ends on; each animation runs its
@@ -46,7 +71,7 @@ public class a {
      * Animates only the X phase, with the default interpolator.
      */
     public void a(int durationMillis) {
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, "phaseX", 0f, 1f);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorX.setDuration(durationMillis);
         animatorX.addUpdateListener(c);
         animatorX.start();
@@ -57,10 +82,10 @@ public class a {
      * drives the X phase with xDuration.
      */
     public void a(int xDuration, int yDuration) {
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, "phaseY", 0f, 1f);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorX.setDuration(yDuration);
 
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseX", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorY.setDuration(xDuration);
 
         // only the longer animation notifies the listener
@@ -85,12 +110,12 @@ public class a {
      * @param easingY   an easing option for the animation
      */
     public void a(int xDuration, int yDuration, b.b_2 easingX, b.b_2 easingY) {
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, "phaseY", 0f, 1f);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorX.setInterpolator(b.a(easingY));
         animatorX.setDuration(yDuration);
 
 
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseX", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorY.setInterpolator(b.a(easingX));
         animatorY.setDuration(xDuration);
 
@@ -116,12 +141,12 @@ public class a {
     public void a(int xDuration, int yDuration, c easingX, c easingY) {
         // easingY goes to the Y-phase animator and easingX to the X-phase one, each passed to
         // setInterpolator unchanged.
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, "phaseY", 0f, 1f);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorX.setInterpolator(easingY);
         animatorX.setDuration(yDuration);
 
 
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseX", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorY.setInterpolator(easingX);
         animatorY.setDuration(xDuration);
 
@@ -143,7 +168,7 @@ public class a {
      */
     public void a(int durationMillis, b.b_2 easing) {
         // Animates only the X phase; the Y phase keeps its current value.
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseX", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorY.setInterpolator(b.a(easing));
         animatorY.setDuration(durationMillis);
         animatorY.addUpdateListener(c);
@@ -157,7 +182,7 @@ public class a {
      * @param easing         an easing function for the animation
      */
     public void a(int durationMillis, c easing) {
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseX", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorY.setInterpolator(easing);
         animatorY.setDuration(durationMillis);
         animatorY.addUpdateListener(c);
@@ -179,7 +204,7 @@ public class a {
      */
     public void b(int durationMillis) {
         // Animates only the Y phase; the X phase keeps its current value.
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseY", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorY.setDuration(durationMillis);
         animatorY.addUpdateListener(c);
         animatorY.start();
@@ -192,7 +217,7 @@ public class a {
      * @param easing         an easing option for the animation
      */
     public void b(int durationMillis, b.b_2 easing) {
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseY", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorY.setInterpolator(b.a(easing));
         animatorY.setDuration(durationMillis);
         animatorY.addUpdateListener(c);
@@ -206,7 +231,7 @@ public class a {
      * @param easing         an easing function for the animation
      */
     public void b(int durationMillis, c easing) {
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, "phaseY", 0f, 1f);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorY.setInterpolator(easing);
         animatorY.setDuration(durationMillis);
         animatorY.addUpdateListener(c);
