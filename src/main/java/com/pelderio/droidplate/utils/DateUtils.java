@@ -73,7 +73,7 @@ public class DateUtils {
         if (calendar == null) {
             return null;
         }
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd" + "'T'" + "hh:mm:ss.SSSZ", Locale.ENGLISH);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd" + "'T'" + "HH:mm:ss.SSSZ", Locale.ENGLISH);
         return formatter.format(calendar.getTime());
     }
 
@@ -81,7 +81,7 @@ public class DateUtils {
         if (calendar == null) {
             return null;
         }
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:sZZZZZ", Locale.ENGLISH);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ENGLISH);
         return formatter.format(calendar.getTime());
     }
 
@@ -298,7 +298,7 @@ public class DateUtils {
             calendar.set(Calendar.DAY_OF_YEAR, DAYOFYEAR);
             Calendar cal = toCalendar(calendar.getTime());
             dateList.add(readAbleFormat(cal));
-            DAYOFYEAR--;
+            DAYOFYEAR = calendar.get(Calendar.DAY_OF_YEAR) - 1;
         }
         return dateList;
     }
@@ -318,7 +318,8 @@ public class DateUtils {
         Date date = null;
         try {
             date = format.parse(dateTime);
-        } catch (ParseException ignored) {
+        } catch (ParseException e) {
+            return "";
         }
         format = new SimpleDateFormat("EEEE", Locale.getDefault());
         return format.format(date);
@@ -340,7 +341,7 @@ public class DateUtils {
             int DAYOFWEEK = calendar.get(Calendar.DAY_OF_WEEK);
             if (DAYOFWEEK != Calendar.SATURDAY) {
                 // Past the year's last day the lenient calendar rolls into January.
-                DAYOFYEAR++;
+                DAYOFYEAR = calendar.get(Calendar.DAY_OF_YEAR) + 1;
                 calendar.set(Calendar.DAY_OF_YEAR, DAYOFYEAR);
             } else {
                 break;
@@ -360,7 +361,7 @@ public class DateUtils {
         while (true) {
             int DAYOFWEEK = calendar.get(Calendar.DAY_OF_WEEK);
             if (DAYOFWEEK != Calendar.SUNDAY) {
-                DAYOFYEAR--;
+                DAYOFYEAR = calendar.get(Calendar.DAY_OF_YEAR) - 1;
                 calendar.set(Calendar.DAY_OF_YEAR, DAYOFYEAR);
             } else {
                 break;
@@ -468,6 +469,7 @@ public class DateUtils {
             mDate = sdf.parse(strDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         return mDate.getTime();
     }
@@ -605,11 +607,11 @@ public class DateUtils {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             if (isStartDate) {
-                calendar.set(Calendar.HOUR, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
                 calendar.set(Calendar.MINUTE, 0);
                 calendar.set(Calendar.SECOND, 0);
             } else {
-                calendar.set(Calendar.HOUR, 23);
+                calendar.set(Calendar.HOUR_OF_DAY, 23);
                 calendar.set(Calendar.MINUTE, 59);
                 calendar.set(Calendar.SECOND, 59);
             }
@@ -630,6 +632,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
 
         int days = calendar.getActualMaximum(Calendar.DATE);
 
@@ -746,6 +749,7 @@ public class DateUtils {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return datesInRange;
         }
 
         Calendar start = Calendar.getInstance();
