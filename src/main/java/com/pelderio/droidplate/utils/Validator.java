@@ -96,7 +96,7 @@ public class Validator {
         // hasText has already set the "required" error.
         if (required && !hasText(editText)) return false; // test for emptiness
         // if text not empty, validate it against regex
-        if (required && !Pattern.matches(regex, text)) {
+        if (!text.isEmpty() && !Pattern.matches(regex, text)) {
             editText.setError(errMsg);
             return false;
         } else {
