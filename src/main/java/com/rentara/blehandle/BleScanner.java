@@ -37,6 +37,9 @@ public class BleScanner {
         if (scanner == null) {
             return -1;
         }
+        if (scanCallback != null) {
+            scanner.stopScan(scanCallback);
+        }
         scanCallback = new ScanCallback() {
             @Override
             public void onScanResult(int callbackType, ScanResult result) {
