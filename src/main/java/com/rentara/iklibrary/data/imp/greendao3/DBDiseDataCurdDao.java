@@ -106,10 +106,13 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
         List<SSDisesData> result = null;
         try {
             QueryBuilder qb = diseCfgDao.queryBuilder();
-            // Returns the rows whose Ssid equals cname, newest Timestamp first. On any exception
-            // it returns an empty list.
+            // Returns the rows whose Ssid equals cname, newest Timestamp first, at most limint of them
+            // when limint is positive. On any exception it returns an empty list.
             qb.orderDesc(SSDisesDataDao.Properties.Timestamp);
             qb.where(SSDisesDataDao.Properties.Ssid.eq(cname));
+            if (limint > 0) {
+                qb.limit(limint);
+            }
             result = qb.list();
         }catch (Exception e){
             e.printStackTrace();
