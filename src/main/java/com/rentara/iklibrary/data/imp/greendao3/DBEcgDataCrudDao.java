@@ -190,7 +190,7 @@ public class DBEcgDataCrudDao implements Database<EcgData> {
             one.setEcgdataid(ecgData.getEcgdataid());
             one.setDetecttime(ecgData.getDetecttime());
             one.setSsid(ecgData.getSsid());
-            one.setUserid(ecgData.getSsid());
+            one.setUserid(ecgData.getUserid());
             one.setData(ecgData.getData());
             ecgDataDao.update(one);
         } else {
@@ -232,7 +232,7 @@ public class DBEcgDataCrudDao implements Database<EcgData> {
             one.setTimestamp(o.getTimestamp());
             one.setChecktime(o.getChecktime());
             one.setSsid(o.getSsid());
-            one.setUserid(o.getSsid());
+            one.setUserid(o.getUserid());
             one.setData(o.getData());
             ecgDataDao.update(one);
         } else {
