@@ -46,6 +46,12 @@ public class DBExplainDictDao implements Database<ExplainDict> {
     @Override
     public void deleteAll(Object args) {
         ObjectChecks.checkNotNull(explainDictDao);
+        if (args instanceof WhereCondition) {
+            explainDictDao.queryBuilder().where((WhereCondition) args).buildDelete()
+                    .executeDeleteWithoutDetachingEntities();
+            explainDictDao.detachAll();
+            return;
+        }
         explainDictDao.deleteAll();
     }
 
@@ -143,7 +149,8 @@ public class DBExplainDictDao implements Database<ExplainDict> {
     @Override
     public ExplainDict queryOne(String id) {
         ObjectChecks.checkNotNull(explainDictDao);
-        List<ExplainDict> datas = explainDictDao.queryBuilder().list();
+        List<ExplainDict> datas = explainDictDao.queryBuilder()
+                .where(ExplainDictDao.Properties.Id.eq(id)).list();
         if (datas.size() > 0) {
             return datas.get(0);
         }
