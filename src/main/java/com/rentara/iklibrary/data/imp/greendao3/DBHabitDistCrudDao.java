@@ -41,6 +41,14 @@ public class DBHabitDistCrudDao implements Database<HabitDict> {
     @Override
     public void deleteAll(Object condition) {
         checkNotNull(habitDictDao);
+        if (condition instanceof WhereCondition){
+            QueryBuilder<HabitDict> queryBuilder
+                    = habitDictDao.queryBuilder();
+            queryBuilder.where((WhereCondition)condition);
+            queryBuilder.buildDelete().executeDeleteWithoutDetachingEntities();
+            habitDictDao.detachAll();
+            return;
+        }
         habitDictDao.deleteAll();
     }
 
