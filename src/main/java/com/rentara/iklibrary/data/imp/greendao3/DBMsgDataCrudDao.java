@@ -41,6 +41,11 @@ public class DBMsgDataCrudDao implements Database<MsgData> {
     @Override
     public void deleteAll(Object condition) {
         checkNotNull(msgDataDao);
+        if (condition instanceof WhereCondition){
+            msgDataDao.queryBuilder().where((WhereCondition)condition)
+                    .buildDelete().executeDeleteWithoutDetachingEntities();
+            return;
+        }
         msgDataDao.deleteAll();
     }
 
@@ -120,7 +125,10 @@ public class DBMsgDataCrudDao implements Database<MsgData> {
     @Override
     public MsgData queryOne(String id) {
         checkNotNull(msgDataDao);
-        List<MsgData> list = msgDataDao.queryBuilder().list();
+        QueryBuilder<MsgData> queryBuilder =
+                msgDataDao.queryBuilder();
+        queryBuilder.where(MsgDataDao.Properties.Id.eq(id));
+        List<MsgData> list = queryBuilder.list();
         if (list.size() > 0){
             return list.get(0);
         }
