@@ -42,6 +42,13 @@ public class DBSSCholseterinDataCrudDao implements Database<SSCholesterinData> {
     @Override
     public void deleteAll(Object condition) {
         checkNotNull(ssCholesterinDataDao);
+        if (condition instanceof WhereCondition) {
+            QueryBuilder<SSCholesterinData> queryBuilder
+                    = ssCholesterinDataDao.queryBuilder();
+            queryBuilder.where((WhereCondition) condition);
+            ssCholesterinDataDao.deleteInTx(queryBuilder.list());
+            return;
+        }
         ssCholesterinDataDao.deleteAll();
     }
 
