@@ -125,7 +125,10 @@ public class DBSSEcgTrendCrudDao implements Database<SSEcgTrend>{
     @Override
     public SSEcgTrend queryOne(String id) {
         checkNotNull(ssEcgTrendDao);
-        List<SSEcgTrend> list = ssEcgTrendDao.queryBuilder().list();
+        QueryBuilder<SSEcgTrend> queryBuilder =
+                ssEcgTrendDao.queryBuilder();
+        queryBuilder.where(SSEcgTrendDao.Properties.Id.eq(id));
+        List<SSEcgTrend> list = queryBuilder.list();
         if (list.size() > 0){
             return list.get(0);
         }
