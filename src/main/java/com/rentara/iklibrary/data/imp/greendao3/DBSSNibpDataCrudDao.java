@@ -120,6 +120,11 @@ public class DBSSNibpDataCrudDao implements Database<SSNibpData> {
     @Override
     public void deleteAll(Object where) {
         ObjectChecks.checkNotNull(ssNibpDataDao);
+        if (where instanceof WhereCondition) {
+            ssNibpDataDao.queryBuilder().where((WhereCondition) where).buildDelete().executeDeleteWithoutDetachingEntities();
+            ssNibpDataDao.detachAll();
+            return;
+        }
         ssNibpDataDao.deleteAll();
     }
 
