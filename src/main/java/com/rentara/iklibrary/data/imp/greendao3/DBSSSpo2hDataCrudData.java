@@ -117,6 +117,11 @@ public class DBSSSpo2hDataCrudData implements Database<SSSpo2hData> {
     @Override
     public void deleteAll(Object where) {
         ObjectChecks.checkNotNull(ssSpo2hDataDao);
+        if (where instanceof WhereCondition) {
+            ssSpo2hDataDao.queryBuilder().where((WhereCondition) where).buildDelete().executeDeleteWithoutDetachingEntities();
+            ssSpo2hDataDao.detachAll();
+            return;
+        }
         ssSpo2hDataDao.deleteAll();
     }
 
