@@ -308,6 +308,7 @@ public class IKController implements BleEventListener {
     }
 
     public void IKUninit() {
+        sdkInit.set(false);
         ikservice.IKUninit();
     }
 
