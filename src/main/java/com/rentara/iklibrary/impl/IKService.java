@@ -110,7 +110,7 @@ public class IKService {
         bean.setSsid(bean.getManussid());
         bean.setUserid(accountRef.get());
         SsinfoEntity ssinfo = GsonUtil.buildGson().fromJson(ssinfoRef.get(), SsinfoEntity.class);
-        currentSSNameRef.set(ssinfo.getSsname());
+        currentSSNameRef.set(ssinfo == null ? "" : ssinfo.getSsname());
         bean.setSsinfo(ssinfo);
     }
     private EcgDataBean newEcgDataBean() {
@@ -192,18 +192,16 @@ public class IKService {
         return pdf;
     }
     /**
-     * Lines are trimmed and joined, then every space is removed, including spaces inside JSON
-     * string values such as alias text. Any read error returns "", and JSONObject then rejects it.
+     * Lines are trimmed and joined. Any read error returns "", and JSONObject then rejects it.
      */
     private static String getFromAssets(Context context, String fileName) {
         String Result = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null)
                 Result += line.trim();
-            Result = Result.trim().replace(" ", "");
+            Result = Result.trim();
 
 
         } catch (Exception e) {
@@ -422,6 +420,9 @@ public class IKService {
             return bleViewModel.getDataLength(unpackfile);
         }
         len = bleViewModel.getDataLength(unpackfile);
+        if (len < 0) {
+            return -5000;
+        }
         int[] datax = new int[len];
         int[] datay = new int[len];
         try {
