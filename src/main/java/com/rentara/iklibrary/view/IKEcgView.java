@@ -97,7 +97,7 @@ public class IKEcgView extends ECGChart{
     }
 
     //清除数据
-    public void IKEcgDrawClear(){
+    public synchronized void IKEcgDrawClear(){
         // With the list empty and addx back at 0, the next sample takes the append branch again.
         yVals.clear();
         addx.set(0);
@@ -105,7 +105,7 @@ public class IKEcgView extends ECGChart{
     }
 
     ///开始绘制数据点
-    public void IKEcgDrawData(int val){
+    public synchronized void IKEcgDrawData(int val){
         // xMax is 0 before IKEcgDrawInit and after IKEcgDrawUninit. Samples are dropped then,
         // which also keeps the modulo in upDateChart away from zero.
         if(xMax != 0.0f)
@@ -125,7 +125,7 @@ public class IKEcgView extends ECGChart{
         return 0;
     }
     //反初始化
-    public int IKEcgDrawUninit(){
+    public synchronized int IKEcgDrawUninit(){
         xMax = 0;
         return 0;
     }
@@ -177,6 +177,7 @@ public class IKEcgView extends ECGChart{
         // 绘制区图形颜色
         setBackgroundColor(backgroundColor);
         getMarkerView().setVisibility(View.GONE);
+        xVals.clear();
         for (int i = 0; i < xMax; i++) {
             xVals.add((i)+"");
         }
