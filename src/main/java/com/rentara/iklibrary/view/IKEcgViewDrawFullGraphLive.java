@@ -89,6 +89,8 @@ import java.util.concurrent.atomic.AtomicInteger;
      * put the point at x 66 on row 1, lowered by 3000.
      */
     private synchronized void upDateChart(int val){
+        if(xMax == 0.0f)
+            return;
         Log.i("upDateChart:::","lineNum::::"+lineNum.get());
         if(lineNum.get()>=lineNumCount){
             lineNum.set(0);
@@ -129,7 +131,7 @@ import java.util.concurrent.atomic.AtomicInteger;
     }
 
     //清除数据
-    public void IKEcgDrawClear(){
+    public synchronized void IKEcgDrawClear(){
         // The row lists are emptied but kept, so upDateChart can still index them by row.
         for(int i = 0;i<yVals3.size();i++)
             yVals3.get(i).clear();
@@ -156,7 +158,7 @@ import java.util.concurrent.atomic.AtomicInteger;
         return 0;
     }
     //反初始化
-    public int IKEcgDrawUninit(){
+    public synchronized int IKEcgDrawUninit(){
         xMax = 0;
         return 0;
     }
@@ -208,6 +210,7 @@ import java.util.concurrent.atomic.AtomicInteger;
         // 绘制区图形颜色
         setBackgroundColor(backgroundColor);
         getMarkerView().setVisibility(View.GONE);
+        xVals.clear();
         for (int i = 0; i < xMax; i++) {
             xVals.add((i)+"");
         }
@@ -322,7 +325,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
     public void setLineColor(int lineColor) {
         this.lineColor = lineColor;
-        if(null!=set) set.g(this.lineColor);
+        for(int i = 0;i<lineDataSets.size();i++) lineDataSets.get(i).g(this.lineColor);
         postInvalidate();
     }
 
@@ -330,7 +333,7 @@ import java.util.concurrent.atomic.AtomicInteger;
         // Zero or negative widths fall back to 1.0. Before IKEcgDrawInit, set is null and the
         // value is only stored.
         this.lineWidth = lineWidth<=0?1.0f:lineWidth;
-        if(null!=set) set.e(this.lineWidth);
+        for(int i = 0;i<lineDataSets.size();i++) lineDataSets.get(i).e(this.lineWidth);
         postInvalidate();
     }
 }
