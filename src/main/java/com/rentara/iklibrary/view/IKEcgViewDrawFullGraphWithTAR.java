@@ -79,13 +79,16 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
     }
 
     /**
-     * The row is addx / xMax with no upper bound, so yVals3 must already hold that many rows;
-     * setEcgData sizes lineNumCount from the sample count for this. For example, xMax 1434 and
+     * The row is addx / xMax, and samples past the last row of yVals3 are dropped;
+     * setEcgData sizes lineNumCount from the sample count so a recording fits. For example, xMax 1434 and
      * addx 3000 give row 2, x 132, with the value lowered by 6000.
      */
     private synchronized void upDateChart(int val){
         if(lineNum.get()>=lineNumCount){
             lineNum.set(0);
+        }
+        if(addx.get() / (int)xMax >= yVals3.size()){
+            return;
         }
 
 
@@ -110,14 +113,16 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
     }
 
     //清除数据
-    public void IKEcgDrawClear(){
-        yVals3.clear();
+    public synchronized void IKEcgDrawClear(){
+        for(ArrayList<p> row : yVals3){
+            row.clear();
+        }
         addx.set(0);
         postInvalidate();
     }
 
     ///开始绘制数据点
-    public void IKEcgDrawData(int val){
+    public synchronized void IKEcgDrawData(int val){
         // xMax stays 0 until setEcgData computes it and returns to 0 after IKEcgDrawUninit.
         // Samples are dropped then, which also keeps the division in upDateChart away from zero.
         if(xMax != 0.0f)
@@ -135,7 +140,7 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
         return 0;
     }
     //反初始化
-    public int IKEcgDrawUninit(){
+    public synchronized int IKEcgDrawUninit(){
         xMax = 0;
         return 0;
     }
@@ -187,6 +192,7 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
         // 绘制区图形颜色
         setBackgroundColor(backgroundColor);
         getMarkerView().setVisibility(View.GONE);
+        xVals.clear();
         for (int i = 0; i < xMax; i++) {
             xVals.add((i)+"");
         }
@@ -214,8 +220,10 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
             return;
         }
 
-        // Each call appends lineNumCount rows and datasets. setEcgData goes through here every
-        // time it is called.
+        // Each call replaces the rows and datasets with lineNumCount new ones. setEcgData goes
+        // through here every time it is called.
+        yVals3.clear();
+        lineDataSets.clear();
         for(int i = 0;i<lineNumCount;i++ ){
             ArrayList<p> yValue = new ArrayList<>();
             addx.set(0);
@@ -329,7 +337,7 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
 
     public void setLineColor(int lineColor) {
         this.lineColor = lineColor;
-        if(null!=set) set.g(this.lineColor);
+        for(r s : lineDataSets) s.g(this.lineColor);
         postInvalidate();
     }
 
@@ -337,7 +345,7 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
         // Zero or negative widths fall back to 1.0. Before the first setEcgData, set is null and
         // the value is only stored.
         this.lineWidth = lineWidth<=0?1.0f:lineWidth;
-        if(null!=set) set.e(this.lineWidth);
+        for(r s : lineDataSets) s.e(this.lineWidth);
         postInvalidate();
     }
 
