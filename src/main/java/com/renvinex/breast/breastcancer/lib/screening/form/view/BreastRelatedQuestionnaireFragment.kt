@@ -50,6 +50,9 @@ class BreastRelatedQuestionnaireFragment: Fragment() {
         // Created enabled, it takes every back press from the default handling.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object: OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
+                // A press away from the first question disarms, so arriving there takes one more
+                // press to leave.
+                if (viewModel.currentIndex.value != 0) isBackAllowed = false
                 viewModel.onBackPressed()
                 // Read after onBackPressed so the index reflects the view model's handling of this
                 // press. A null index does nothing further.
