@@ -23,6 +23,7 @@ import com.renvinex.breast.breastcancer.measurementcalculator.service.Measuremen
 
 import java.util.Locale
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -91,10 +92,14 @@ class BreastRelatedQuestionnaireViewModel (val context: Context,
     private var _currentQuestion = MutableLiveData(_questions[_currentIndex.value!!])
     val currentQuestion: LiveData<BreastRelatedQuestion> = _currentQuestion
 
+    // Coroutine handling the answer currently being applied
+    private var _answerJob: Job? = null
+
     fun onAnswerSet(answer: Boolean) {
-        // Each call launches its own coroutine, so two quick taps apply two answers and advance
-        // twice.
-        viewModelScope.launch {
+        // A tap while the previous answer is still being applied is ignored, so a quick double tap
+        // applies one answer and advances once.
+        if (_answerJob?.isActive == true) return
+        _answerJob = viewModelScope.launch {
             delay(100)
             setAnswer(answer)
         }
