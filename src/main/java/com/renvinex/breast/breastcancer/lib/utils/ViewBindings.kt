@@ -71,8 +71,10 @@ object ViewBindings {
         }else{
             result.suggestionBn
         }
-        if(result.suggestionBn.isNullOrEmpty()){
+        if(textView.text.isNullOrEmpty()){
             textView.visibility = View.GONE
+        }else{
+            textView.visibility = View.VISIBLE
         }
     }
 
