@@ -81,7 +81,7 @@ public class PressureProtocol {
         for (Reply reply : replies) {
             Log.i("BPProtocal", String.valueOf(reply.command));
             Log.i("BPProtocal", String.valueOf(reply.status));
-            Log.i("BPProtocal", String.valueOf(reply.detail.length));
+            Log.i("BPProtocal", reply.detail == null ? "null" : String.valueOf(reply.detail.length));
             if (reply.detail != null) {
                 switch (reply.command) {
                     case 1:
