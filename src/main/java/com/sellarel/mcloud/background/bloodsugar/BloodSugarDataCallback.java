@@ -61,8 +61,8 @@ class BloodSugarDataCallback implements CommunicateManager.DataAnalyzeCallback {
                     // With fewer than two data bytes, nothing is appended and detail is sent as
                     // empty text.
                     if (packetInfo.data.length >= 2) {
-                        short high = packetInfo.data[0];
-                        short low = packetInfo.data[1];
+                        short high = (short) (packetInfo.data[0] & 0xff);
+                        short low = (short) (packetInfo.data[1] & 0xff);
                         float result = 0;
                         if (high == 0xff && low == 0xff) {
                             detail = "血糖值过高";
