@@ -290,7 +290,7 @@ public class ECGChart extends LineChart {
             if (!valuesToHighlight())
                 mSelectionListener.a();
             else {
-                mSelectionListener.a(e, high.a(), high);
+                mSelectionListener.a(mData.a(mIndicesToHighlight[0]), high.a(), mIndicesToHighlight[0]);
             }
         }
 
