@@ -13,8 +13,7 @@ import com.github.mikephil.charting.l.j;
  */
 public class ECGHorizontalGridRenderer extends t {
     /**
-     * Must be set to a positive value before an ECG-style draw; with 0 the row loop never
-     * advances.
+     * Must be set to a positive value before an ECG-style draw; with 0 no rows are drawn.
      */
     private int interval = 0;
 
@@ -52,7 +51,7 @@ public class ECGHorizontalGridRenderer extends t {
 
                 int height_max = (int) m.n();
                 // draw the horizontal grid
-                for (int i = 0; i <= height_max; i += interval) {
+                for (int i = 0; interval > 0 && i <= height_max; i += interval) {
                     mGetTransformedPositionsBuffer[1] = i;
 
                     gridLinePath.moveTo(m.b(), mGetTransformedPositionsBuffer[1]);
