@@ -65,8 +65,8 @@ public class ECGLineRenderer extends i {
     }
 
     /**
-     * Leaves g in STROKE style at width 12, so later draws with g in the same pass inherit that
-     * style.
+     * Leaves g in STROKE style at width 12; the highlight circle sets FILL again before it is
+     * drawn.
      */
     protected void drawHighlightLine(Canvas c, float[] pts) {
         if (((ECGChart) a_4).getCircleType() == ECGChart.CircleType.Summary)
@@ -177,8 +177,8 @@ public class ECGLineRenderer extends i {
                         } else if (j > all_width - fadeWidth && j <= all_width) {
                             g.setAlpha((int) ((all_width - j) * 255.0f / fadeWidth));
                         }
-                        c.drawCircle(pts[0], pts[1], set.d(), g);
                     }
+                    g.setStyle(Paint.Style.FILL);
                     c.drawCircle(pts[0], pts[1], set.d(), g);
                 } else {
                     if (((ECGChart) a_4).getCircleType() == ECGChart.CircleType.Summary) {
