@@ -14,8 +14,8 @@ import com.github.mikephil.charting.l.j;
 public class ECGVerticalGridRenderer extends p {
 
     /**
-     * Must be set to a positive value before an ECG-style draw; with 0 the grid loop never
-     * advances.
+     * Must be set to a positive value before an ECG-style draw; with 0 no ECG grid lines are
+     * drawn.
      */
     private int interval = 0;
 
@@ -43,7 +43,7 @@ public class ECGVerticalGridRenderer extends p {
         // ECG style draws lines every interval pixels from x = 0, whatever the axis values or
         // zoom. Positions are not passed through the transformer.
         if (style == GridStyle.ECG) {
-            if (f.a()) {
+            if (f.a() && interval > 0) {
 
                 final float[] position = new float[2];
                 position[0] = 0;
