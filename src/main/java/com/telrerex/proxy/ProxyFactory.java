@@ -40,8 +40,8 @@ public class ProxyFactory {
     }
 
     /**
-     * Strong reference with async dispatch: every call returns null and runs later on the main
-     * thread.
+     * Strong reference with async dispatch: every call returns null (a primitive type's default
+     * value) and runs later on the main thread.
      */
     public static  <T> T createProxyForInterfaces(Object target, Class<?>[] ifcs, ProxyInterceptor callback){
         return createProxyForInterfacesFull(target, ifcs, callback, false, true);

@@ -91,15 +91,32 @@ public class ProxyHandler implements Handler.Callback, ProxyInterceptor, Invocat
         Object target = this.getTarget();
         Object value = null;
 
-        // Async calls are posted to the main thread and always return null.
+        // Async calls are posted to the main thread and always return null, or the default
+        // value for a primitive return type.
         if (!this.intercept(target, method, args)) {
             ProxyCall pc = new ProxyCall(target, method, args);
-            // Intercepted calls also return null. For a primitive return type, a null here makes
-            // the proxy throw NullPointerException.
+            // Intercepted calls also return null. For a primitive return type, a null here is
+            // replaced by that type's default value.
             value = async ? postCall(pc) : callSafely(pc);
         }
 
+        if (value == null) {
+            value = defaultValue(method.getReturnType());
+        }
+
         return value;
+    }
+
+    private static Object defaultValue(Class<?> type) {
+        if (type == boolean.class) return false;
+        if (type == char.class) return '\0';
+        if (type == byte.class) return (byte) 0;
+        if (type == short.class) return (short) 0;
+        if (type == int.class) return 0;
+        if (type == long.class) return 0L;
+        if (type == float.class) return 0f;
+        if (type == double.class) return 0d;
+        return null;
     }
 
     private Object postCall(ProxyCall pc) {
