@@ -61,6 +61,21 @@ public class Cms50Device extends ValberiaDevice {
         }
     }
 
+    private void cancelKeepAliveTimer() {
+        if (keepAliveTimer != null) {
+            keepAliveTimer.cancel();
+            keepAliveTimer = null;
+        }
+    }
+
+    private void restoreRealtimeHeader() {
+        byte[] rest = parser.read(parser.available());
+        byte[] frame = new byte[rest.length + 1];
+        frame[0] = (byte) 0xEB;
+        System.arraycopy(rest, 0, frame, 1, rest.length);
+        parser.write(frame);
+    }
+
 
     /**
      * The callback fires at once with the live list, not a copy. The disconnect runs a second
@@ -135,6 +150,7 @@ public class Cms50Device extends ValberiaDevice {
         state = -1;
         cancelCommunicateTimer();
         cancelRealtimeTimer();
+        cancelKeepAliveTimer();
     }
 
     @Override
@@ -201,6 +217,7 @@ public class Cms50Device extends ValberiaDevice {
                                 }
                                 pendingSpo2List.clear();
                                 parser.clear();
+                                packetIndex = 10;
 
                                 if (ValberiaSdk.isDelete) {
                                     sendData(ProtocolCommand.syncReply(0x7f));  //delete flash data
@@ -234,7 +251,7 @@ public class Cms50Device extends ValberiaDevice {
             case (byte) 0xEB: {
                 // realtime packets: 0xEB followed by a sub type byte
                 do {
-                    if (parser.peek() != (byte) 0xEB) {
+                    if (parser.peek() != (byte) 0xEB || parser.available() < 2) {
                         return;
                     }
                     parser.read(1);
@@ -250,6 +267,9 @@ public class Cms50Device extends ValberiaDevice {
                             int wave = body[2] & 0x7f;
                             byte flags = body[3];
                             realtimeCallback.onRealtimeWaveData(cappedLevel, beat, wave, flags & 0x0f, (flags & 0x10) >> 4);
+                        } else {
+                            restoreRealtimeHeader();
+                            return;
                         }
                     } else if (parser.peek() == 1) {
                         if (parser.available() >= 7) {
@@ -265,7 +285,7 @@ public class Cms50Device extends ValberiaDevice {
                                 pr = -1;
                             }
                             int spo2 = body[3] & 0x7f;
-                            if (spo2 >= 100 || spo2 <= 0) {
+                            if (spo2 > 100 || spo2 <= 0) {
                                 spo2 = -1;
                             }
                             // For example, 0x20 and 0x02 give 32 + 256 = 288.
@@ -274,12 +294,18 @@ public class Cms50Device extends ValberiaDevice {
                                 pi = -1;
                             }
                             realtimeCallback.onSpo2Data(statusBit, spo2, pr, pi);
+                        } else {
+                            restoreRealtimeHeader();
+                            return;
                         }
                     } else if (parser.peek() == 0x7f) {
                         if (parser.available() >= 2) {
                             parser.read(2);
                             cancelCommunicateTimer();
                             cancelRealtimeTimer();
+                        } else {
+                            restoreRealtimeHeader();
+                            return;
                         }
                     } else {
                         parser.clear();
@@ -367,7 +393,7 @@ public class Cms50Device extends ValberiaDevice {
             }
         }.start();
 
-        // Created once per instance. The first keep-alive goes out after 5.5 s, then every 4.5 s.
+        // Created when none is running. The first keep-alive goes out after 5.5 s, then every 4.5 s.
         if (keepAliveTimer == null) {
             keepAliveTimer = new Timer();
             keepAliveTimer.schedule(new TimerTask() {
@@ -384,11 +410,13 @@ public class Cms50Device extends ValberiaDevice {
         sendData(ProtocolCommand.realtimeCommand(0x7f));
         state = 5;
         Log.e(tag,"停止实时数据");
+        cancelKeepAliveTimer();
         super.stopRealtime();
     }
 
     @Override
     public void syncData() {
+        singleSpo2List = new ArrayList<>();
         sendData(ProtocolCommand.startSync());
         state = 0;
     }
