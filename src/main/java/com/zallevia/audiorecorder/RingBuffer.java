@@ -79,7 +79,7 @@ public class RingBuffer {
             return 0;
         }
         // Byte count is capped at the free space, so a write never moves writePos onto readPos.
-        int bytes = ((len * 2) <= avai) ? (len * 2) : avai;
+        int bytes = ((len * 2) <= avai) ? (len * 2) : (avai & ~1);
 
         // Each sample is stored little-endian as two bytes
         for (int i = 0; i < bytes / 2; i++) {
