@@ -112,6 +112,9 @@ public class StorageUtils {
 
     private static File[] findExternalStorageDirs() {
         String s = readTextFile("/etc/vold.fstab");
+        if (s == null) {
+            return null;
+        }
         // Fields are taken as single-space separated, with the mount path two tokens after
         // "dev_mount".
         String[] arr = s.split(" ");
