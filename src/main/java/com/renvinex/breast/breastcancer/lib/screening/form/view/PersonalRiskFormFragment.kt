@@ -204,7 +204,7 @@ class PersonalRiskFormFragment : Fragment() {
             view?.let {
                 it.showSnackbar(getString(R.string.error_age), SnacbarAction.ERROR, Snackbar.LENGTH_SHORT)
             }
-        } else if (viewModel.age.value!!.toDouble() > 0) {
+        } else if ((viewModel.age.value!!.toDoubleOrNull() ?: 0.0) > 0) {
             maxAge = viewModel.age.value!!.toDouble()
         }
         return maxAge
@@ -221,7 +221,7 @@ class PersonalRiskFormFragment : Fragment() {
             view?.let {
                 it.showSnackbar(getString(R.string.error_age), SnacbarAction.ERROR, Snackbar.LENGTH_SHORT)
             }
-        } else if (viewModel.age.value!!.toDouble() > 0) {
+        } else if ((viewModel.age.value!!.toDoubleOrNull() ?: 0.0) > 0) {
             maxAge = viewModel.age.value!!.toDouble()
         }
         return maxAge
