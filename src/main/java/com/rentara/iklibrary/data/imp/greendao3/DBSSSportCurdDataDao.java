@@ -47,6 +47,11 @@ public class DBSSSportCurdDataDao implements Database<SSSportData> {
 
     @Override
     public void deleteAll(Object object) {
+        if (object instanceof WhereCondition) {
+            dataDao.queryBuilder().where((WhereCondition) object).buildDelete().executeDeleteWithoutDetachingEntities();
+            dataDao.detachAll();
+            return;
+        }
         dataDao.deleteAll();
 
     }
