@@ -115,10 +115,10 @@ class PersonalRiskFormViewModel(val context: Context, val user: User) : ViewMode
 
     private fun isAllFieldsValid(): Boolean {
         _snackbarText.value = when {
-            age.value.isNullOrEmpty() -> Event(context.getString(R.string.error_age), SnacbarAction.ERROR)
+            age.value?.toDoubleOrNull() == null -> Event(context.getString(R.string.error_age), SnacbarAction.ERROR)
             heightInFt.value.isNullOrEmpty() -> Event(context.getString(R.string.error_height), SnacbarAction.ERROR)
-            heightInInch.value.isNullOrEmpty() -> Event(context.getString(R.string.error_height), SnacbarAction.ERROR)
-            weight.value.isNullOrEmpty() -> Event(context.getString(R.string.error_weight), SnacbarAction.ERROR)
+            heightInInch.value?.toDoubleOrNull() == null -> Event(context.getString(R.string.error_height), SnacbarAction.ERROR)
+            weight.value?.toDoubleOrNull() == null -> Event(context.getString(R.string.error_weight), SnacbarAction.ERROR)
             firstPeriodAge.value.isNullOrEmpty() -> Event(context.getString(R.string.error_first_period_age), SnacbarAction.ERROR)
             isInvalidPeriodAge() -> Event(context.getString(R.string.error_invalid_first_period_age, 0.1, age.value!!.toDouble()), SnacbarAction.ERROR)
             isMarried.value == null -> Event(context.getString(R.string.error_marital_status), SnacbarAction.ERROR)
