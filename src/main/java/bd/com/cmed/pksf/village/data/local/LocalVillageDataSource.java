@@ -44,11 +44,12 @@ public class LocalVillageDataSource implements VillageDataSource {
 
     @Override
     public Village saveVillage(Village village) {
-        // The input is returned even when the insert failed and was only logged.
+        // Null means the insert threw and the village was not stored.
         try {
             mDao.insertVillage(village);
         } catch (Exception e) {
             Logger.e(e, e.getMessage());
+            return null;
         }
         return village;
     }
