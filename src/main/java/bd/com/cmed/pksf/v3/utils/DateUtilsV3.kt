@@ -197,11 +197,11 @@ object DateUtilsV3 {
             var calendar = Calendar.getInstance()
             calendar.time = dt
             if (isStartMillisecond) {
-                calendar.set(Calendar.HOUR, 0)
+                calendar.set(Calendar.HOUR_OF_DAY, 0)
                 calendar.set(Calendar.MINUTE, 0)
                 calendar.set(Calendar.SECOND, 0)
             } else {
-                calendar.set(Calendar.HOUR, 23)
+                calendar.set(Calendar.HOUR_OF_DAY, 23)
                 calendar.set(Calendar.MINUTE, 59)
                 calendar.set(Calendar.SECOND, 59)
             }
