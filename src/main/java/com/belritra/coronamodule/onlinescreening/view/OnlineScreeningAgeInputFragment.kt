@@ -121,7 +121,7 @@ open class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEven
             etAge.error = "বয়স সিলেক্ট করুন"
             return
         }
-        if (age.toString().toInt() in 1..120) {
+        if (age.toString().toIntOrNull() in 1..120) {
             viewModel?.age?.set(age.toString())
             FragmentUtils.replace(
                 this,
