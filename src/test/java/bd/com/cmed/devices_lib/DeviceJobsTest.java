@@ -232,6 +232,17 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void cms50OximeterShowsAFullSaturation() throws Exception {
+        System.setProperty("valberia.reading", "100:72");
+        FragmentActivity m = deviceScreen(LocalMType.SPO2, 1);
+        advertising(adapter, "SpO2");
+
+        m.findViewById(R.id.btnConnect).performClick();
+        waitFor(() -> text(m, R.id.btnConnect).equals(app.getString(R.string.btn_show_result)));
+        assertTrue(text(m, R.id.tvResult).contains("100%"));
+    }
+
+    @Test
     public void weightFromTheBodyFatScaleIsSavedAsBmiWithItsStatusAndQueued() throws Exception {
         System.setProperty("aicare.weight", "64");
         FragmentActivity m = openMember(app);
