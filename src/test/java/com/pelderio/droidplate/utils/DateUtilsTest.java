@@ -7,9 +7,11 @@ import com.pelderio.droidplate.model.DateRange;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 public class DateUtilsTest {
 
@@ -32,5 +34,17 @@ public class DateUtilsTest {
                 new GregorianCalendar(2000, Calendar.NOVEMBER, 20).getTime(),
                 new GregorianCalendar(2024, Calendar.MARCH, 5).getTime());
         assertArrayEquals(new String[]{"23", "3", "15"}, age);
+    }
+
+    @Test
+    public void lastDaysStepBackOneDayAtATimeIntoThePreviousYear() throws Exception {
+        List<String> days = DateUtils.getLastNthDate(60, 2027, Calendar.JANUARY);
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        Calendar day = Calendar.getInstance();
+        for (int i = 1; i < days.size(); i++) {
+            day.setTime(format.parse(days.get(i - 1)));
+            day.add(Calendar.DATE, -1);
+            assertEquals(format.format(day.getTime()), days.get(i));
+        }
     }
 }

@@ -173,6 +173,28 @@ public class BreastScreeningFromMeasurementsTest {
     }
 
     @Test
+    public void aQuickSecondTapAnswersNoQuestionUnseen() throws Exception {
+        openForHer();
+        fillTheForms(false);
+        screening.findViewById(R.id.radioYes).performClick();
+        click(R.id.radioYes);
+        assertEquals(screening.getString(R.string.question_2), ((TextView) screening.findViewById(R.id.tvQuestion)).getText().toString());
+    }
+
+    @Test
+    public void backFromTheSecondQuestionShowsTheFirstAgain() throws Exception {
+        openForHer();
+        fillTheForms(false);
+        screening.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(R.id.radioNo);
+        screening.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.breastRelatedQuestionnaireFragment, destination());
+        assertEquals(screening.getString(R.string.question_1), ((TextView) screening.findViewById(R.id.tvQuestion)).getText().toString());
+    }
+
+    @Test
     public void anUnansweredFormIsRefusedWithItsMessage() throws Exception {
         openForHer();
         click(R.id.btnNext);
