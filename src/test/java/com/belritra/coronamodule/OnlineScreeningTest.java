@@ -12,16 +12,23 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.pksf.measurement_module.MeasurementModuleTest;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.home.view.list.MeasurementHomeFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
+import com.belritra.coronamodule.converter.CoronaObjectConverter;
 import com.belritra.coronamodule.measurement.enums.RiskLevelEnum;
+import com.belritra.coronamodule.measurement.model.CoronaUser;
 import com.belritra.coronamodule.onlinescreening.view.OnlineScreeningResultFragment;
+import com.belritra.coronamodule.onlinescreening.view.ScreeningQuestionnaireFragment;
+import com.belritra.coronamodule.pref.CoronaPref_;
+import com.google.android.material.textfield.TextInputLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -117,5 +124,31 @@ public class OnlineScreeningTest {
         waitFor(() -> ((RecyclerView) measurements.findViewById(bd.com.cmed.pksf.R.id.rList)).getAdapter().getItemCount() == 1);
         assertTrue(MeasurementModuleTest.shown(measurements) instanceof MeasurementHomeFragment_);
         assertEquals(1, ((RecyclerView) measurements.findViewById(bd.com.cmed.pksf.R.id.rList)).getAdapter().getItemCount());
+    }
+
+    /**
+     * The screening opened as a member's measurement options open it (her profile in the corona preferences):
+     * a temperature of only a decimal point is refused on Q1's Next, as the live check flags it.
+     */
+    @Test
+    public void aTemperatureOfOnlyADecimalPointIsRefusedOnNext() throws Exception {
+        Application app = FreshProcess.start();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        CoronaUser member = new CoronaUser();
+        member.setAge(40.0);
+        member.setGender("female");
+        new CoronaPref_(app).edit().coronaUserDTO().put(CoronaObjectConverter.objectToString(member))
+                .isCoronaUserLoggedIn().put(true).isScreeningEnable().put(true).appId().put(6).apply();
+        AppCompatActivity options = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CoronaHomeActivity.startActivity(options, null, CoronaHomeActivity.SCREENING_SCREEN);
+        activity = Robolectric.buildActivity(CoronaHomeActivity_.class, shadowOf(options).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(R.id.btnNextQuestion);
+
+        click(R.id.COVID19_Q1_YES);
+        ((EditText) activity.findViewById(R.id.etFever)).setText(".");
+        click(R.id.btnFeverNextQuestion);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof ScreeningQuestionnaireFragment);
+        assertEquals(activity.getString(R.string.error_corona_number_field), ((TextInputLayout) activity.findViewById(R.id.tilFever)).getError().toString());
     }
 }
