@@ -123,6 +123,20 @@ public class EcgMeasurementTest {
         assertTrue(points(result.getIkEcgViewDrawFullGraphWithTAR()) >= 40 * BleViewModel.SAMPLE_RATE);
     }
 
+    @Test
+    public void aSecondEcgShowsOnlyItsOwnWaveform() throws Exception {
+        record();
+        activity.findViewById(R.id.showGraph).performClick();
+        waitFor(() -> points(((ECGResultFragment) shown()).getIkEcgViewDrawFullGraphWithTAR()) > 0);
+        activity.findViewById(R.id.btnFinish).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ECGResultFragment second = record();
+        int[] first = second.getViewModel().getEventWaveData().getValue();
+        activity.findViewById(R.id.showGraph).performClick();
+        waitFor(() -> second.getViewModel().getEventWaveData().getValue() != first);
+        assertEquals(second.getViewModel().getEventWaveData().getValue().length, points(second.getIkEcgViewDrawFullGraphWithTAR()));
+    }
+
     private static int points(com.github.mikephil.charting.charts.LineChart chart) {
         int points = 0;
         for (Object set : chart.getData().l()) points += ((com.github.mikephil.charting.c.o<?>) set).C();
