@@ -200,6 +200,11 @@ public class BreastScreeningFromMeasurementsTest {
         click(R.id.btnNext);
         assertEquals(R.id.personalRiskFactorFormFragment, destination());
         assertEquals(screening.getString(R.string.error_height), snackbar());
+        type(R.id.etHeightFt, "5");
+        type(R.id.etHeightInch, "2");
+        type(R.id.etWeight, ".");
+        click(R.id.btnNext);
+        assertEquals(screening.getString(R.string.error_weight), snackbar());
 
         typeHeightWeightAndFirstPeriod();
         idle();
