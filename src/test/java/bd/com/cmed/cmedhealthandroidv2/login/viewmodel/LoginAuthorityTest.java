@@ -6,12 +6,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import bd.com.cmed.cmedhealthandroidv2.StartTest;
 
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.login.model.LoginResponse;
@@ -21,6 +26,7 @@ import bd.com.cmed.cmedhealthandroidv2.utils.UIStatus;
 import bd.com.cmed.cmedhealthandroidv2.utils.ViewModelFactory;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,15 +45,28 @@ public class LoginAuthorityTest {
         return Response.success(new Gson().fromJson("{\"access_token\":\"" + jwt + "\",\"refresh_token\":\"r\"}", LoginResponse.class));
     }
 
-    private static LoginViewModel viewModel() {
+    private final List<UIStatus> statuses = new ArrayList<>();
+    private int agentRequests;
+
+    private LoginViewModel viewModel() throws Exception {
+        LocalServer.start();
         // A new Application each test: the process-wide factory must not hand out the previous test's one.
         ViewModelFactory.destroyInstance();
         FragmentActivity activity = Robolectric.buildActivity(LoginActivity_.class).setup().get();
-        return LoginActivity.obtainLoginViewModel(activity);
+        LoginViewModel vm = LoginActivity.obtainLoginViewModel(activity);
+        vm.getUiStatusEvent().observeForever(statuses::add);
+        return vm;
+    }
+
+    /** Each authorized login asks for the agent, which ends in SUCCESS or FAIL: awaited, so no reply reaches a later test. */
+    @After
+    public void agentRepliesArrived() throws InterruptedException {
+        StartTest.waitFor(() -> statuses.stream().filter(s -> s == UIStatus.SUCCESS || s == UIStatus.FAIL).count() >= agentRequests);
     }
 
     @Test
-    public void unitHeadAuthorityWinsInAnyOrder() {
+    public void unitHeadAuthorityWinsInAnyOrder() throws Exception {
+        agentRequests = 2;
         LoginViewModel vm = viewModel();
         vm.onLogin(tokenWith("\"ACCESS_UH_STATISTICS\",\"ACCESS_PKSF_APP\""));
         assertTrue(new AppPref_(vm.getApplication()).isUnitHead().get());
@@ -56,7 +75,8 @@ public class LoginAuthorityTest {
     }
 
     @Test
-    public void agentAuthorityStoresTheTokenAsAgent() {
+    public void agentAuthorityStoresTheTokenAsAgent() throws Exception {
+        agentRequests = 1;
         LoginViewModel vm = viewModel();
         vm.onLogin(tokenWith("\"ACCESS_PKSF_APP\""));
         AppPref_ prefs = new AppPref_(vm.getApplication());
@@ -66,7 +86,7 @@ public class LoginAuthorityTest {
     }
 
     @Test
-    public void otherOrNoAuthorityIsNotAuthorized() {
+    public void otherOrNoAuthorityIsNotAuthorized() throws Exception {
         LoginViewModel vm = viewModel();
         vm.onLogin(tokenWith("\"SOMETHING_ELSE\""));
         assertEquals(UIStatus.FAIL, vm.getUiStatusEvent().getValue());
@@ -76,7 +96,7 @@ public class LoginAuthorityTest {
     }
 
     @Test
-    public void failedAgentProfileEndsTheLogin() {
+    public void failedAgentProfileEndsTheLogin() throws Exception {
         LoginViewModel vm = viewModel();
         vm.onReceivedAgent(Response.error(500, ResponseBody.create("", null)));
         assertEquals(UIStatus.FAIL, vm.getUiStatusEvent().getValue());
