@@ -57,7 +57,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10's device jobs from a member's measurement options: the device screen, a reading, the saved measurement. */
+/** Device readings from a member's measurement options: the device screen, a reading, the saved measurement. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
 

@@ -96,7 +96,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8's screens, each opened from the home activity the launcher leads to, against the server stand-in. */
+/** The home's screens (dashboard and its drill-downs, FAQ, unit-head statistics, pending uploads and the error report), each opened from the home activity the launcher leads to, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PksfFeaturesTest {
 
