@@ -189,38 +189,37 @@ public class SyncFragment extends BaseFragment implements BackFragment {
     }
 
     private void updateUiSyncStatus(UiSyncStatus uiSyncStatus) {
-        // cases are ordinals of the sync status enum
-        switch (uiSyncStatus.getSyncStatusEnum().ordinal()) {
-            case 14:
+        switch (uiSyncStatus.getSyncStatusEnum()) {
+            case MASTER_DATA_SYNC_STARTED:
                 mViewModel.isMasterData.set(true);
                 mViewModel.masterDataCurrentPercentage.set(uiSyncStatus.getCurrentPage());
                 mViewModel.masterDataTotalPage.set(uiSyncStatus.getTotalPage());
                 break;
 
-            case 15:
-            case 16:
+            case MASTER_DATA_SYNC_SUCCESS:
+            case MASTER_DATA_SYNC_FAILED:
                 mViewModel.masterDataCurrentPercentage.set(uiSyncStatus.getCurrentPage());
                 break;
 
-            case 17:
+            case VILLAGE_SYNC_STARTED:
                 mViewModel.isVillageSyncing.set(true);
                 mViewModel.villageSyncProgress.set(uiSyncStatus.getCurrentPage());
                 mViewModel.villageSyncTotal.set(uiSyncStatus.getTotalPage());
                 break;
 
-            case 18:
-            case 19:
+            case VILLAGE_SYNC_SUCCESS:
+            case VILLAGE_SYNC_FAILED:
                 mViewModel.villageSyncProgress.set(uiSyncStatus.getCurrentPage());
                 break;
 
-            case 20:
+            case UNION_SYNC_STARTED:
                 mViewModel.isUnionSyncing.set(true);
                 mViewModel.unionSyncProgress.set(uiSyncStatus.getCurrentPage());
                 mViewModel.unionSyncTotal.set(uiSyncStatus.getTotalPage());
                 break;
 
-            case 21:
-            case 22:
+            case UNION_SYNC_SUCCESS:
+            case UNION_SYNC_FAILED:
                 mViewModel.unionSyncProgress.set(uiSyncStatus.getCurrentPage());
                 break;
 
