@@ -28,7 +28,7 @@ public class NumberTypeAdapter extends TypeAdapter<Number> {
     @Override
     public Number read(JsonReader in) throws IOException {
         String text = readText(in);
-        return text == null ? null : (Number) parse(text);
+        return text == null ? null : parse(text);
     }
 
     static String readText(JsonReader in) throws IOException {
@@ -69,7 +69,7 @@ public class NumberTypeAdapter extends TypeAdapter<Number> {
         @Override
         public Number read(JsonReader in) throws IOException {
             String text = readText(in);
-            return text == null ? null : (Number) parse(text).intValue();
+            return text == null ? null : parse(text).intValue();
         }
     }
 }

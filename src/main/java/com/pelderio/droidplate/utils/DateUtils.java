@@ -558,10 +558,9 @@ public class DateUtils {
      * +06:00, 12:00 UTC shows 12:00. The offset is the one in force now, not at the given instant.
      */
     public static Calendar convertMillisecondsToCalendar(Long milliseconds) {
-        Long timestamp = milliseconds;
-        java.util.Calendar cal = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance();
         int offset = cal.getTimeZone().getOffset(cal.getTimeInMillis());
-        Date d = new Date(timestamp - offset);
+        Date d = new Date(milliseconds - offset);
         cal.setTime(d);
         return cal;
     }
@@ -585,10 +584,9 @@ public class DateUtils {
     public static String changeDateFormat(String dateString) {
         String dateStr = "";
         SimpleDateFormat originalFormat = new SimpleDateFormat(DASHBOARD_DATE_FORMAT, Locale.ENGLISH);
-        String inputDateStr = dateString;
         Date date = null;
         try {
-            date = originalFormat.parse(inputDateStr);
+            date = originalFormat.parse(dateString);
             dateStr = originalFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();

@@ -10,7 +10,6 @@ public class LangUtils {
      * through. Null or empty input comes back unchanged.
      */
     public static String getDigitBanglaFromEnglish(String number) {
-        String data = null;
         Map<String, String> map = new HashMap<String, String>();
         map.put("0", "০");
         map.put("1", "১");
@@ -34,11 +33,10 @@ public class LangUtils {
                     sb.append(number.charAt(i));
                 }
             }
-            data = sb.toString();
+            return sb.toString();
         } catch (Exception e) {
             return null;
         }
-        return data;
     }
 
     /**
@@ -46,7 +44,6 @@ public class LangUtils {
      * "12-3". Null or empty input is returned as is.
      */
     public static String getDigitEnglishFromBangla(String number) {
-        String data = null;
         Map<String, String> map = new HashMap<String, String>();
         map.put("০", "0");
         map.put("১", "1");
@@ -70,10 +67,9 @@ public class LangUtils {
                     sb.append(number.charAt(i));
                 }
             }
-            data = sb.toString();
+            return sb.toString();
         } catch (Exception e) {
             return null;
         }
-        return data;
     }
 }

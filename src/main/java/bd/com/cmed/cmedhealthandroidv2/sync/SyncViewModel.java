@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.databinding.ObservableField;
 
 import bd.com.cmed.cmedhealthandroidv2.R;
-import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.pksf.agent.data.AgentRepo;
 import bd.com.cmed.pksf.data.PksfPref_;
 import bd.com.cmed.pksf.household.data.HouseholdRepo;
@@ -101,7 +100,6 @@ public class SyncViewModel extends SyncBaseViewModel implements NewSyncUiStatusC
 
 
     private void uploadDB() {
-        AppPref_ pref = new AppPref_(getApplication());
         checkTransactions();
     }
 
