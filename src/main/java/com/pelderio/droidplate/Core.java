@@ -90,12 +90,12 @@ public final class Core {
         // use for debugging the app
         Logger.addLogAdapter(new AndroidLogAdapter(formatStrategy));
 
-        com.orhanobut.logger.FormatStrategy formatStrategys = DPLogFormatStrategy.newBuilder()
+        com.orhanobut.logger.FormatStrategy diskFormatStrategy = DPLogFormatStrategy.newBuilder()
                 .tag(TAG)            // Global tag for every log
                 .build();
         // disk and external memory logs
         // will be collected in the device
-        Logger.addLogAdapter(new DiskLogAdapter(formatStrategys));
+        Logger.addLogAdapter(new DiskLogAdapter(diskFormatStrategy));
     }
 
     /**

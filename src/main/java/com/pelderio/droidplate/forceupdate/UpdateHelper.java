@@ -111,8 +111,8 @@ public class UpdateHelper {
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         // The remote value is a long narrowed to int; values beyond the int range wrap.
         int dataSizeLimit = (int) mFirebaseRemoteConfig.getLong(KEY_POST_DATA_SIZE);
-        boolean isUpdateNote = mFirebaseRemoteConfig.getBoolean(KEY_UPDATE_ENABLE);
-        if (isUpdateNote) {
+        boolean isUpdateEnabled = mFirebaseRemoteConfig.getBoolean(KEY_UPDATE_ENABLE);
+        if (isUpdateEnabled) {
             String latestVersion = mFirebaseRemoteConfig.getString(KEY_UPDATE_VERSION);
             // Letters and hyphens are removed first, so "1.4.2-beta" becomes "1.4.2".
             String versionName = Utility.getAppVersion(Core.getApp()).replaceAll("[a-zA-Z]|-", "");

@@ -10,9 +10,9 @@ class LoggedUserConverter {
         if (value.isNullOrBlank() || value == "null") {
             return LoggedUser()
         }
-        val listType = object : TypeToken<LoggedUser?>() {}.type
+        val userType = object : TypeToken<LoggedUser?>() {}.type
         // Gson throws on malformed JSON; fields missing from the payload stay null.
-        return Gson().fromJson(value, listType)
+        return Gson().fromJson(value, userType)
     }
 
     fun fromObject(`object`: LoggedUser): String {

@@ -7,14 +7,14 @@ object ConverterUtil {
 
     fun getPercentage(current: Int, total: Int): String {
         // Capping current at total keeps the result at most 100, e.g. 3 of 4 gives 75.0.
-        val avg = current.coerceAtMost(total) * (100.0 / total)
+        val percentage = current.coerceAtMost(total) * (100.0 / total)
 
         return if (Constants.IS_LANG_BN) {
             LangUtils.getDigitBanglaFromEnglish(
-                avg.toInt().toString()
+                percentage.toInt().toString()
             )
         } else {
-            avg.toString()
+            percentage.toString()
         }
     }
 

@@ -91,19 +91,19 @@ public class LoginViewModel extends SyncBaseViewModel implements LoginAsync.OnLo
 
         // Both preference stores get the same values, so either module reads the same current
         // date.
-        Calendar instance2 = Calendar.getInstance(Locale.ENGLISH);
-        Long mill2 = DateUtils.getDateInMilliSecondByYearMonthDay(instance2.get(Calendar.YEAR), instance2.get(Calendar.MONTH), instance2.get(Calendar.DAY_OF_MONTH), false);
-        prefs.currentDateMilliseconds().put(mill2);
-        pksfPref.currentDateMilliseconds().put(mill2);
-        Log.e("currentMill:", "::" + mill2);
+        Calendar today = Calendar.getInstance(Locale.ENGLISH);
+        Long todayMillis = DateUtils.getDateInMilliSecondByYearMonthDay(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), false);
+        prefs.currentDateMilliseconds().put(todayMillis);
+        pksfPref.currentDateMilliseconds().put(todayMillis);
+        Log.e("currentMill:", "::" + todayMillis);
         // One month back from now. In March this gives February of the same year; in January,
         // Calendar.add rolls back to December of the previous year.
-        Calendar instance = Calendar.getInstance(Locale.ENGLISH);
-        instance.add(Calendar.MONTH, -1);
-        Long mill = DateUtils.getDateInMilliSecondByYearMonthDay(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH), true);
-        prefs.previousMonthMilliseconds().put(mill);
-        pksfPref.previousMonthMilliseconds().put(mill);
-        Log.e("previousMill:", "::" + mill);
+        Calendar monthAgo = Calendar.getInstance(Locale.ENGLISH);
+        monthAgo.add(Calendar.MONTH, -1);
+        Long monthAgoMillis = DateUtils.getDateInMilliSecondByYearMonthDay(monthAgo.get(Calendar.YEAR), monthAgo.get(Calendar.MONTH), monthAgo.get(Calendar.DAY_OF_MONTH), true);
+        prefs.previousMonthMilliseconds().put(monthAgoMillis);
+        pksfPref.previousMonthMilliseconds().put(monthAgoMillis);
+        Log.e("previousMill:", "::" + monthAgoMillis);
     }
 
     public SingleLiveEvent<UIStatus> getUiStatusEvent() {
@@ -238,11 +238,11 @@ public class LoginViewModel extends SyncBaseViewModel implements LoginAsync.OnLo
         // login is reported as FAIL.
         if (response != null && response.isSuccessful() && response.body() != null) {
             Agent agent = response.body();
-            String s = ObjectConverter.objectToString(agent);
-            prefs.agent().put(s);
+            String agentJson = ObjectConverter.objectToString(agent);
+            prefs.agent().put(agentJson);
             prefs.agentId().put(agent.getId());
 
-            pksfPref.agent().put(s);
+            pksfPref.agent().put(agentJson);
             // True only when the agent type code equals PKSF_UNIT_HEAD. Objects.equals also
             // accepts a null code.
             pksfPref.isHealthOfficer().put(Objects.equals(agent.getAgentTypeCode(), Constant.PKSF_UNIT_HEAD));
