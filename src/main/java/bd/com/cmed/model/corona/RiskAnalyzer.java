@@ -13,14 +13,14 @@ public class RiskAnalyzer {
         // The key is answers 2, 3 and 4 joined as digits; for example, 1, 0, 1 gives "101". A
         // combination missing from the table makes get return null, and getSeverity then throws.
         stringBuilder.append(qmap.get(2).getAnswer()).append(qmap.get(3).getAnswer()).append(qmap.get(4).getAnswer());
-        SymptomRisk rules = (SymptomRisk) SymptomRisk.getRules().get(stringBuilder.toString());
+        SymptomRisk rules = SymptomRisk.getRules().get(stringBuilder.toString());
         return rules.getSeverity();
     }
 
     private static int getEpidemicalRisk(Map<Integer, Question> qmap)  {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(qmap.get(5).getAnswer()).append(qmap.get(6).getAnswer()).append(qmap.get(7).getAnswer());
-        EpidemicalRisk rules = (EpidemicalRisk) EpidemicalRisk.getRules().get(stringBuilder.toString());
+        EpidemicalRisk rules = EpidemicalRisk.getRules().get(stringBuilder.toString());
         return rules.getSeverity();
     }
 
@@ -39,7 +39,7 @@ public class RiskAnalyzer {
         // The order here (symptom, age group, disease history, epidemical) must match the Risk
         // table's key layout. For example, 2, 1, 0, 3 gives "2103".
         stringBuilder.append(getSymptomRisk(qmap)).append(getAgeGroupRisk(qmap)).append(getDiseasesHistoryRisk(qmap)).append(getEpidemicalRisk(qmap));
-        Risk rules = (Risk) Risk.getRules().get(stringBuilder.toString());
+        Risk rules = Risk.getRules().get(stringBuilder.toString());
         return rules.getRisk();
     }
 }

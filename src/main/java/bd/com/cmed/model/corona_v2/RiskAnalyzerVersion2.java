@@ -11,13 +11,13 @@ public class RiskAnalyzerVersion2 {
         // Answers 1 to 5 fill the key positions in BoxARisk.getKey order. Reordering them changes
         // which row is found.
         stringBuilder.append(qmap.get(1).getAnswer()).append(qmap.get(2).getAnswer()).append(qmap.get(3).getAnswer()).append(qmap.get(4).getAnswer()).append(qmap.get(5).getAnswer());
-        BoxARisk rules = (BoxARisk) BoxARisk.getRules().get(stringBuilder.toString());
+        BoxARisk rules = BoxARisk.getRules().get(stringBuilder.toString());
         return rules.getSeverity();
     }
 
     private static int getBoxBRules(Map<Integer, Question> qmap) {
         // The Box B key is answer 6 on its own, as a string.
-        BoxBRisk rules = (BoxBRisk) BoxBRisk.getRules().get(String.valueOf(qmap.get(6).getAnswer()));
+        BoxBRisk rules = BoxBRisk.getRules().get(String.valueOf(qmap.get(6).getAnswer()));
         return rules.getSeverity();
     }
 
@@ -25,7 +25,7 @@ public class RiskAnalyzerVersion2 {
         StringBuilder stringBuilder = new StringBuilder();
         // Answer 10 comes before answer 9 in this key. Swapping them changes the key.
         stringBuilder.append(qmap.get(10).getAnswer()).append(qmap.get(9).getAnswer());
-        ComorbidRisk rules = (ComorbidRisk) ComorbidRisk.getRules().get(stringBuilder.toString());
+        ComorbidRisk rules = ComorbidRisk.getRules().get(stringBuilder.toString());
         return rules.getSeverity();
     }
 
@@ -49,7 +49,7 @@ public class RiskAnalyzerVersion2 {
                 .append(getComorbidRules(qmap));
 
 
-        ResponseMatrix rules = (ResponseMatrix) ResponseMatrix.getRules().get(stringBuilder.toString());
+        ResponseMatrix rules = ResponseMatrix.getRules().get(stringBuilder.toString());
         return rules.getRiskLevel();
     }
 

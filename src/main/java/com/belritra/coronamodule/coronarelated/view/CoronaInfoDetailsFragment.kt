@@ -87,7 +87,7 @@ open class CoronaInfoDetailsFragment : CoronaBaseFragment(), NextPreviousClickLi
         mRecyclerView.setHasFixedSize(true)
         mRecyclerView.isNestedScrollingEnabled = true
 
-        mLayoutManager = LinearLayoutManager(mRecyclerView.context, LinearLayoutManager.HORIZONTAL, false) as LinearLayoutManager?
+        mLayoutManager = LinearLayoutManager(mRecyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         mRecyclerView.layoutManager = mLayoutManager
 
         val helper = SnapHelperOneByOne()

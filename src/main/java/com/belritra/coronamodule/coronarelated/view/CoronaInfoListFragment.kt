@@ -55,7 +55,7 @@ open class CoronaInfoListFragment : CoronaBaseFragment(), DialogSelectionCallbac
 
     private fun initRecyclerView(mRecyclerView: RecyclerView) {
         mRecyclerView.setHasFixedSize(true)
-        mLayoutManager = LinearLayoutManager(mRecyclerView.context, LinearLayoutManager.HORIZONTAL, false) as LinearLayoutManager?
+        mLayoutManager = LinearLayoutManager(mRecyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         mRecyclerView.layoutManager = mLayoutManager
     }
 

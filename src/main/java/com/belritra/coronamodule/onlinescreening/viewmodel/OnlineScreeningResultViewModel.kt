@@ -31,7 +31,7 @@ class OnlineScreeningResultViewModel(application: Application): AndroidViewModel
 
         // The family-module flag picks the button pair: new and family measurement when on, start
         // again and go home when off.
-        if(moduleEnable as Boolean){
+        if(moduleEnable){
             leftButtonText?.set(application.getString(R.string.corona_new_measurement))
             rightButtonText?.set(application.getString(R.string.corona_family_measurement))
         }else{

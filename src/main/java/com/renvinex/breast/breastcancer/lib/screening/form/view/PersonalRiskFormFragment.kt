@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -98,7 +97,7 @@ class PersonalRiskFormFragment : Fragment() {
         override fun afterTextChanged(s: Editable) {
             // Every watcher checks its own field after each edit and calls context!!, so they must
             // only fire while the fragment is attached.
-            Validator.isInRange(binding.etAge as EditText, false, .1, 150.0, context!!)
+            Validator.isInRange(binding.etAge, false, .1, 150.0, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -112,7 +111,7 @@ class PersonalRiskFormFragment : Fragment() {
         override fun afterTextChanged(s: Editable) {
             // Feet are limited to 0–7. Inches are limited to 0.0–11.9, so they stay below the 12
             // inches of one more foot.
-            Validator.isInRange(binding.etHeightFt as EditText, false, 0, 7, context!!)
+            Validator.isInRange(binding.etHeightFt, false, 0, 7, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -125,7 +124,7 @@ class PersonalRiskFormFragment : Fragment() {
     private val heightInInchWatcher = object : TextWatcher {
 
         override fun afterTextChanged(s: Editable) {
-            Validator.isInRange(binding.etHeightInch as EditText, false, 0.0, 11.9, context!!)
+            Validator.isInRange(binding.etHeightInch, false, 0.0, 11.9, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -137,7 +136,7 @@ class PersonalRiskFormFragment : Fragment() {
 
     private val weightWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable) {
-            Validator.isInRange(binding.etWeight as EditText, false, 0.5, 500.0, context!!)
+            Validator.isInRange(binding.etWeight, false, 0.5, 500.0, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -152,7 +151,7 @@ class PersonalRiskFormFragment : Fragment() {
             // The period age may not exceed the entered age. With an age of 30, the allowed range
             // is 0.1 to 30. With no age, the bound is 0, so any entry fails.
             val aMaxAge = getPeriodMaxAge()
-            Validator.isInRange(binding.etPeriodAge as EditText, false, .1, aMaxAge, context!!)
+            Validator.isInRange(binding.etPeriodAge, false, .1, aMaxAge, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -168,7 +167,7 @@ class PersonalRiskFormFragment : Fragment() {
             // range is 5.0 to 28.
             val aMaxAge = getFirstChildMaxAge()
             Validator.isInRange(
-                binding.etAgeWhileHavingFirstChild as EditText,
+                binding.etAgeWhileHavingFirstChild,
                 false,
                 5.0,
                 aMaxAge,
