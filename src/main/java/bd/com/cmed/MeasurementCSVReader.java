@@ -66,11 +66,11 @@ public class MeasurementCSVReader {
 
         // getResourceAsStream returns null for a missing resource, which then fails in the
         // InputStreamReader constructor rather than as an IOException.
-        InputStream bpInputStream = getClass().getClassLoader().getResourceAsStream(csvFilePath);
+        InputStream inputStream = getClass().getClassLoader().getResourceAsStream(csvFilePath);
         // UTF-8 is fixed so that non-ASCII text columns decode the same whatever the platform
         // default charset.
-        InputStreamReader bpInputStreamReader = new InputStreamReader(bpInputStream, "UTF-8");
-        CSVReader csvReader = new CSVReader(bpInputStreamReader);
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
+        CSVReader csvReader = new CSVReader(inputStreamReader);
         return csvReader;
     }
 }

@@ -355,18 +355,18 @@ public class MeasurementResult extends Rule {
                                         Boolean isDiabeticPatient,
                                         MeasurementTag tag,
                                         Boolean isHighBpPatient) {
-        MeasurementResult sn = new MeasurementResult();
-        sn.setMeasurementType(measurementType);
-        sn.setGender(gender);
-        sn.setAgeInMonths(ageInMonths);
-        sn.setValue1(value1);
-        sn.setValue2(value2);
+        MeasurementResult measurementResult = new MeasurementResult();
+        measurementResult.setMeasurementType(measurementType);
+        measurementResult.setGender(gender);
+        measurementResult.setAgeInMonths(ageInMonths);
+        measurementResult.setValue1(value1);
+        measurementResult.setValue2(value2);
         // A missing diabetic flag becomes false. The high-BP flag is passed through unchanged and
         // may stay null.
-        sn.setIsDiabeticPatient(isDiabeticPatient == null ? false : isDiabeticPatient);
-        sn.setTag(tag);
-        sn.setHighBpPatient(isHighBpPatient);
-        return sn;
+        measurementResult.setIsDiabeticPatient(isDiabeticPatient == null ? false : isDiabeticPatient);
+        measurementResult.setTag(tag);
+        measurementResult.setHighBpPatient(isHighBpPatient);
+        return measurementResult;
     }
 
     public static MeasurementResult map(MeasurementType measurementType,
@@ -378,15 +378,15 @@ public class MeasurementResult extends Rule {
                                         Boolean isHighBpPatient) {
         // In the attribute-map variant, value1 and value2 are never set. The diabetic default and
         // the high-BP pass-through work as in the other map.
-        MeasurementResult sn = new MeasurementResult();
-        sn.setMeasurementType(measurementType);
-        sn.setGender(gender);
-        sn.setAgeInMonths(ageInMonths);
-        sn.setInputs(inputs);
-        sn.setIsDiabeticPatient(isDiabeticPatient == null ? false : isDiabeticPatient);
-        sn.setTag(tag);
-        sn.setHighBpPatient(isHighBpPatient);
-        return sn;
+        MeasurementResult measurementResult = new MeasurementResult();
+        measurementResult.setMeasurementType(measurementType);
+        measurementResult.setGender(gender);
+        measurementResult.setAgeInMonths(ageInMonths);
+        measurementResult.setInputs(inputs);
+        measurementResult.setIsDiabeticPatient(isDiabeticPatient == null ? false : isDiabeticPatient);
+        measurementResult.setTag(tag);
+        measurementResult.setHighBpPatient(isHighBpPatient);
+        return measurementResult;
     }
 
     @Override

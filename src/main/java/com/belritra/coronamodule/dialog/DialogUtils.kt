@@ -21,12 +21,12 @@ object DialogUtils {
         resource: DialogResource,
         cancelable: Boolean? = true
     ) {
-        val builder = AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle).create()
+        val dialog = AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle).create()
         val inflater = activity.layoutInflater
         // Inflating with a null root ignores the layout's root layout params. The dialog window
         // decides the size.
         val dialogView = inflater.inflate(resource.layout, null)
-        builder.setView(dialogView)
+        dialog.setView(dialogView)
 
         initIcon(dialogView, resource)
         initTitle(dialogView, resource)
@@ -35,17 +35,17 @@ object DialogUtils {
         btnYes.setOnClickListener {
             // The dialog is dismissed before the callback runs, so a listener that opens another
             // dialog doesn't stack it on this one.
-            builder.dismiss()
+            dialog.dismiss()
             listener?.onClickPositiveButton(any)
         }
         val btnCancel = initNegativeButton(dialogView, resource)
         btnCancel.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             listener?.onClickNegativeButton(any)
         }
         // A null `cancelable` throws here. The default is true.
-        builder.setCancelable(cancelable!!)
-        builder.show()
+        dialog.setCancelable(cancelable!!)
+        dialog.show()
     }
 
     /**
@@ -59,36 +59,36 @@ object DialogUtils {
         resource: DialogResource,
         cancelable: Boolean? = true
     ) {
-        val builder = AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle).create()
+        val dialog = AlertDialog.Builder(activity, R.style.AppCompatAlertDialogStyle).create()
         val inflater = activity.layoutInflater
         val dialogView = inflater.inflate(resource.layout, null)
-        builder.setView(dialogView)
+        dialog.setView(dialogView)
 
         initIcon(dialogView, resource)
         initTitle(dialogView, resource)
         // Each helpline entry reports its number as the positive selection
         val tvHelplineNumOne = dialogView.findViewById<TextView>(R.id.tvHelplineNumOne)
         tvHelplineNumOne.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             listener?.onClickPositiveButton(16263)
         }
         val tvHelplineNumTwo = dialogView.findViewById<TextView>(R.id.tvHelplineNumTwo)
         tvHelplineNumTwo.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             listener?.onClickPositiveButton(10655)
         }
         val tvHelplineNumThree = dialogView.findViewById<TextView>(R.id.tvHelplineNumThree)
         tvHelplineNumThree.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             listener?.onClickPositiveButton(333)
         }
         val btnCancel = initNegativeButton(dialogView, resource)
         btnCancel.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             listener?.onClickNegativeButton(any)
         }
-        builder.setCancelable(cancelable!!)
-        builder.show()
+        dialog.setCancelable(cancelable!!)
+        dialog.show()
     }
 
     private fun initIcon(dialogView: View, resource: DialogResource) {

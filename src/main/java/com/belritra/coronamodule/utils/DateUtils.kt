@@ -26,18 +26,18 @@ class DateUtils {
         fun buildDatePickerStringDate(year: Int, month: Int, dayOfMonth: Int): String {
             // Month is zero-based (0 = January), hence +1. Example: (2021, 0, 5) gives
             // "05-01-2021", which matches format_day_month_year.
-            val x: Int = month + 1
-            val s: String = if (x < 10) {
-                "0$x"
+            val monthNumber: Int = month + 1
+            val monthText: String = if (monthNumber < 10) {
+                "0$monthNumber"
             } else {
-                x.toString()
+                monthNumber.toString()
             }
-            val d: String = if (dayOfMonth < 10) {
+            val dayText: String = if (dayOfMonth < 10) {
                 "0$dayOfMonth"
             } else {
                 dayOfMonth.toString()
             }
-            return "$d-$s-$year"
+            return "$dayText-$monthText-$year"
         }
 
         @JvmStatic

@@ -47,23 +47,23 @@ class CoronaInfoPreventionRecycleAdapter(private var items: List<Content>,
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val task = items[position]
-        val viewType = task.viewType
+        val item = items[position]
+        val viewType = item.viewType
         // Each cast works only because getItemViewType returns this same viewType field. A branch
         // here must always pair with the holder created for that id in onCreateViewHolder, or the
         // cast throws a ClassCastException.
         if (viewType != null && viewType == CoronaInfoTypeEnum.INFO_ITEM_PREVENTION.typeId) {
-            (holder as CoronaInfoPreventionViewHolder).setBinder(task)
+            (holder as CoronaInfoPreventionViewHolder).setBinder(item)
         } else if (viewType != null && viewType == CoronaInfoTypeEnum.INFO_ITEM_MASK_REMOVE.typeId) {
-            (holder as CoronaInfoMaskRemoveViewHolder).setBinder(task)
+            (holder as CoronaInfoMaskRemoveViewHolder).setBinder(item)
         } else if (viewType != null && viewType == CoronaInfoTypeEnum.INFO_ITEM_SYMPTOMS.typeId) {
-            (holder as CoronaInfoSymptomViewHolder).setBinder(task)
+            (holder as CoronaInfoSymptomViewHolder).setBinder(item)
         } else if (viewType != null && viewType == CoronaInfoTypeEnum.INFO_ITEM_GENERAL.typeId) {
-            (holder as CoronaInfoGeneralViewHolder).setBinder(task)
+            (holder as CoronaInfoGeneralViewHolder).setBinder(item)
         } else if (viewType != null && viewType == CoronaInfoTypeEnum.INFO_ITEM_HAND_WASH.typeId) {
-            (holder as CoronaInfoHandWashViewHolder).setBinder(task)
+            (holder as CoronaInfoHandWashViewHolder).setBinder(item)
         } else
-            (holder as CoronaInfoPreventionViewHolder).setBinder(task)
+            (holder as CoronaInfoPreventionViewHolder).setBinder(item)
     }
 
     override fun getItemCount() = items.size

@@ -24,8 +24,8 @@ class HomeRecycleAdapter(private var items: List<Home>,
     }
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
-        val notification = items[position]
-        holder.binding.item = notification
+        val item = items[position]
+        holder.binding.item = item
         // The row gets a null Application when viewModelCorona is null.
         holder.binding.mApplication = viewModelCorona?.mApplication
         holder.binding.listener = this

@@ -159,7 +159,7 @@ class BreastRelatedQuestionnaireViewModel (val context: Context,
     fun getMeasurementResult() {
         val serviceType = ServiceType(serviceName = "BREAST_CANCER", serviceNameLarge = "BREAST_CANCER",
             serviceTypeId = ServiceTypeEnum.BREAST_CANCER.type)
-        val melanomaEntity = _measurementResultService.getMeasurementResult(
+        val measurement = _measurementResultService.getMeasurementResult(
             serviceType = serviceType,
             measurementTag = null,
             user = user,
@@ -167,8 +167,8 @@ class BreastRelatedQuestionnaireViewModel (val context: Context,
         )
         // A null result shows an error snackbar instead of completing. setValue there requires the
         // main thread.
-        melanomaEntity.result?.let {
-            _screeningCompleteEvent.postValue(Event(melanomaEntity, Unit))
+        measurement.result?.let {
+            _screeningCompleteEvent.postValue(Event(measurement, Unit))
         } ?: run {
             _snackbarText.value = Event(context.getString(R.string.error_no_result), SnacbarAction.ERROR)
         }
