@@ -16,6 +16,7 @@ import com.belritra.coronamodule.pref.CoronaPref_
 import com.belritra.coronamodule.utils.GpsTracker
 import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.sharedpreferences.Pref
+import com.belritra.coronamodule.measurement.utils.CoronaConstant
 
 /**
  * Subclasses build their view in initDataBinding. mActivity stays null until the first
@@ -37,9 +38,9 @@ abstract class CoronaBaseFragment : Fragment() {
 
     init {
         actions= intArrayOf(
-            1,
-            2,
-            3
+            CoronaConstant.REDIRECT_SERVE_NOW_SCREEN,
+            CoronaConstant.REDIRECT_VISIT_LIST_SCREEN,
+            CoronaConstant.REDIRECT_FAMILY_SCREENING_SCREEN
         )
     }
 

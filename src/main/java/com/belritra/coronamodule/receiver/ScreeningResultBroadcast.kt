@@ -9,6 +9,7 @@ import com.belritra.coronamodule.listener.BypassScreening
 import com.belritra.coronamodule.listener.PopSelfCallback
 import com.belritra.coronamodule.measurement.model.CoronaMeasurementResult
 import com.belritra.coronamodule.measurement.model.CoronaUser
+import com.belritra.coronamodule.measurement.utils.CoronaConstant
 
 class ScreeningResultBroadcast : BroadcastReceiver(){
 
@@ -60,7 +61,7 @@ class ScreeningResultBroadcast : BroadcastReceiver(){
         // unset is dropped.
         when(intent?.action){
             REDIRECT_SERVE_NOW_SCREEN->{
-                bypassScreening?.onScreenRedirect(1, user)
+                bypassScreening?.onScreenRedirect(CoronaConstant.REDIRECT_SERVE_NOW_SCREEN, user)
             }
             GO_TO_HOME_ACTION->{
                 popSelfCallback?.goToHome()
@@ -69,13 +70,13 @@ class ScreeningResultBroadcast : BroadcastReceiver(){
                 popSelfCallback?.popSelf()
             }
             REDIRECT_VISIT_LIST_SCREEN->{
-                bypassScreening?.onScreenRedirect(2, user)
+                bypassScreening?.onScreenRedirect(CoronaConstant.REDIRECT_VISIT_LIST_SCREEN, user)
             }
             FAMILY_MEASUREMENT_ACTION->{
-                bypassScreening?.onScreenRedirect(3, user)
+                bypassScreening?.onScreenRedirect(CoronaConstant.REDIRECT_FAMILY_SCREENING_SCREEN, user)
             }
             SAMPLE_COLLECTION_ACTION->{
-                bypassScreening?.onScreenRedirect(4, user)
+                bypassScreening?.onScreenRedirect(CoronaConstant.REDIRECT_SAMPLE_COLLECTION_SCREEN, user)
             }
             SEND_CORONA_SCREENING_RESULT_ACTION->{
                 this.sendScreeningResult(intent)

@@ -3,6 +3,7 @@ package com.belritra.coronamodule.measurement.model
 import com.google.gson.GsonBuilder
 import java.io.Serializable
 import java.util.UUID
+import com.belritra.coronamodule.measurement.utils.CoronaConstant
 
 /**
  * Each default-built instance gets fresh random uuid, userLocalId and userUUID values, so two
@@ -34,10 +35,10 @@ data class CoronaMeasurementResult(
     var memberId: Long? = null,
     var userUUID: String? = UUID.randomUUID().toString(),
     var inputs: HashMap<String, String>? = null,
-    var measurementTypeName: String? = "COVID-19",
-    var measurementTypeNameBn: String? = "কোভিড-১৯",
-    var codeId: Int? = 12,
-    var code: String? = "CORONA_COVID19_V2",
+    var measurementTypeName: String? = CoronaConstant.SCREENING_TYPE_NAME,
+    var measurementTypeNameBn: String? = CoronaConstant.SCREENING_TYPE_NAME_BN,
+    var codeId: Int? = CoronaConstant.SCREENING_TYPE_CODE_ID,
+    var code: String? = CoronaConstant.SCREENING_TYPE_CODE,
     var coronaUserLocation: CoronaUserLocation? = null,
     var meta: HashMap<String, List<Int>>? = null
 ) : Serializable {

@@ -30,6 +30,7 @@ import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.ViewById
 
 import java.util.Calendar
+import com.belritra.coronamodule.measurement.utils.CoronaConstant
 
 @EFragment
 open class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEvent {
@@ -142,7 +143,7 @@ open class OnlineScreeningAgeInputFragment : CoronaBaseFragment(), OnReceiveEven
         action?.let {
             when(it){
                 // Action 1 closes this screen.
-                1 -> {
+                CoronaConstant.REDIRECT_SERVE_NOW_SCREEN -> {
                     popSelf(mActivity)
                 }
             }

@@ -40,6 +40,7 @@ import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.ViewById
+import com.belritra.coronamodule.measurement.utils.CoronaConstant
 
 @EFragment(R.layout.fragment_screening_questionnaire)
 open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPressHandler,
@@ -141,7 +142,7 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
         // the result is broadcast unless the app id is 1
         if (result != null) {
             pref.appId().get().let {
-                if (it != 1) {
+                if (it != CoronaConstant.USER_APP_ID) {
                     sendScreeningResultBroadcast(result)
                 }
             }
@@ -413,10 +414,10 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     override fun onEventReceived(action: Int?, any: Any?) {
         if (action != null) {
             when (action) {
-                1 -> {
+                CoronaConstant.REDIRECT_SERVE_NOW_SCREEN -> {
                     popSelf()
                 }
-                3 -> {
+                CoronaConstant.REDIRECT_FAMILY_SCREENING_SCREEN -> {
                     popSelf(mActivity)
                 }
             }
@@ -425,7 +426,7 @@ open class ScreeningQuestionnaireFragment : CoronaBaseFragment(), OnCoronaBackPr
     }
 
     fun popSelf() {
-        EventReceiver.getInstance().postEvent(3, null)
+        EventReceiver.getInstance().postEvent(CoronaConstant.REDIRECT_FAMILY_SCREENING_SCREEN, null)
         popSelf(mActivity)
     }
 

@@ -9,6 +9,7 @@ import com.belritra.coronamodule.R
 import com.belritra.coronamodule.converter.CoronaObjectConverter
 import com.belritra.coronamodule.measurement.model.CoronaUser
 import com.belritra.coronamodule.pref.CoronaPref_
+import com.belritra.coronamodule.measurement.utils.CoronaConstant
 
 /**
  * Builds the age screen's labels and fields from the stored user and app id.
@@ -36,7 +37,7 @@ class OnlineScreeningAgeInputViewModel (application: Application) : AndroidViewM
         val appId = this.coronaPref.appId().get()
         // Only appId 1 gets the first-person wording; a null or any other id gets the agent
         // wording.
-        if (appId != null && appId == 1){
+        if (appId != null && appId == CoronaConstant.USER_APP_ID){
             this.ageTitle?.set(application.getString(R.string.label_what_is_your_age))
             this.ageHint?.set(application.getString(R.string.label_write_your_age))
         }else{

@@ -22,6 +22,7 @@ import com.belritra.coronamodule.measurement.repo.MeasurementResultAsyncImpl_
 import com.belritra.coronamodule.onlinescreening.enums.CurrentQuestionsEnum
 import com.belritra.coronamodule.onlinescreening.view.ScreeningQuestionnaireFragment
 import com.belritra.coronamodule.pref.CoronaPref_
+import com.belritra.coronamodule.measurement.utils.CoronaConstant
 
 class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewModel(application), MeasurementResultAsync.MeasurementResultCallback {
 
@@ -78,7 +79,7 @@ class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewMod
         coronaPref = CoronaPref_(application)
         val appId = coronaPref.appId().get()
         // Only an appId of 1 gets the plain title; every other value gets the agent title.
-        if (appId == 1) pageTitle?.set(application.getString(R.string.label_answer_question))
+        if (appId == CoronaConstant.USER_APP_ID) pageTitle?.set(application.getString(R.string.label_answer_question))
         else pageTitle?.set(application.getString(R.string.label_answer_question_for_agent))
 
         measurementResultAsync = MeasurementResultAsyncImpl_.getInstance_(application)
