@@ -22,6 +22,7 @@ import com.renvinex.breast.breastcancer.lib.utils.getViewModelFactory
 import com.renvinex.breast.breastcancer.lib.utils.setupSnackbar
 import com.renvinex.breast.breastcancer.lib.utils.showSnackbar
 import com.google.android.material.snackbar.Snackbar
+import com.renvinex.breast.breastcancer.measurementcalculator.utils.MeasurementConstant
 
 class PersonalRiskFormFragment : Fragment() {
 
@@ -97,7 +98,7 @@ class PersonalRiskFormFragment : Fragment() {
         override fun afterTextChanged(s: Editable) {
             // Every watcher checks its own field after each edit and calls context!!, so they must
             // only fire while the fragment is attached.
-            Validator.isInRange(binding.etAge, false, .1, 150.0, context!!)
+            Validator.isInRange(binding.etAge, false, MeasurementConstant.MIN_AGE, MeasurementConstant.MAX_AGE, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -124,7 +125,7 @@ class PersonalRiskFormFragment : Fragment() {
     private val heightInInchWatcher = object : TextWatcher {
 
         override fun afterTextChanged(s: Editable) {
-            Validator.isInRange(binding.etHeightInch, false, 0.0, 11.9, context!!)
+            Validator.isInRange(binding.etHeightInch, false, MeasurementConstant.HEIGHT_INCH_MIN, MeasurementConstant.HEIGHT_INCH_MAX, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -136,7 +137,7 @@ class PersonalRiskFormFragment : Fragment() {
 
     private val weightWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable) {
-            Validator.isInRange(binding.etWeight, false, 0.5, 500.0, context!!)
+            Validator.isInRange(binding.etWeight, false, MeasurementConstant.MIN_WEIGHT, MeasurementConstant.MAX_WEIGHT, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -151,7 +152,7 @@ class PersonalRiskFormFragment : Fragment() {
             // The period age may not exceed the entered age. With an age of 30, the allowed range
             // is 0.1 to 30. With no age, the bound is 0, so any entry fails.
             val aMaxAge = getPeriodMaxAge()
-            Validator.isInRange(binding.etPeriodAge, false, .1, aMaxAge, context!!)
+            Validator.isInRange(binding.etPeriodAge, false, MeasurementConstant.MIN_AGE, aMaxAge, context!!)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -169,7 +170,7 @@ class PersonalRiskFormFragment : Fragment() {
             Validator.isInRange(
                 binding.etAgeWhileHavingFirstChild,
                 false,
-                5.0,
+                MeasurementConstant.MIN_AGE_FOR_CHILDBIRTH,
                 aMaxAge,
                 context!!
             )

@@ -10,6 +10,7 @@ import com.renvinex.breast.breastcancer.lib.R
 import com.renvinex.breast.breastcancer.lib.utils.SingleLiveEvent
 import com.renvinex.breast.breastcancer.lib.utils.SnacbarAction
 import com.renvinex.breast.breastcancer.measurementcalculator.dto.User
+import com.renvinex.breast.breastcancer.measurementcalculator.utils.MeasurementConstant
 
 class PersonalRiskFormViewModel(val context: Context, val user: User) : ViewModel() {
     private val _snackbarText = MutableLiveData<Event<String, SnacbarAction>>()
@@ -120,7 +121,7 @@ class PersonalRiskFormViewModel(val context: Context, val user: User) : ViewMode
             heightInInch.value?.toDoubleOrNull() == null -> Event(context.getString(R.string.error_height), SnacbarAction.ERROR)
             weight.value?.toDoubleOrNull() == null -> Event(context.getString(R.string.error_weight), SnacbarAction.ERROR)
             firstPeriodAge.value.isNullOrEmpty() -> Event(context.getString(R.string.error_first_period_age), SnacbarAction.ERROR)
-            isInvalidPeriodAge() -> Event(context.getString(R.string.error_invalid_first_period_age, 0.1, age.value!!.toDouble()), SnacbarAction.ERROR)
+            isInvalidPeriodAge() -> Event(context.getString(R.string.error_invalid_first_period_age, MeasurementConstant.MIN_AGE, age.value!!.toDouble()), SnacbarAction.ERROR)
             isMarried.value == null -> Event(context.getString(R.string.error_marital_status), SnacbarAction.ERROR)
             (isMarried.value == true && hasChildren.value == null) -> {
                 Event(context.getString(R.string.error_has_children), SnacbarAction.ERROR)
@@ -129,7 +130,7 @@ class PersonalRiskFormViewModel(val context: Context, val user: User) : ViewMode
                 context.getString(R.string.error_age_while_having_first_child),
                 SnacbarAction.ERROR
             )
-            isInvalidChildBirthAge() -> Event(context.getString(R.string.error_invalid_age_while_having_first_child, 5.0, age.value!!.toDouble()), SnacbarAction.ERROR)
+            isInvalidChildBirthAge() -> Event(context.getString(R.string.error_invalid_age_while_having_first_child, MeasurementConstant.MIN_AGE_FOR_CHILDBIRTH, age.value!!.toDouble()), SnacbarAction.ERROR)
             (hasChildren.value == true && fedBreastMilk.value == null) -> Event(context.getString(R.string.error_fed_breast_milk), SnacbarAction.ERROR)
             // When every rule passes, the function returns here and the snackbar keeps its last
             // value.
