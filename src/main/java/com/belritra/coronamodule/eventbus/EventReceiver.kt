@@ -72,7 +72,7 @@ class EventReceiver {
     }
 
     companion object {
-        private var eventBusHandler: EventReceiver? = null
+        private var instance: EventReceiver? = null
         private var actionReceiverMap = HashMap<Int, ArrayList<OnReceiveEvent>>()
 
         @JvmStatic
@@ -80,11 +80,11 @@ class EventReceiver {
         fun getInstance(): EventReceiver {
             // Creating the first instance replaces the shared map, dropping any earlier
             // registrations.
-            if (eventBusHandler == null) {
-                eventBusHandler = EventReceiver()
+            if (instance == null) {
+                instance = EventReceiver()
                 actionReceiverMap = HashMap()
             }
-            return eventBusHandler!!
+            return instance!!
         }
     }
 }
