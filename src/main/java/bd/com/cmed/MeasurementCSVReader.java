@@ -70,7 +70,6 @@ public class MeasurementCSVReader {
         // UTF-8 is fixed so that non-ASCII text columns decode the same whatever the platform
         // default charset.
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
-        CSVReader csvReader = new CSVReader(inputStreamReader);
-        return csvReader;
+        return new CSVReader(inputStreamReader);
     }
 }

@@ -224,8 +224,7 @@ object MeasurementHelper {
 
     fun getAgeInMonths(user: User?): Double {
         val dob = user?.dateOfBirth
-        val fromString = DateUtils.getAgeInMonths(dob)
-        return fromString
+        return DateUtils.getAgeInMonths(dob)
     }
 
 

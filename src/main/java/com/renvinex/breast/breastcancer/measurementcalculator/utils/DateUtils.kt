@@ -37,8 +37,7 @@ object DateUtils {
                 val todayDate: Long = Calendar.getInstance().timeInMillis
                 val diff: Long = todayDate - birthDate.timeInMillis
                 // average month length in milliseconds
-                val months: Double = diff / 2.628E9
-                return months
+                return diff / 2.628E9
             } catch (ex: Exception) {
                 Log.e("Bscan", ex.message?:"Date Format Exception")
             }

@@ -49,7 +49,7 @@ class HereditaryRiskFormViewModel(
 
     // Each selected relative is encoded as 1.0, otherwise 0.0
     private fun getHereditaryRisksMap(): Map<MeasurementAttribute, Double> {
-        val map = mapOf(
+        return mapOf(
             MeasurementAttribute(
                 "FRF_MOTHER",
                 10
@@ -79,8 +79,6 @@ class HereditaryRiskFormViewModel(
                 16
             ) to if (grandmotherPaternal.value!!) 1.0 else 0.0
         )
-
-        return map
     }
 
     fun onButtonNextClick() {
