@@ -34,7 +34,7 @@ public class CMEDDnurseSp1Handler {
 
     private boolean wakeup = false;
 
-    private int m_arg0,m_arg1;
+    private int m_state,m_stateArg;
 
     IMeasureDataResultCallback iMeasureDataResultCallback = new IMeasureDataResultCallback()
     {
@@ -52,23 +52,23 @@ public class CMEDDnurseSp1Handler {
         }
 
         @Override
-        public void onMeasuring(int arg0, int arg1)
+        public void onMeasuring(int state, int arg)
         {
-            // These values are read later by usRunnable. A second onMeasuring before the post runs
+            // These values are read later by stateRunnable. A second onMeasuring before the post runs
             // overwrites them, so the runnable sees only the latest pair.
-            m_arg0 = arg0;
-            m_arg1 = arg1;
-            handler.post(usRunnable);
+            m_state = state;
+            m_stateArg = arg;
+            handler.post(stateRunnable);
         }
 
     };
 
     // Maps the state code reported by the Dnurse library to a response or error
-    Runnable usRunnable = new Runnable() {
+    Runnable stateRunnable = new Runnable() {
         @Override
         public void run() {
-            mDnurseState = m_arg0;
-            switch (m_arg0){
+            mDnurseState = m_state;
+            switch (m_state){
                 case 0:
                     callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.DN_SP1_NOT_INSERTED, context.getResources().getString(R.string.response_sp1_not_insert)));
                     break;
@@ -98,8 +98,8 @@ public class CMEDDnurseSp1Handler {
                     break;
 
                 case 7:
-                    // m_arg1 fills the countdown placeholder in the string.
-                    callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.DN_SP1_START_TEST, String.format(context.getResources().getString(R.string.response_sp1_count_down), m_arg1)));
+                    // m_stateArg fills the countdown placeholder in the string.
+                    callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.DN_SP1_START_TEST, String.format(context.getResources().getString(R.string.response_sp1_count_down), m_stateArg)));
                     break;
 
                 case 8:

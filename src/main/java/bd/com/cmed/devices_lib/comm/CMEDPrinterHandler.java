@@ -126,7 +126,7 @@ public class CMEDPrinterHandler implements PrinterObserver{
         }
     }
 
-    private void escPrint(final Bitmap mBitmap) throws SdkException {
+    private void escPrint(final Bitmap bitmap) throws SdkException {
             // Commands are built and sent on a new thread, so a bitmap failure inside it never
             // reaches startPrint's catch.
             new Thread(new Runnable() {
@@ -146,7 +146,7 @@ public class CMEDPrinterHandler implements PrinterObserver{
                     // The bitmap is limited to a width of 320.
                     bitmapSetting.setBimtapLimitWidth(320);
                     try {
-                        escCmd.append(escCmd.getBitmapCmd(bitmapSetting, mBitmap));
+                        escCmd.append(escCmd.getBitmapCmd(bitmapSetting, bitmap));
                     } catch (SdkException e) {
                         e.printStackTrace();
                         callback.onError(PrinterError.getPrinterError(PrinterError.PRINT_ERROR.getErrorCode()));

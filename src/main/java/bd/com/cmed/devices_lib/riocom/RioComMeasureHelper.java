@@ -25,12 +25,12 @@ import java.util.TimerTask;
 public class RioComMeasureHelper {
 
     private final Timer timer = new Timer();
-    private int i = 0;
+    private int tick = 0;
     private final Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (i > 2) {
-                i = 0;
+            if (tick > 2) {
+                tick = 0;
             }
             super.handleMessage(msg);
         }
@@ -49,9 +49,9 @@ public class RioComMeasureHelper {
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                i++;
+                tick++;
                 Message message = new Message();
-                message.what = i;
+                message.what = tick;
                 handler.sendMessage(message);
             }
         }, 0, 250);
@@ -176,31 +176,31 @@ public class RioComMeasureHelper {
 
     private void doWithData(byte[] data) {
         Head head = new Head();
-        int[] bytesTo = CodeFormat.bytesToHexStringTwo(data, 6);
-        head.analysis(bytesTo);
+        int[] frame = CodeFormat.bytesToUnsigned(data, 6);
+        head.analysis(frame);
         if (head.getType() == 253) {
             RioComError rioComError = new RioComError();//Error
-            rioComError.analysis(bytesTo);
+            rioComError.analysis(frame);
             rioComError.setHead(head);
             onError(rioComError);
         }
 
         if (head.getType() == 252) {
-            Data data2 = new Data();
-            data2.analysis(bytesTo);
-            data2.setHead(head);
-            onReceive(data2);
+            Data reading = new Data();
+            reading.analysis(frame);
+            reading.setHead(head);
+            onReceive(reading);
         }
 
         if (head.getType() == 6) {
             Msg msg = new Msg();
-            msg.analysis(bytesTo);
+            msg.analysis(frame);
             msg.setHead(head);
             onReceive(msg);
         }
         if (head.getType() == 251) {
             Pressure pressure = new Pressure();
-            pressure.analysis(bytesTo);
+            pressure.analysis(frame);
             pressure.setHead(head);
             onReceive(pressure);
         }

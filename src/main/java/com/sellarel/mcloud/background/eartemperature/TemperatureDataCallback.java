@@ -15,19 +15,19 @@ import java.util.HashMap;
 class TemperatureDataCallback implements CommunicateManager.DataAnalyzeCallback {
 
 	@Override
-	public void dataAnalyze(AudioDataPacketInfo aipi) {
+	public void dataAnalyze(AudioDataPacketInfo packetInfo) {
 		if (EarTemperatureCommunicater.instance == null) return;
 		
 		int deviceid = BFactory.getDeviceNum(DeviceType.TEMPERATURE);
 		// The same device number fills both 16-bit halves, for example 3 becomes 0x00030003.
 		int device = (BFactory.getDeviceNum(DeviceType.TEMPERATURE) << 16) | deviceid;
-		Log.v("BloodSugarCommunicater", "audio recv pack info=" + aipi.packetInfo + ", function = " + (aipi.function & 0x0f));
+		Log.v("BloodSugarCommunicater", "audio recv pack info=" + packetInfo.packetInfo + ", function = " + (packetInfo.function & 0x0f));
 		int msgtype = 0;
 		int arg0 = 0;
 		int arg1 = 0;
 		short status = 0;
 		String info = null;
-		switch (aipi.packetInfo) 
+		switch (packetInfo.packetInfo) 
 		{
 			case 1:
 				arg0 = (device);
@@ -37,51 +37,51 @@ class TemperatureDataCallback implements CommunicateManager.DataAnalyzeCallback 
 				break;
 			case 2:
 				arg0 = device;
-				arg1 = aipi.function;
-				status = aipi.status;
+				arg1 = packetInfo.function;
+				status = packetInfo.status;
 				// The low and high nibbles of status are looked up separately.
-				info = StatusTable.query((short)(aipi.status & 0x0f), (short)(aipi.status & 0xf0));
+				info = StatusTable.query((short)(packetInfo.status & 0x0f), (short)(packetInfo.status & 0xf0));
 				msgtype = 200;
 				break;
 			case 3:
-				StringBuffer buffy = new StringBuffer();
-				if ((aipi.function & 0x0f) == 1)
+				StringBuffer text = new StringBuffer();
+				if ((packetInfo.function & 0x0f) == 1)
 				{
-					String deviceId = BluetoothUtils.translateDeviceId(aipi.data);
-					buffy.append(deviceId);
+					String deviceId = BluetoothUtils.translateDeviceId(packetInfo.data);
+					text.append(deviceId);
 					// A status low nibble of 4 yields 1012 and anything else yields 1013. Both put
 					// the function in both halves of arg1.
-					if ((aipi.status & 0x0f) == 4)
+					if ((packetInfo.status & 0x0f) == 4)
 					{
 						msgtype = 1012;
 						arg0 = device;
-						arg1 = aipi.function | (aipi.function << 16);
-						status = aipi.status;
-						info = StatusTable.query((short)(aipi.status & 0x0f), (short)(aipi.status & 0xf0)) + ";" + buffy.toString();
+						arg1 = packetInfo.function | (packetInfo.function << 16);
+						status = packetInfo.status;
+						info = StatusTable.query((short)(packetInfo.status & 0x0f), (short)(packetInfo.status & 0xf0)) + ";" + text.toString();
 					}else
 					{
 						msgtype = 1013;
 						arg0 = device;
-						arg1 = aipi.function | (aipi.function << 16);
-						status = aipi.status;
-						info = StatusTable.query((short)(aipi.status & 0x0f), (short)(aipi.status & 0xf0)) + ";" + buffy.toString();
+						arg1 = packetInfo.function | (packetInfo.function << 16);
+						status = packetInfo.status;
+						info = StatusTable.query((short)(packetInfo.status & 0x0f), (short)(packetInfo.status & 0xf0)) + ";" + text.toString();
 					}
 					
-				}else if ((aipi.function & 0x0f) == 2)
+				}else if ((packetInfo.function & 0x0f) == 2)
 				{
 					// Data shorter than two bytes leaves the info empty. Otherwise the value is
 					// data[0] + data[1]/100, so 36 and 50 give 36.5.
-					if (aipi.data.length >= 2)
+					if (packetInfo.data.length >= 2)
 					{
-						float temp = (float) aipi.data[0] + (float)(aipi.data[1] * 0.01);
-						buffy.append(String.valueOf(temp));
+						float temp = (float) packetInfo.data[0] + (float)(packetInfo.data[1] * 0.01);
+						text.append(String.valueOf(temp));
 					}
 					msgtype = 200;
 					EarTemperatureCommunicater.instance.onAck();
 					arg0 = device;
-					arg1 = (aipi.function & 0x0f);
-					status = aipi.status;
-					info = buffy.toString();
+					arg1 = (packetInfo.function & 0x0f);
+					status = packetInfo.status;
+					info = text.toString();
 				}
 				break;
 		}

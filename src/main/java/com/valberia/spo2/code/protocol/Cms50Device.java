@@ -189,19 +189,19 @@ public class Cms50Device extends ValberiaDevice {
 
             case (byte) 0xE1: {
                 while (parser.available() >= 11) {
-                    byte[] data2 = parser.read(11);
-                    SingleSpo2 spo2 = SingleSpo2Decoder.decode(data2);
+                    byte[] packet = parser.read(11);
+                    SingleSpo2 spo2 = SingleSpo2Decoder.decode(packet);
                     pendingSpo2List.add(spo2);
                     // A packet is added to pending before its index is checked, so an out-of-order
                     // packet is dropped along with the rest of its group.
                     if(packetIndex == 10)
                         packetIndex = 0;
-                    if(packetIndex == (data2[1]&0x0f))
+                    if(packetIndex == (packet[1]&0x0f))
                     {
                         packetIndex++;
                         // A full group of ten without the 0x40 last-packet flag is committed and
                         // acknowledged with 1. The device then sends the next group.
-                        if(packetIndex == 10 && (data2[1] & 0x40) ==0)
+                        if(packetIndex == 10 && (packet[1] & 0x40) ==0)
                         {
                             for (int i = 0; i < pendingSpo2List.size(); i++) {
                                 singleSpo2List.add(pendingSpo2List.get(i));
@@ -211,7 +211,7 @@ public class Cms50Device extends ValberiaDevice {
                             sendData(ProtocolCommand.syncReply(1));
                         }
                         else {
-                            if ((data2[1] & 0x40) != 0) {    // 表明最后一包
+                            if ((packet[1] & 0x40) != 0) {    // 表明最后一包
                                 for (int i = 0; i < pendingSpo2List.size(); i++) {
                                     singleSpo2List.add(pendingSpo2List.get(i));
                                 }

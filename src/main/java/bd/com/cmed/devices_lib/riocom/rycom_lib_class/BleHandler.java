@@ -370,7 +370,7 @@ public class BleHandler {
 
 
     public interface RioComBPCallback {
-        void handleMessage(String rioComError);
+        void handleMessage(String msgType);
     }
 
     public String getDeviceName() {

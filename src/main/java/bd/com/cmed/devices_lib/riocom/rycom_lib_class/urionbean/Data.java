@@ -10,10 +10,10 @@ public class Data extends IBean {
     private int pul;
 
     @Override
-    public void analysis(int[] f) {
-        sys = f[3];
-        dia = f[4];
-        pul = f[5];
+    public void analysis(int[] frame) {
+        sys = frame[3];
+        dia = frame[4];
+        pul = frame[5];
     }
 
     public int getSys() {

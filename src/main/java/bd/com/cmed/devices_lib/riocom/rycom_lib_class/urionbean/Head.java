@@ -11,10 +11,10 @@ public class Head extends IBean {
     private int type;
 
     @Override
-    public void analysis(int[] f) {
-        header1 = f[0];
-        header2 = f[1];
-        type = f[2];
+    public void analysis(int[] frame) {
+        header1 = frame[0];
+        header2 = frame[1];
+        type = frame[2];
     }
 
     public int getHeader1() {

@@ -18,5 +18,5 @@ public abstract class IBean {
     /**
      * Reads this frame's values from its bytes, each as 0-255.
      */
-    public abstract void analysis(int[] f);
+    public abstract void analysis(int[] frame);
 }

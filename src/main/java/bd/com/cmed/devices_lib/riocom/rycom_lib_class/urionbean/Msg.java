@@ -18,8 +18,8 @@ public class Msg extends IBean {
     }
 
     @Override
-    public void analysis(int[] f) {
-        msg_code = f[3];
+    public void analysis(int[] frame) {
+        msg_code = frame[3];
     }
 
     public int getMsg_code() {

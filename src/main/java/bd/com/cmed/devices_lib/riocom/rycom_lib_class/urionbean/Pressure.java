@@ -8,8 +8,8 @@ public class Pressure extends IBean {
     private int pressureHL;
 
     @Override
-    public void analysis(int[] f) {
-        pressureHL = (f[3] << 8) | f[4];
+    public void analysis(int[] frame) {
+        pressureHL = (frame[3] << 8) | frame[4];
     }
 
     public int getPressureHL() {

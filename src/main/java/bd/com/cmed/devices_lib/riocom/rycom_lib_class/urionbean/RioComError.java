@@ -8,8 +8,8 @@ public class RioComError extends IBean {
     private int error;
 
     @Override
-    public void analysis(int[] f) {
-        error = f[3];
+    public void analysis(int[] frame) {
+        error = frame[3];
     }
 
     public int getError() {

@@ -8,7 +8,7 @@ public class CodeFormat {
     /**
      * The first len bytes as unsigned values (0-255).
      */
-    public static int[] bytesToHexStringTwo(byte[] data, int len) {
+    public static int[] bytesToUnsigned(byte[] data, int len) {
         int[] out = new int[len];
         for (int i = 0; i < len && i < data.length; i++) {
             out[i] = data[i] & 0xFF;
