@@ -52,8 +52,8 @@ public class IKController implements BleEventListener {
     private final BleScanner scanTool;
     private final IKHandler ikhandler;
     private final BleViewModel mBleViewModel;
-    private final HashMap<Integer, Integer> hashMap;
-    private final HashMap<Integer, Integer> currentHashmap;
+    private final HashMap<Integer, Integer> eventStates;
+    private final HashMap<Integer, Integer> shownEventStates;
     private volatile IIKSystemEvent systemEvent = null;
     private volatile Object systemUserdata;
     private volatile IIKEcgStateEvent ecgStateEvent = null;
@@ -74,36 +74,36 @@ public class IKController implements BleEventListener {
         scanTool = new BleScanner(AppContextHolder.getContext());
         mBleViewModel.setBleEventListener(this);
         mBleViewModel.setProtocol(0);
-        hashMap = new HashMap<>();
-        currentHashmap = new HashMap<>();
+        eventStates = new HashMap<>();
+        shownEventStates = new HashMap<>();
         // device event code -> ECG state code
-        hashMap.put(0, 30001);
-        hashMap.put(1, 30002);
-        hashMap.put(2, 30003);
-        hashMap.put(3, 30004);
-        hashMap.put(4, 30005);
-        hashMap.put(5, 30006);
-        hashMap.put(6, 30007);
-        hashMap.put(7, 30008);
-        hashMap.put(8, 30009);
-        hashMap.put(9, 30010);
-        hashMap.put(10, 30011);
-        hashMap.put(11, 30012);
-        hashMap.put(12, 30013);
-        hashMap.put(13, 30014);
-        hashMap.put(14, 30015);
-        hashMap.put(15, 30016);
-        hashMap.put(16, 30017);
-        hashMap.put(17, 30018);
-        hashMap.put(18, 30019);
-        hashMap.put(19, 30020);
-        hashMap.put(20, 30021);
-        hashMap.put(21, 30022);
+        eventStates.put(0, 30001);
+        eventStates.put(1, 30002);
+        eventStates.put(2, 30003);
+        eventStates.put(3, 30004);
+        eventStates.put(4, 30005);
+        eventStates.put(5, 30006);
+        eventStates.put(6, 30007);
+        eventStates.put(7, 30008);
+        eventStates.put(8, 30009);
+        eventStates.put(9, 30010);
+        eventStates.put(10, 30011);
+        eventStates.put(11, 30012);
+        eventStates.put(12, 30013);
+        eventStates.put(13, 30014);
+        eventStates.put(14, 30015);
+        eventStates.put(15, 30016);
+        eventStates.put(16, 30017);
+        eventStates.put(17, 30018);
+        eventStates.put(18, 30019);
+        eventStates.put(19, 30020);
+        eventStates.put(20, 30021);
+        eventStates.put(21, 30022);
 
         // events that are forwarded to the state listener
-        currentHashmap.put(0, 30001);
-        currentHashmap.put(3, 30002);
-        currentHashmap.put(16, 30004);
+        shownEventStates.put(0, 30001);
+        shownEventStates.put(3, 30002);
+        shownEventStates.put(16, 30004);
 
         // All timer messages, and the listener calls they trigger, run on this background thread.
         HandlerThread thread = new HandlerThread("ik handler");
@@ -515,19 +515,19 @@ public class IKController implements BleEventListener {
     }
 
     /**
-     * Only event codes in hashMap are handled. Codes in currentHashmap are renamed to their own
+     * Only event codes in eventStates are handled. Codes in shownEventStates are renamed to their own
      * state and reach the listener; other known codes go to the service only, not the listener.
      * For example, event 3 with code 5 gives state 30002 and message "5" and is shown, while event
      * 5 gives 30006 and is not shown. Event 16 with code 0 is dropped entirely.
      */
     public void bleStateCallback(int event, int code) {
-        if (hashMap.containsKey(event)) {
-            int state = hashMap.get(event);
+        if (eventStates.containsKey(event)) {
+            int state = eventStates.get(event);
             String msg = code + "";
             boolean isShow = true;
-            if (currentHashmap.containsKey(event)) {
-                if (!(currentHashmap.get(event) == 30004 && code == 0)) {
-                    state = currentHashmap.get(event);
+            if (shownEventStates.containsKey(event)) {
+                if (!(shownEventStates.get(event) == 30004 && code == 0)) {
+                    state = shownEventStates.get(event);
                 } else {
                     return;
                 }
