@@ -108,8 +108,8 @@ public class IKLibrary {
         ikController.IKRegistEcgDataEvent(ikEcgDataEvent);
     }
 
-    public void IKRegistEcgDeviceNoWhiteListEvent(final IIKEcgDeviceNoWhiteListEvent l) {
-        ikController.IKRegistEcgDeviceNoWhiteListEvent(l);
+    public void IKRegistEcgDeviceNoWhiteListEvent(final IIKEcgDeviceNoWhiteListEvent ikEcgDeviceNoWhiteListEvent) {
+        ikController.IKRegistEcgDeviceNoWhiteListEvent(ikEcgDeviceNoWhiteListEvent);
     }
 
     public void IKRegistEcgDeviceScanEvent(IIKEcgDeviceScanEvent ikEcgDeviceScanEvent) {

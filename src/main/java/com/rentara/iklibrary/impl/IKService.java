@@ -98,7 +98,7 @@ public class IKService {
      * ssinfo is parsed here, at record start, not in IKStartEcgCheck. The subject name saved here
      * becomes part of the PDF file name. manussid and ssid both take the sid given at start.
      */
-    private void ecgHistoryUrl(EcgDataBean bean) {
+    private void initEcgDataBean(EcgDataBean bean) {
         long timestamp = System.currentTimeMillis();
         String time = timestamp + "";
         String detecttime = TimeUtils.formatTime(timestamp);
@@ -150,8 +150,8 @@ public class IKService {
         if (file.exists()) return pdf;
         //生成PDF
         PDFWriter writer = PDFWriter.create(TextUtils.equals("zh", getLocaleLanguage()) ? PDFWriter.Language.chinese : PDFWriter.Language.english);
-        String date = EcgFileManager.getInstance().getFileName(currentEcgDataBean().getTimestamp());
-        writer.setXYPointConfig(bleViewModel.getXPoints(200, date), bleViewModel.getYPoints(30, date));
+        String fileName = EcgFileManager.getInstance().getFileName(currentEcgDataBean().getTimestamp());
+        writer.setXYPointConfig(bleViewModel.getXPoints(200, fileName), bleViewModel.getYPoints(30, fileName));
         String time = currentEcgDataBean().getDetecttime();
         String username = currentEcgDataBean().getSsinfo().getSsname();
         //性别判断结果未被使用，报告中始终写入男性
@@ -160,7 +160,7 @@ public class IKService {
         String birth = TimeUtils.formatBirth(currentEcgDataBean().getSsinfo().getBirth());
         String heartrate = currentEcgDataBean().getEcgval().getHrmean();
         Log.i("ecgCommond:::", "hr:::" + heartrate);
-        String zhendur = currentEcgDataBean().getDetectdur();
+        String duration = currentEcgDataBean().getDetectdur();
         String metric = "I 50Hz 25mm/s 10mm/mv";
         // Null fields become "" before setUserInfo.
         username = username == null ? "" : username;
@@ -168,15 +168,15 @@ public class IKService {
         birth = birth == null ? "" : birth;
         time = time == null ? "" : time;
         heartrate = heartrate == null ? "" : heartrate;
-        zhendur = zhendur == null ? "" : zhendur;
+        duration = duration == null ? "" : duration;
 
 
-        writer.setUserInfo(username, gender, birth, time, heartrate, zhendur, metric);
+        writer.setUserInfo(username, gender, birth, time, heartrate, duration, metric);
         writer.setCopyright("");
 
         // The data length sizes both arrays that readEcgData fills. The writer is released on both
         // exit paths once created.
-        int datasize = bleViewModel.getDataLength(date);
+        int datasize = bleViewModel.getDataLength(fileName);
         if (datasize < 0) {
             writer.release();
             return "";
@@ -184,7 +184,7 @@ public class IKService {
 
         int[] datax = new int[datasize];
         int[] datay = new int[datasize];
-        bleViewModel.readEcgData(date, 0, datasize, datax, datay);
+        bleViewModel.readEcgData(fileName, 0, datasize, datax, datay);
         writer.setECGData(datax, datasize);
         writer.savePdf(pdf);
 
@@ -308,13 +308,13 @@ public class IKService {
             // The raw result is stored before being applied to the bean, so
             // IKGetCurrEcgSmartResult can read it independently.
             currentSympRef.set(result);
-            stopEcgCheck(result);
+            applyEngineResult(result);
         }
         bleViewModel.stop();
         return 0;
     }
     /*不落盘直接分析算法报告设置数据到EcgDataBean*/
-    private void stopEcgCheck(String result){
+    private void applyEngineResult(String result){
         EcgDataBean ecgDataBean = currentEcgDataBean();
         ecgDataBean.setRecordmode("10000");
         EcgSympEngineBean engineBean = null;
@@ -378,13 +378,13 @@ public class IKService {
         ssidRef.set(sid);
         ssinfoRef.set(ssinfo);
 
-        String localAddr = addr;
+        String mac = addr;
         if(TextUtils.isEmpty(addr)){
-            localAddr = "";
+            mac = "";
         }else{
-            localAddr = BLETools.DevSn2Mac(addr);
+            mac = BLETools.DevSn2Mac(addr);
         }
-        bleViewModel.startDetect(localAddr,key);
+        bleViewModel.startDetect(mac,key);
         return 0;
     }
 
@@ -484,11 +484,11 @@ public class IKService {
                 currentDetectTime.set(System.currentTimeMillis());
                 alreadyTest.set(true);
                 EcgDataBean ecgDataBean = newEcgDataBean();
-                ecgHistoryUrl(ecgDataBean);
+                initEcgDataBean(ecgDataBean);
                 currentEcgDataRef.set(ecgDataBean);
 
-                String date = EcgFileManager.getInstance().getFileName("" + ecgDataBean.getTimestamp());
-                bleViewModel.startRecord(date);
+                String fileName = EcgFileManager.getInstance().getFileName("" + ecgDataBean.getTimestamp());
+                bleViewModel.startRecord(fileName);
                 break;
             case 30010:
                 currentEcgDataBean().getEcgval().setHeartage(value);
