@@ -73,17 +73,17 @@ public class ProxyHandler implements Handler.Callback, ProxyInterceptor, Invocat
 
     @Override
     public boolean intercept(Object target, Method method, Object[] args) {
-        boolean R = false;
+        boolean intercepted = false;
         if (callback != null) {
 
             try {
-                R = callback.intercept(target, method, args);
+                intercepted = callback.intercept(target, method, args);
             } catch (Exception ex) {
-                R = false;
+                intercepted = false;
                 ErrorLogger.log(ex);
             }
         }
-        return R;
+        return intercepted;
     }
 
     @Override

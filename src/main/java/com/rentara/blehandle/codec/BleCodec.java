@@ -8,10 +8,10 @@ public class BleCodec {
     /**
      * 16进制uuid串转BluetoothUuid
      */
-    public static String toBluetoothUuid(int u) {
+    public static String toBluetoothUuid(int shortUuid) {
         // Fills the Bluetooth base UUID with the 32-bit value as 8 lowercase hex digits. For
         // example, 0x180D gives "0000180d-0000-1000-8000-00805f9b34fb".
-        String uuid = String.format("%08x-0000-1000-8000-00805f9b34fb", u);
+        String uuid = String.format("%08x-0000-1000-8000-00805f9b34fb", shortUuid);
         return uuid;
     }
 

@@ -98,13 +98,13 @@ public class BleCustomizedImp implements IBleCustomized {
 
         // The manufacturer data is rebuilt from the address through the device serial, without
         // scanning.
-        String DevSn=BLETools.Mac2DevSn(bindAddress);
-        String manuSpecData=BLETools.deviceSn2menuSpecificData(DevSn);
+        String devSn=BLETools.Mac2DevSn(bindAddress);
+        String manuSpecData=BLETools.deviceSn2menuSpecificData(devSn);
 
-        BLEBean demoDeviceBean = new BLEBean();
-        demoDeviceBean.setManufacturerSpecificData(manuSpecData);
-        demoDeviceBean.setBluetoothDevice(device);//赋值
-        return demoDeviceBean;
+        BLEBean bindDevice = new BLEBean();
+        bindDevice.setManufacturerSpecificData(manuSpecData);
+        bindDevice.setBluetoothDevice(device);//赋值
+        return bindDevice;
     }
 
 

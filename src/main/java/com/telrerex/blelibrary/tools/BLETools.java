@@ -25,9 +25,9 @@ public class BLETools {
 
             // Formatting and then parsing reads the byte as unsigned, 0 to 255.
             int fieldLength = Integer.valueOf(String.format("%02X", scanRecord[startIndex]), 16);
-            int fold_field_1 = Integer.valueOf(String.format("%02X", scanRecord[startIndex + 1]), 16);
+            int fieldType = Integer.valueOf(String.format("%02X", scanRecord[startIndex + 1]), 16);
 
-            if (fold_field_1 != 0xFF) {
+            if (fieldType != 0xFF) {
                 // Skips this structure. A zero length moves forward by one byte.
                 startIndex = startIndex + fieldLength + 1;
                 continue;
@@ -58,10 +58,10 @@ public class BLETools {
      * Appends each character's decimal code after "6B69", so "12" gives "6B694950".
      */
     public static String deviceSn2menuSpecificData(String deviceSn) {
-        char[] byteArray = deviceSn.toCharArray();
+        char[] chars = deviceSn.toCharArray();
         String menuSpecData="6B69";
-        for(int j=0;j<byteArray.length;j++) {
-            menuSpecData=menuSpecData+(int)byteArray[j];
+        for(int j=0;j<chars.length;j++) {
+            menuSpecData=menuSpecData+(int)chars[j];
         }
         return menuSpecData;
     }
@@ -74,7 +74,7 @@ public class BLETools {
      * gives "0C:22:00:00:30:39".
      */
     public static String DevSn2Mac(String sn) {
-        String imei;
+        String idHex;
         String mac = "";
         if (!sn.isEmpty() && sn.length() >= 11) {
             String mPad = "00";
@@ -82,11 +82,11 @@ public class BLETools {
             mac = mac + BLETools.Dec2Hex(sn.substring(2, 4), 2); // 内部编号;
             mac = mac + ":";
             mac = mac + mPad;
-            imei = BLETools.Dec2Hex(sn.substring(6, 11), 6); // id
+            idHex = BLETools.Dec2Hex(sn.substring(6, 11), 6); // id
 
-            for (int i = 0; i < imei.length(); i = i + 2) {
+            for (int i = 0; i < idHex.length(); i = i + 2) {
                 mac = mac + ":";
-                mac = mac + imei.substring(i, i + 2);
+                mac = mac + idHex.substring(i, i + 2);
             }
             Log.i(TAG, "strMac===" + mac);
         }
@@ -141,10 +141,10 @@ public class BLETools {
 
 
     /**
-     * Places i in the first 32 bits of the Bluetooth base UUID, so 0x180D gives
+     * Places shortUuid in the first 32 bits of the Bluetooth base UUID, so 0x180D gives
      * "0000180d-0000-1000-8000-00805f9b34fb".
      */
-    public static String uuidWithInt(int i){
-        return String.format("%08x-0000-1000-8000-00805f9b34fb", i);
+    public static String uuidWithInt(int shortUuid){
+        return String.format("%08x-0000-1000-8000-00805f9b34fb", shortUuid);
     }
 }
