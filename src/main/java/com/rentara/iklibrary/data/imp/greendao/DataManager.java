@@ -140,14 +140,14 @@ public class DataManager implements DataBaseObserver,DataHandle {
     }
 
     // Builds the entity for the given type from its JSON text; null for unknown types or bad JSON
-    private Object jsonToObject(DaoType mDaoTtpe,String json) {
+    private Object jsonToObject(DaoType daoType,String json) {
         JSONObject jsonObject = null;
         Object object = null;
         try {
             jsonObject = new JSONObject(json);
             // Most types keep the full JSON text in data plus a few copied fields. MsgList keeps
             // only the copied fields.
-            switch (mDaoTtpe) {
+            switch (daoType) {
                 case EcgData:
                     EcgData ecgData = new EcgData();
                     ecgData.setData(json);
@@ -308,7 +308,7 @@ public class DataManager implements DataBaseObserver,DataHandle {
                     object = sportData;
                     break;
                 default:
-                    LogUtil.log("type not found" + mDaoTtpe);
+                    LogUtil.log("type not found" + daoType);
                     break;
             }
         }catch (JSONException e){

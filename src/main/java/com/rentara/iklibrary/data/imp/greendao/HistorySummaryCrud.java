@@ -70,9 +70,9 @@ public class HistorySummaryCrud extends GreenDaoDBAdapter<HistorySummary> {
         if(co instanceof WhereCondition) {
             QueryBuilder qb = historySummaryDao.queryBuilder();
             qb.where((WhereCondition) co);
-            List<HistorySummary> l = qb.list();
-            if (l.size() > 0)
-                result = l.get(0);
+            List<HistorySummary> list = qb.list();
+            if (list.size() > 0)
+                result = list.get(0);
         }
         return result;
     }
@@ -107,9 +107,9 @@ public class HistorySummaryCrud extends GreenDaoDBAdapter<HistorySummary> {
         ObjectChecks.requireNonNull(historySummaryDao);
         QueryBuilder qb = historySummaryDao.queryBuilder();
         qb.where(HistorySummaryDao.Properties.Id.eq(id));
-        List<HistorySummary> l = qb.list();
-        if (l.size() > 0)
-            result = l.get(0);
+        List<HistorySummary> list = qb.list();
+        if (list.size() > 0)
+            result = list.get(0);
         return result;
     }
 
@@ -124,9 +124,9 @@ public class HistorySummaryCrud extends GreenDaoDBAdapter<HistorySummary> {
         ObjectChecks.requireNonNull(historySummaryDao);
         QueryBuilder qb = historySummaryDao.queryBuilder();
         qb.where(HistorySummaryDao.Properties.Check_record_id.eq(cname));
-        List<HistorySummary> l = qb.list();
-        if (l.size() > 0)
-            result = l.get(0);
+        List<HistorySummary> list = qb.list();
+        if (list.size() > 0)
+            result = list.get(0);
         return result;
     }
 

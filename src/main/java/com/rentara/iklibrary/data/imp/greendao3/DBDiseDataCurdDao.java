@@ -43,13 +43,13 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
     }
 
     @Override
-    public void deleteAll(Object o) {
+    public void deleteAll(Object condition) {
         ObjectChecks.requireNonNull(diseCfgDao);
         // Only a WhereCondition deletes anything. Other arguments, null included, do nothing. The
         // matching rows are removed in one transaction, and the call is skipped when none match.
-        if (o instanceof WhereCondition){
+        if (condition instanceof WhereCondition){
             QueryBuilder<SSDisesData> builder = diseCfgDao.queryBuilder();
-            builder.where((WhereCondition) o);
+            builder.where((WhereCondition) condition);
             List<SSDisesData> alarmDatas = builder.list();
             if (alarmDatas.size()>0) {
                 diseCfgDao.deleteInTx(alarmDatas);
@@ -131,9 +131,9 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
         QueryBuilder qb = diseCfgDao.queryBuilder();
         // If several rows share the id, the one with the newest Timestamp is returned.
         qb.where(SSDisesDataDao.Properties.Id.eq(id)).orderDesc(SSDisesDataDao.Properties.Timestamp);
-        List<SSDisesData> l = qb.list();
-        if (l.size() > 0) {
-            result = l.get(0);
+        List<SSDisesData> list = qb.list();
+        if (list.size() > 0) {
+            result = list.get(0);
         }
         return result;
     }
@@ -147,9 +147,9 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
         ObjectChecks.requireNonNull(diseCfgDao);
         QueryBuilder qb = diseCfgDao.queryBuilder();
         qb.where(SSDisesDataDao.Properties.Ssid.eq(param));
-        List<SSDisesData> l = qb.list();
-        if (l.size() > 0) {
-            result = l.get(0);
+        List<SSDisesData> list = qb.list();
+        if (list.size() > 0) {
+            result = list.get(0);
         }
         return result;
     }
@@ -164,11 +164,11 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
         ObjectChecks.requireNonNull(diseCfgDao);
         QueryBuilder qb = diseCfgDao.queryBuilder();
         qb.where(SSDisesDataDao.Properties.Timestamp.eq(data.getTimestamp()),SSDisesDataDao.Properties.Ssid.eq(data.getSsid()));
-        List<SSDisesData> l = qb.list();
-        if (null != l && l.size()>0){
+        List<SSDisesData> list = qb.list();
+        if (null != list && list.size()>0){
             // Only the first match is updated. Ssid and Timestamp are written back with the same
             // values the lookup used.
-            SSDisesData disesData = l.get(0);
+            SSDisesData disesData = list.get(0);
             disesData.setData(data.getData());
             disesData.setUserid(data.getUserid());
             disesData.setSsid(data.getSsid());
@@ -185,7 +185,7 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
      * like update(data).
      */
     @Override
-    public void update(SSDisesData ssDisesData, String s) {
+    public void update(SSDisesData ssDisesData, String otherCondition) {
         update(ssDisesData);
     }
 
@@ -195,7 +195,7 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
     }
 
     @Override
-    public void update(SSDisesData ssDisesData, String s, boolean b) {
+    public void update(SSDisesData ssDisesData, String colName, boolean isLike) {
         update(ssDisesData);
     }
 }

@@ -41,16 +41,16 @@ public class DBDiseDistCrudDao implements Database<DiseDict> {
     }
 
     @Override
-    public void deleteAll(Object o) {
+    public void deleteAll(Object condition) {
         ObjectChecks.requireNonNull(diseDictDao);
         // Only a WhereCondition deletes anything. Other arguments do nothing. The matching rows
         // are removed in one transaction.
-        if (o instanceof WhereCondition) {
+        if (condition instanceof WhereCondition) {
             QueryBuilder qb = diseDictDao.queryBuilder();
-            qb.where((WhereCondition) o);
-            List<DiseDict> l = qb.list();
-            if (l.size() > 0)
-                diseDictDao.deleteInTx(l);
+            qb.where((WhereCondition) condition);
+            List<DiseDict> list = qb.list();
+            if (list.size() > 0)
+                diseDictDao.deleteInTx(list);
         }
     }
 
@@ -66,12 +66,12 @@ public class DBDiseDistCrudDao implements Database<DiseDict> {
     }
 
     @Override
-    public DiseDict query(Object o) {
+    public DiseDict query(Object condition) {
         ObjectChecks.requireNonNull(diseDictDao);
         DiseDict result = null;
-        if (o instanceof WhereCondition) {
+        if (condition instanceof WhereCondition) {
             QueryBuilder qb = diseDictDao.queryBuilder();
-            qb.where((WhereCondition) o);
+            qb.where((WhereCondition) condition);
             List<DiseDict> deviceData = qb.list();
             if (deviceData.size()>0){
                 result = deviceData.get(0);
@@ -122,9 +122,9 @@ public class DBDiseDistCrudDao implements Database<DiseDict> {
         ObjectChecks.requireNonNull(diseDictDao);
         QueryBuilder qb = diseDictDao.queryBuilder();
         qb.where(DiseDictDao.Properties.Id.eq(id));
-        List<DiseDict> l = qb.list();
-        if (l.size() > 0) {
-            result = l.get(0);
+        List<DiseDict> list = qb.list();
+        if (list.size() > 0) {
+            result = list.get(0);
         }
         return result;
     }
@@ -134,12 +134,12 @@ public class DBDiseDistCrudDao implements Database<DiseDict> {
      * against Id.
      */
     @Override
-    public DiseDict queryOne(String s) {
+    public DiseDict queryOne(String id) {
         ObjectChecks.requireNonNull(diseDictDao);
         QueryBuilder qb = diseDictDao.queryBuilder();
-        qb.where(DiseDictDao.Properties.Id.eq(s));
-        List<DiseDict> l = qb.list();
-        return (DiseDict) (l.size() > 0?l.get(0):null);
+        qb.where(DiseDictDao.Properties.Id.eq(id));
+        List<DiseDict> list = qb.list();
+        return (DiseDict) (list.size() > 0?list.get(0):null);
     }
 
     /**
@@ -154,7 +154,7 @@ public class DBDiseDistCrudDao implements Database<DiseDict> {
     }
 
     @Override
-    public void update(DiseDict diseDict, String s) {
+    public void update(DiseDict diseDict, String otherCondition) {
         // The string argument is ignored. This does the same as update(data).
         ObjectChecks.requireNonNull(diseDict);
         ObjectChecks.requireNonNull(diseDictDao);
@@ -167,7 +167,7 @@ public class DBDiseDistCrudDao implements Database<DiseDict> {
     }
 
     @Override
-    public void update(DiseDict diseDict, String s, boolean b) {
+    public void update(DiseDict diseDict, String colName, boolean isLike) {
         ObjectChecks.requireNonNull(diseDict);
         ObjectChecks.requireNonNull(diseDictDao);
         diseDictDao.update(diseDict);

@@ -45,13 +45,13 @@ public class DBDownloadDataCrudDao implements Database<DownloadData> {
     }
 
     @Override
-    public void deleteAll(Object o) {
+    public void deleteAll(Object condition) {
         // A null argument throws here. A non-null argument that is not a WhereCondition does
         // nothing.
-        ObjectChecks.requireNonNull(o);
-        if (o instanceof WhereCondition) {
+        ObjectChecks.requireNonNull(condition);
+        if (condition instanceof WhereCondition) {
             QueryBuilder qb = downloadDataDao.queryBuilder();
-            qb.where((WhereCondition) o);
+            qb.where((WhereCondition) condition);
             List<DownloadData> downloadData = qb.list();
             if (downloadData.size() > 0) {
                 downloadDataDao.deleteInTx(downloadData);
@@ -70,11 +70,11 @@ public class DBDownloadDataCrudDao implements Database<DownloadData> {
     }
 
     @Override
-    public DownloadData query(Object o) {
+    public DownloadData query(Object condition) {
         DownloadData result = null;
-        if (o instanceof WhereCondition) {
+        if (condition instanceof WhereCondition) {
             QueryBuilder qb = downloadDataDao.queryBuilder();
-            qb.where((WhereCondition) o);
+            qb.where((WhereCondition) condition);
             List<DownloadData> downloadData = qb.list();
             if (downloadData.size() > 0) {
                 result = downloadData.get(0);
@@ -113,9 +113,9 @@ public class DBDownloadDataCrudDao implements Database<DownloadData> {
         }
         QueryBuilder qb = downloadDataDao.queryBuilder();
         qb.where(DownloadDataDao.Properties.Id.eq(id));
-        List<DownloadData> l = qb.list();
-        if (l.size() > 0) {
-            result = l.get(0);
+        List<DownloadData> list = qb.list();
+        if (list.size() > 0) {
+            result = list.get(0);
         }
         return result;
     }
@@ -136,7 +136,7 @@ public class DBDownloadDataCrudDao implements Database<DownloadData> {
      * update by key.
      */
     @Override
-    public void update(DownloadData downloadData, String s) {
+    public void update(DownloadData downloadData, String otherCondition) {
         downloadDataDao.update(downloadData);
     }
 
@@ -146,7 +146,7 @@ public class DBDownloadDataCrudDao implements Database<DownloadData> {
     }
 
     @Override
-    public void update(DownloadData downloadData, String s, boolean b) {
+    public void update(DownloadData downloadData, String colName, boolean isLike) {
         downloadDataDao.update(downloadData);
     }
 }

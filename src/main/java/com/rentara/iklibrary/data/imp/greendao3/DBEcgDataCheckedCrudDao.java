@@ -43,11 +43,11 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
     }
 
     @Override
-    public void deleteAll(Object o) {
+    public void deleteAll(Object condition) {
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
-        if (o instanceof WhereCondition){
+        if (condition instanceof WhereCondition){
             QueryBuilder<EcgDataChecked> builder = ecgDataCheckedDao.queryBuilder();
-            builder.where((WhereCondition) o);
+            builder.where((WhereCondition) condition);
             List<EcgDataChecked> alarmDatas = builder.list();
             if (alarmDatas.size()>0) {
                 ecgDataCheckedDao.deleteInTx(alarmDatas);
@@ -67,12 +67,12 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
     }
 
     @Override
-    public EcgDataChecked query(Object o) {
+    public EcgDataChecked query(Object condition) {
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
         EcgDataChecked result = null;
-        if (o instanceof WhereCondition){
+        if (condition instanceof WhereCondition){
             QueryBuilder qb = ecgDataCheckedDao.queryBuilder();
-            qb.where((WhereCondition) o);
+            qb.where((WhereCondition) condition);
             List<EcgDataChecked> sList = qb.list();
             if (sList.size() >0){
                 result = sList.get(0);
@@ -121,9 +121,9 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
         QueryBuilder qb = ecgDataCheckedDao.queryBuilder();
         qb.where(EcgDataCheckedDao.Properties.Id.eq(id));
-        List<EcgDataChecked> l = qb.list();
-        if (l.size() > 0) {
-            result = l.get(0);
+        List<EcgDataChecked> list = qb.list();
+        if (list.size() > 0) {
+            result = list.get(0);
         }
         return result;
     }
@@ -138,9 +138,9 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
         QueryBuilder qb = ecgDataCheckedDao.queryBuilder();
         qb.where(EcgDataCheckedDao.Properties.Ecgdataid.eq(date));
-        List<EcgDataChecked> l = qb.list();
-        if (l.size() > 0) {
-            result = l.get(0);
+        List<EcgDataChecked> list = qb.list();
+        if (list.size() > 0) {
+            result = list.get(0);
         }
         return result;
     }
@@ -156,9 +156,9 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
         QueryBuilder qb = ecgDataCheckedDao.queryBuilder();
         qb.where(EcgDataCheckedDao.Properties.Checkedecgdataid.eq(ecgData.getCheckedecgdataid()));
-        List<EcgDataChecked> l = qb.list();
-        if (null != l && l.size()>0){
-            EcgDataChecked ssEcgData = l.get(0);
+        List<EcgDataChecked> list = qb.list();
+        if (null != list && list.size()>0){
+            EcgDataChecked ssEcgData = list.get(0);
             ssEcgData.setData(ecgData.getData());
             ssEcgData.setTimestamp(ecgData.getTimestamp());
             ssEcgData.setViewstate(ecgData.getViewstate());
@@ -173,14 +173,14 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
     }
 
     @Override
-    public void update(EcgDataChecked ecgDataChecked, String s) {
+    public void update(EcgDataChecked ecgDataChecked, String otherCondition) {
         ObjectChecks.requireNonNull(ecgDataChecked);
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
         update(ecgDataChecked);
     }
 
     @Override
-    public void update(EcgDataChecked ecgDataChecked, String s, boolean b) {
+    public void update(EcgDataChecked ecgDataChecked, String colName, boolean isLike) {
         ObjectChecks.requireNonNull(ecgDataChecked);
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
         update(ecgDataChecked);
@@ -196,9 +196,9 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
         ObjectChecks.requireNonNull(ecgDataCheckedDao);
         QueryBuilder qb = ecgDataCheckedDao.queryBuilder();
         qb.where(whereCondition);
-        List<EcgDataChecked> l = qb.list();
-        if (null != l && l.size()>0){
-            for (EcgDataChecked ssEcgData:l){
+        List<EcgDataChecked> list = qb.list();
+        if (null != list && list.size()>0){
+            for (EcgDataChecked ssEcgData:list){
                 ssEcgData.setData(ecgDataChecked.getData());
                 ssEcgData.setTimestamp(ecgDataChecked.getTimestamp());
                 ssEcgData.setViewstate(ecgDataChecked.getViewstate());
