@@ -30,7 +30,7 @@ public class AudioDataSaver implements SaveFileInterface {
 	/**
 	 * Static suffix appended to the file name, shared by all instances.
 	 */
-	private static String fileName;
+	private static String fileNameSuffix;
 
 	private boolean shouldCreateFile = false;
 
@@ -40,9 +40,9 @@ public class AudioDataSaver implements SaveFileInterface {
 		shouldCreateFile = AudioConfigurations.isRecordWavesToSD();
 		if (shouldCreateFile) {
 			if ("EarTemperatureMachine".equals(AudioConfigurations.getMeasureType())) {
-				fileName = "_ETM";
+				fileNameSuffix = "_ETM";
 			} else if ("BloodSugarMachine".equals(AudioConfigurations.getMeasureType())) {
-				fileName = "_BSM";
+				fileNameSuffix = "_BSM";
 			}
 			createFileToMemory();
 		}
@@ -68,7 +68,7 @@ public class AudioDataSaver implements SaveFileInterface {
 			String temp = mobileTypeName.replaceAll(" ", "_");
 			temp = temp.replaceAll("-", "_");
 			// For example "A_B_1_05_07_09_29_09_ETM.txt".
-			String fileUrl = temp + "_" + getCurrentTime() + fileName + ".txt";
+			String fileUrl = temp + "_" + getCurrentTime() + fileNameSuffix + ".txt";
 			File file = null;
 			File sdCard = Environment.getExternalStorageDirectory();
 
@@ -82,10 +82,10 @@ public class AudioDataSaver implements SaveFileInterface {
 				}
 				file = new File(sdPath, fileUrl);
 			} else {
-				long MNInternalSize = getAvailableInternalMemorySize();
+				long internalSize = getAvailableInternalMemorySize();
 				// Other volumes are tried only with more than 100000000 bytes free on the data
 				// partition.
-				if (MNInternalSize > 100000000) {//Internal Memory with size about 100M
+				if (internalSize > 100000000) {//Internal Memory with size about 100M
 					boolean findAviableInternalSpace = false;
 					// The first writable sibling named with "sdcard" or "internal" is used.
 					String[] fsList = sdCard.getParentFile().list();

@@ -111,13 +111,13 @@ public class StorageUtils {
     }
 
     private static File[] findExternalStorageDirs() {
-        String s = readTextFile("/etc/vold.fstab");
-        if (s == null) {
+        String fstab = readTextFile("/etc/vold.fstab");
+        if (fstab == null) {
             return null;
         }
         // Fields are taken as single-space separated, with the mount path two tokens after
         // "dev_mount".
-        String[] arr = s.split(" ");
+        String[] arr = fstab.split(" ");
 
         final List<String> paths = new ArrayList<String>();
         for (int i=0; i<arr.length; i++) {
@@ -140,8 +140,8 @@ public class StorageUtils {
                 String dateTime = sdfDateTime.format(new Date());
                 String testPath = base + "/" + "test_" + dateTime;
                 File testDir = new File(testPath);
-                boolean result2 = testDir.mkdirs();
-                if (result2) {
+                boolean created = testDir.mkdirs();
+                if (created) {
                     testDir.delete();
                     result.add(f);
                 }

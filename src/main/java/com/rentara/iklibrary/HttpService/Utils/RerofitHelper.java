@@ -106,7 +106,7 @@ public class RerofitHelper {
     public static boolean writeResponseBodyToDisk(ResponseBody body, String myfile) {
         try {
             Log.i(TAG, myfile);
-            File futureStudioIconFile = new File(myfile);
+            File file = new File(myfile);
             InputStream inputStream = null;
             OutputStream outputStream = null;
 
@@ -117,7 +117,7 @@ public class RerofitHelper {
                 long fileSizeDownloaded = 0L;
                 inputStream = body.byteStream();
                 Log.i(TAG, "fileSize= " + body.contentLength());
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(file);
 
                 int read;
                 while ((read = inputStream.read(fileReader)) != -1) {
