@@ -138,7 +138,7 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
 
     @Override
     protected float[] getMarkerPosition(p e, d highlight) {
-        float[] pts = {e.j(), e.c() * mAnimator.a()};
+        float[] pts = {e.j(), e.c() * mAnimator.getPhaseX()};
         getTransformer(f.a.LEFT).a(pts);
         return pts;
     }

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
@@ -31,7 +32,7 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
     protected d[] mIndicesToHighlight;
     protected XAxis mXAxis;
     protected Legend mLegend;
-    protected com.github.mikephil.charting.a.a mAnimator;
+    protected ChartAnimator mAnimator;
     protected j mViewPortHandler;
     protected com.github.mikephil.charting.k.i mRenderer;
     protected View.OnTouchListener mChartTouchListener;
@@ -57,7 +58,7 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
     /** Makes the parts of the chart; subclasses add theirs after calling this. */
     protected void init() {
         setWillNotDraw(false);
-        mAnimator = new com.github.mikephil.charting.a.a(animation -> postInvalidate());
+        mAnimator = new ChartAnimator(animation -> postInvalidate());
         mViewPortHandler = new j();
         mXAxis = new XAxis();
         mLegend = new Legend();

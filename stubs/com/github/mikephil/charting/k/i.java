@@ -19,7 +19,7 @@ public class i {
     /** The chart. */
     protected com.github.mikephil.charting.g.a.f a_4;
     /** The chart's animator. */
-    protected com.github.mikephil.charting.a.a f_2;
+    protected com.github.mikephil.charting.animation.ChartAnimator f_2;
     /** The content rectangle. */
     protected j m;
     /** The line paint. */
@@ -32,7 +32,7 @@ public class i {
     protected int n;
     protected int o_2;
 
-    public i(com.github.mikephil.charting.g.a.f chart, com.github.mikephil.charting.a.a animator, j viewPortHandler) {
+    public i(com.github.mikephil.charting.g.a.f chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
         a_4 = chart;
         f_2 = animator;
         m = viewPortHandler;
@@ -71,7 +71,7 @@ public class i {
             g trans = a_4.getTransformer(set.z());
             for (int k = 0; k < set.C(); k++) {
                 pt[0] = set.n(k).j();
-                pt[1] = set.n(k).c() * f_2.a();
+                pt[1] = set.n(k).c() * f_2.getPhaseX();
                 trans.a(pt);
                 if (!m.g(pt[0], pt[1])) continue;
                 b.setColor(set.a(k));
@@ -86,7 +86,7 @@ public class i {
         float[] pts = new float[dataSet.C() * 2];
         for (int k = 0; k < dataSet.C(); k++) {
             pts[2 * k] = dataSet.n(k).j();
-            pts[2 * k + 1] = dataSet.n(k).c() * f_2.a();
+            pts[2 * k + 1] = dataSet.n(k).c() * f_2.getPhaseX();
         }
         trans.a(pts);
         Path path = new Path();
@@ -109,7 +109,7 @@ public class i {
         for (int k = from; k < to; k++) {
             p e = dataSet.n(k);
             pt[0] = e.j();
-            pt[1] = e.c() * f_2.a();
+            pt[1] = e.c() * f_2.getPhaseX();
             trans.a(pt);
             path.lineTo(pt[0], pt[1]);
         }

@@ -111,7 +111,7 @@ public class ECGChart extends LineChart {
                 float deltaX = mXAxis != null ? mXAxis.j :
                         (mData == null ? 0.f : mData.m()) - 1.f;
 
-                if (xIndex <= deltaX && xIndex <= deltaX * mAnimator.b()) {
+                if (xIndex <= deltaX && xIndex <= deltaX * mAnimator.getPhaseY()) {
 
                     ColorEntry e = (ColorEntry) mData.a(mIndicesToHighlight[i]);
                     // This skips highlights whose entry is missing or sits at a different x index

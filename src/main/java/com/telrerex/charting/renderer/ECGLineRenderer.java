@@ -46,7 +46,7 @@ public class ECGLineRenderer extends i {
 
     Path path = new Path();
 
-    public ECGLineRenderer(f chart, com.github.mikephil.charting.a.a animator, j viewPortHandler) {
+    public ECGLineRenderer(f chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
 
@@ -92,8 +92,8 @@ public class ECGLineRenderer extends i {
         com.github.mikephil.charting.components.f axis = a_4.getAxis(com.github.mikephil.charting.components.f.a.LEFT);
 
         // phaseY limits how many entries are drawn and phaseX scales each y value.
-        float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.b()));
-        float phaseX = f_2.a();
+        float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.getPhaseY()));
+        float phaseX = f_2.getPhaseX();
 
         final float[] pts = new float[6];
 
@@ -212,8 +212,8 @@ public class ECGLineRenderer extends i {
 
         g trans = a_4.getTransformer(dataSet.z());
 
-        float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.b()));
-        float phaseX = f_2.a();
+        float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.getPhaseY()));
+        float phaseX = f_2.getPhaseX();
 
         g.setStyle(Paint.Style.STROKE);
 

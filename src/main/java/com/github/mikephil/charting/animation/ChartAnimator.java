@@ -1,4 +1,4 @@
-package com.github.mikephil.charting.a;
+package com.github.mikephil.charting.animation;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -7,40 +7,40 @@ import android.util.Property;
 /**
  * Animates the X and Y phases of a chart and notifies a listener on every update.
  */
-public class a {
+public class ChartAnimator {
 
     /**
      * object that is updated upon animation update
      */
-    private ValueAnimator.AnimatorUpdateListener c;
+    private ValueAnimator.AnimatorUpdateListener mListener;
 
     /** the animated X phase */
-    protected float a = 1f;
+    protected float mPhaseX = 1f;
 
     /** the animated Y phase */
-    protected float b_3 = 1f;
+    protected float mPhaseY = 1f;
 
-    private static final Property<a, Float> PHASE_X = new Property<a, Float>(Float.class, "phaseX") {
+    private static final Property<ChartAnimator, Float> PHASE_X = new Property<ChartAnimator, Float>(Float.class, "phaseX") {
         @Override
-        public Float get(a object) {
-            return object.a();
+        public Float get(ChartAnimator object) {
+            return object.getPhaseX();
         }
 
         @Override
-        public void set(a object, Float value) {
-            object.a(value);
+        public void set(ChartAnimator object, Float value) {
+            object.setPhaseX(value);
         }
     };
 
-    private static final Property<a, Float> PHASE_Y = new Property<a, Float>(Float.class, "phaseY") {
+    private static final Property<ChartAnimator, Float> PHASE_Y = new Property<ChartAnimator, Float>(Float.class, "phaseY") {
         @Override
-        public Float get(a object) {
-            return object.b();
+        public Float get(ChartAnimator object) {
+            return object.getPhaseY();
         }
 
         @Override
-        public void set(a object, Float value) {
-            object.b(value);
+        public void set(ChartAnimator object, Float value) {
+            object.setPhaseY(value);
         }
     };
 
@@ -48,32 +48,32 @@ public class a {
      * Both phases start at 1, the value every animation here ends on; each animation runs its
      * phase from 0 to 1.
      */
-    public a() {
+    public ChartAnimator() {
     }
 
     /**
      * This listener is added to every animation started below; with the no-argument constructor it
      * stays null.
      */
-    public a(ValueAnimator.AnimatorUpdateListener listener) {
-        this.c = listener;
+    public ChartAnimator(ValueAnimator.AnimatorUpdateListener listener) {
+        this.mListener = listener;
     }
 
-    public float a() {
-        return a;
+    public float getPhaseX() {
+        return mPhaseX;
     }
 
-    public void a(float phase) {
-        a = phase;
+    public void setPhaseX(float phase) {
+        mPhaseX = phase;
     }
 
     /**
      * Animates only the X phase, with the default interpolator.
      */
-    public void a(int durationMillis) {
+    public void animateX(int durationMillis) {
         ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorX.setDuration(durationMillis);
-        animatorX.addUpdateListener(c);
+        animatorX.addUpdateListener(mListener);
         animatorX.start();
     }
 
@@ -81,7 +81,7 @@ public class a {
      * The variable names are crossed: animatorX drives the Y phase with yDuration, and animatorY
      * drives the X phase with xDuration.
      */
-    public void a(int xDuration, int yDuration) {
+    public void animateXY(int xDuration, int yDuration) {
         ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorX.setDuration(yDuration);
 
@@ -90,10 +90,10 @@ public class a {
 
         // only the longer animation notifies the listener
         if (xDuration > yDuration) {
-            animatorY.addUpdateListener(c);
+            animatorY.addUpdateListener(mListener);
         } else {
             // On equal durations, the Y-phase animator is the one that notifies.
-            animatorX.addUpdateListener(c);
+            animatorX.addUpdateListener(mListener);
         }
 
         // Both start in the same call, so the phases animate in parallel rather than one after the
@@ -109,22 +109,22 @@ public class a {
      * @param easingX   an easing option for the animation
      * @param easingY   an easing option for the animation
      */
-    public void a(int xDuration, int yDuration, b.b_2 easingX, b.b_2 easingY) {
+    public void animateXY(int xDuration, int yDuration, Easing.EasingOption easingX, Easing.EasingOption easingY) {
         ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
-        animatorX.setInterpolator(b.a(easingY));
+        animatorX.setInterpolator(Easing.getEasingFunctionFromOption(easingY));
         animatorX.setDuration(yDuration);
 
 
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
-        animatorY.setInterpolator(b.a(easingX));
+        animatorY.setInterpolator(Easing.getEasingFunctionFromOption(easingX));
         animatorY.setDuration(xDuration);
 
         // As in the two-argument form, only the longer animator carries the listener. This gives
         // one callback per frame, and the callbacks keep coming until both phases reach 1.
         if (xDuration > yDuration) {
-            animatorY.addUpdateListener(c);
+            animatorY.addUpdateListener(mListener);
         } else {
-            animatorX.addUpdateListener(c);
+            animatorX.addUpdateListener(mListener);
         }
 
         animatorY.start();
@@ -138,7 +138,7 @@ public class a {
      * @param easingX   an easing function for the animation
      * @param easingY   an easing function for the animation
      */
-    public void a(int xDuration, int yDuration, c easingX, c easingY) {
+    public void animateXY(int xDuration, int yDuration, EasingFunction easingX, EasingFunction easingY) {
         // easingY goes to the Y-phase animator and easingX to the X-phase one, each passed to
         // setInterpolator unchanged.
         ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
@@ -151,9 +151,9 @@ public class a {
         animatorY.setDuration(xDuration);
 
         if (xDuration > yDuration) {
-            animatorY.addUpdateListener(c);
+            animatorY.addUpdateListener(mListener);
         } else {
-            animatorX.addUpdateListener(c);
+            animatorX.addUpdateListener(mListener);
         }
 
         animatorY.start();
@@ -166,12 +166,12 @@ public class a {
      * @param durationMillis animation duration
      * @param easing         an easing option for the animation
      */
-    public void a(int durationMillis, b.b_2 easing) {
+    public void animateX(int durationMillis, Easing.EasingOption easing) {
         // Animates only the X phase; the Y phase keeps its current value.
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
-        animatorY.setInterpolator(b.a(easing));
+        animatorY.setInterpolator(Easing.getEasingFunctionFromOption(easing));
         animatorY.setDuration(durationMillis);
-        animatorY.addUpdateListener(c);
+        animatorY.addUpdateListener(mListener);
         animatorY.start();
     }
 
@@ -181,20 +181,20 @@ public class a {
      * @param durationMillis animation duration
      * @param easing         an easing function for the animation
      */
-    public void a(int durationMillis, c easing) {
+    public void animateX(int durationMillis, EasingFunction easing) {
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
         animatorY.setInterpolator(easing);
         animatorY.setDuration(durationMillis);
-        animatorY.addUpdateListener(c);
+        animatorY.addUpdateListener(mListener);
         animatorY.start();
     }
 
-    public float b() {
-        return b_3;
+    public float getPhaseY() {
+        return mPhaseY;
     }
 
-    public void b(float phase) {
-        b_3 = phase;
+    public void setPhaseY(float phase) {
+        mPhaseY = phase;
     }
 
     /**
@@ -202,11 +202,11 @@ public class a {
      *
      * @param durationMillis animation duration
      */
-    public void b(int durationMillis) {
+    public void animateY(int durationMillis) {
         // Animates only the Y phase; the X phase keeps its current value.
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorY.setDuration(durationMillis);
-        animatorY.addUpdateListener(c);
+        animatorY.addUpdateListener(mListener);
         animatorY.start();
     }
 
@@ -216,11 +216,11 @@ public class a {
      * @param durationMillis animation duration
      * @param easing         an easing option for the animation
      */
-    public void b(int durationMillis, b.b_2 easing) {
+    public void animateY(int durationMillis, Easing.EasingOption easing) {
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
-        animatorY.setInterpolator(b.a(easing));
+        animatorY.setInterpolator(Easing.getEasingFunctionFromOption(easing));
         animatorY.setDuration(durationMillis);
-        animatorY.addUpdateListener(c);
+        animatorY.addUpdateListener(mListener);
         animatorY.start();
     }
 
@@ -230,11 +230,11 @@ public class a {
      * @param durationMillis animation duration
      * @param easing         an easing function for the animation
      */
-    public void b(int durationMillis, c easing) {
+    public void animateY(int durationMillis, EasingFunction easing) {
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
         animatorY.setInterpolator(easing);
         animatorY.setDuration(durationMillis);
-        animatorY.addUpdateListener(c);
+        animatorY.addUpdateListener(mListener);
         animatorY.start();
     }
 }
