@@ -7,7 +7,7 @@ package com.github.mikephil.charting.c;
 
 import android.graphics.Color;
 
-import com.github.mikephil.charting.components.f;
+import com.github.mikephil.charting.components.YAxis;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -94,8 +94,8 @@ public class r extends o<p> implements com.github.mikephil.charting.g.b.f {
     }
 
     @Override
-    public f.a z() {
-        return f.a.LEFT;
+    public YAxis.AxisDependency z() {
+        return YAxis.AxisDependency.LEFT;
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.components.f;
 import com.github.mikephil.charting.f.d;
 import com.github.mikephil.charting.g.b.b;
 import com.github.mikephil.charting.l.g;
@@ -51,8 +50,8 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
     protected void init() {
         super.init();
         mViewPortOffsets = new float[4];
-        mAxisLeft = new YAxis(f.a.LEFT);
-        mAxisRight = new YAxis(f.a.RIGHT);
+        mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
+        mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
         mLeftAxisTransformer = new g(mViewPortHandler);
         mRightAxisTransformer = new g(mViewPortHandler);
         mAxisRendererLeft = new com.github.mikephil.charting.k.t(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
@@ -96,12 +95,12 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
         return mAxisRight;
     }
 
-    public YAxis getAxis(f.a axis) {
-        return axis == f.a.LEFT ? mAxisLeft : mAxisRight;
+    public YAxis getAxis(YAxis.AxisDependency axis) {
+        return axis == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight;
     }
 
-    public g getTransformer(f.a axis) {
-        return axis == f.a.LEFT ? mLeftAxisTransformer : mRightAxisTransformer;
+    public g getTransformer(YAxis.AxisDependency axis) {
+        return axis == YAxis.AxisDependency.LEFT ? mLeftAxisTransformer : mRightAxisTransformer;
     }
 
     /** The first x index inside the content. */
@@ -139,7 +138,7 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
     @Override
     protected float[] getMarkerPosition(p e, d highlight) {
         float[] pts = {e.j(), e.c() * mAnimator.getPhaseX()};
-        getTransformer(f.a.LEFT).a(pts);
+        getTransformer(YAxis.AxisDependency.LEFT).a(pts);
         return pts;
     }
 
@@ -171,9 +170,9 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
         mXAxis.calculate(0f, Math.max(mData.m() - 1, 1));
         mAxisLeft.calculate(yMin, yMax);
         mAxisRight.calculate(yMin, yMax);
-        float xRange = mXAxis.getAxisMaximum() - mXAxis.p();
-        mLeftAxisTransformer.prepare(mXAxis.p(), xRange, mAxisLeft.p(), mAxisLeft.getAxisMaximum() - mAxisLeft.p());
-        mRightAxisTransformer.prepare(mXAxis.p(), xRange, mAxisRight.p(), mAxisRight.getAxisMaximum() - mAxisRight.p());
+        float xRange = mXAxis.getAxisMaximum() - mXAxis.getAxisMinimum();
+        mLeftAxisTransformer.prepare(mXAxis.getAxisMinimum(), xRange, mAxisLeft.getAxisMinimum(), mAxisLeft.getAxisMaximum() - mAxisLeft.getAxisMinimum());
+        mRightAxisTransformer.prepare(mXAxis.getAxisMinimum(), xRange, mAxisRight.getAxisMinimum(), mAxisRight.getAxisMaximum() - mAxisRight.getAxisMinimum());
     }
 
     @Override

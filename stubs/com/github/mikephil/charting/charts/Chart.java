@@ -82,7 +82,7 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
 
     /** Redraws the chart after its data changed. */
     public void notifyDataSetChanged() {
-        if (mData != null) mXAxis.j = mData.m() - 1;
+        if (mData != null) mXAxis.mAxisRange = mData.m() - 1;
         invalidate();
     }
 
@@ -128,8 +128,8 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
         p e = high == null || mData == null ? null : mData.a(high);
         mIndicesToHighlight = e == null ? null : new d[]{high};
         if (callListener && mSelectionListener != null) {
-            if (e == null) mSelectionListener.a();
-            else mSelectionListener.a(e, high.a(), high);
+            if (e == null) mSelectionListener.onNothingSelected();
+            else mSelectionListener.onValueSelected(e, high.a(), high);
         }
         invalidate();
     }
@@ -145,11 +145,11 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
             if (e == null) continue;
             float[] pos = getMarkerPosition(e, highlight);
             if (!mViewPortHandler.g(pos[0], pos[1])) continue;
-            mMarkerView.a(e, highlight);
+            mMarkerView.refreshContent(e, highlight);
             mMarkerView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                     MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             mMarkerView.layout(0, 0, mMarkerView.getMeasuredWidth(), mMarkerView.getMeasuredHeight());
-            mMarkerView.a(canvas, pos[0], pos[1]);
+            mMarkerView.draw(canvas, pos[0], pos[1]);
         }
     }
 

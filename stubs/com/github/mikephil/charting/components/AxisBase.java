@@ -23,59 +23,59 @@ public abstract class AxisBase extends ComponentBase {
     private float axisMaximum;
 
     /** Whether grid lines are drawn. */
-    public void a(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
-    public boolean a() {
+    public boolean isDrawGridLinesEnabled() {
         return drawGridLines;
     }
 
     /** Sets the grid colour. */
-    public void a(int color) {
+    public void setGridColor(int color) {
         gridColor = color;
     }
 
-    public int c() {
+    public int getGridColor() {
         return gridColor;
     }
 
     /** Sets the grid line width. */
-    public void b(float width) {
+    public void setGridLineWidth(float width) {
         gridLineWidth = width;
     }
 
-    public float e() {
+    public float getGridLineWidth() {
         return gridLineWidth;
     }
 
     /** Whether the axis line is drawn. */
-    public void b(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 
     /** Sets the axis line width. */
-    public void a(float width) {
+    public void setAxisLineWidth(float width) {
         axisLineWidth = width;
     }
 
     /** Whether the labels are drawn. */
-    public void k(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         drawLabels = enabled;
     }
 
     /** The dash effect of the grid lines, null for solid lines. */
-    public DashPathEffect n() {
+    public DashPathEffect getGridDashPathEffect() {
         return gridDashPathEffect;
     }
 
     /** Sets the largest value the axis shows. */
-    public void d(float max) {
+    public void setAxisMaxValue(float max) {
         customMaximum = max;
     }
 
     /** Sets the smallest value the axis shows. */
-    public void c(float min) {
+    public void setAxisMinValue(float min) {
         customMinimum = min;
     }
 
@@ -86,7 +86,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /** The smallest value the axis shows. */
-    public float p() {
+    public float getAxisMinimum() {
         return axisMinimum;
     }
 

@@ -10,7 +10,7 @@ public abstract class ComponentBase {
     protected boolean enabled = true;
 
     /** Turns the part on or off. */
-    public void e(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

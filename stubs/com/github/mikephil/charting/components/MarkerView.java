@@ -21,18 +21,18 @@ public abstract class MarkerView extends RelativeLayout {
     }
 
     /** Fills the view for the highlighted entry before it is drawn. */
-    public abstract void a(p e, d highlight);
+    public abstract void refreshContent(p e, d highlight);
 
     /** The x offset from the value's position to the view's left edge. */
-    public abstract int a(float xpos);
+    public abstract int getXOffset(float xpos);
 
     /** The y offset from the value's position to the view's top edge. */
-    public abstract int b(float ypos);
+    public abstract int getYOffset(float ypos);
 
     /** Draws the view at the value's position. */
-    public void a(Canvas canvas, float posx, float posy) {
+    public void draw(Canvas canvas, float posx, float posy) {
         canvas.save();
-        canvas.translate(posx + a(posx), posy + b(posy));
+        canvas.translate(posx + getXOffset(posx), posy + getYOffset(posy));
         draw(canvas);
         canvas.restore();
     }

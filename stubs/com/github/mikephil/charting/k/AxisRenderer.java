@@ -37,13 +37,13 @@ public abstract class AxisRenderer {
     /** Draws grid lines at ten even steps of the axis's range, if the axis is on and has them. */
     public void b(Canvas c) {
         AxisBase axis = axis();
-        if (!axis.a() || !axis.isEnabled()) return;
-        b_3.setColor(axis.c());
-        b_3.setStrokeWidth(axis.e());
-        b_3.setPathEffect(axis.n());
-        float step = (axis.getAxisMaximum() - axis.p()) / 10f;
+        if (!axis.isDrawGridLinesEnabled() || !axis.isEnabled()) return;
+        b_3.setColor(axis.getGridColor());
+        b_3.setStrokeWidth(axis.getGridLineWidth());
+        b_3.setPathEffect(axis.getGridDashPathEffect());
+        float step = (axis.getAxisMaximum() - axis.getAxisMinimum()) / 10f;
         for (int k = 0; k <= 10; k++) {
-            drawGridLine(c, axis.p() + k * step);
+            drawGridLine(c, axis.getAxisMinimum() + k * step);
         }
     }
 

@@ -101,7 +101,7 @@ public class i {
     /** Fills the area between the entries from..to and the axis minimum, in the set's colour. */
     protected void a(Canvas c, f dataSet, int from, int to, g trans) {
         if (to - from < 2) return;
-        float bottom = a_4.getAxis(dataSet.z()).p();
+        float bottom = a_4.getAxis(dataSet.z()).getAxisMinimum();
         Path path = new Path();
         float[] pt = {dataSet.n(from).j(), bottom};
         trans.a(pt);

@@ -8,16 +8,16 @@ package com.github.mikephil.charting.k;
 import android.graphics.Canvas;
 
 import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.components.e;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.l.g;
 import com.github.mikephil.charting.l.j;
 
 public class p extends AxisRenderer {
 
     /** The x axis. */
-    protected e f;
+    protected XAxis f;
 
-    public p(j viewPortHandler, e xAxis, g trans) {
+    public p(j viewPortHandler, XAxis xAxis, g trans) {
         super(viewPortHandler, trans);
         f = xAxis;
     }

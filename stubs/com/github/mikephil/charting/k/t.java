@@ -8,16 +8,16 @@ package com.github.mikephil.charting.k;
 import android.graphics.Canvas;
 
 import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.components.f;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.l.g;
 import com.github.mikephil.charting.l.j;
 
 public class t extends AxisRenderer {
 
     /** The y axis. */
-    protected f f_2;
+    protected YAxis f_2;
 
-    public t(j viewPortHandler, f yAxis, g trans) {
+    public t(j viewPortHandler, YAxis yAxis, g trans) {
         super(viewPortHandler, trans);
         f_2 = yAxis;
     }

@@ -11,8 +11,8 @@ import com.github.mikephil.charting.f.d;
 public interface OnChartValueSelectedListener {
 
     /** Nothing is selected. */
-    void a();
+    void onNothingSelected();
 
     /** The entry of the data set is selected. */
-    void a(p e, int dataSetIndex, d highlight);
+    void onValueSelected(p e, int dataSetIndex, d highlight);
 }

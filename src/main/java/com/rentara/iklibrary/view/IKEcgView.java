@@ -172,7 +172,7 @@ public class IKEcgView extends ECGChart{
         setPinchZoom(false);
         setDoubleTapToZoomEnabled(false);
         YAxis yAxis = getAxisRight();
-        yAxis.e(false);
+        yAxis.setEnabled(false);
 
         // 绘制区图形颜色
         setBackgroundColor(backgroundColor);
@@ -187,7 +187,7 @@ public class IKEcgView extends ECGChart{
 
         setData(lineData);
 
-        getLegend().e(false);
+        getLegend().setEnabled(false);
 
         setoffset((int)DimensionUtil.mmToPx(getContext(),5f));//顶部间距
 
@@ -213,30 +213,30 @@ public class IKEcgView extends ECGChart{
 
     protected void initXY(){
         XAxis xAxis = getXAxis();
-        xAxis.d(xMax - 1);
-        xAxis.c(0f);
-        xAxis.a(true);
-        xAxis.a(gridColor);//网格线颜色值
-        xAxis.b(gridLineWidth);//网格线线条宽度
-        xAxis.b(true);
-        xAxis.a(XAxis.XAxisPosition.BOTH_SIDED);
-        xAxis.c(Color.DKGRAY);
-        xAxis.a(1f);
-        xAxis.g(8);
-        xAxis.c(true);
-        xAxis.e(false);
+        xAxis.setAxisMaxValue(xMax - 1);
+        xAxis.setAxisMinValue(0f);
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(gridColor);//网格线颜色值
+        xAxis.setGridLineWidth(gridLineWidth);//网格线线条宽度
+        xAxis.setDrawAxisLine(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTH_SIDED);
+        xAxis.setAxisLineColor(Color.DKGRAY);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setLabelsToSkip(8);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setEnabled(false);
 
         YAxis yAxis = getAxisLeft();
-        yAxis.d(2500f);//最大
-        yAxis.c(-1500f);//最小
-        yAxis.k(false);//标签文字
-        yAxis.a(true);//网格线可见
-        yAxis.b(gridLineWidth);//网格线线条宽度
-        yAxis.b(true);
-        yAxis.a(gridColor);//网格颜色
-        yAxis.a(1f);
-        yAxis.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        yAxis.e(false);
+        yAxis.setAxisMaxValue(2500f);//最大
+        yAxis.setAxisMinValue(-1500f);//最小
+        yAxis.setDrawLabels(false);//标签文字
+        yAxis.setDrawGridLines(true);//网格线可见
+        yAxis.setGridLineWidth(gridLineWidth);//网格线线条宽度
+        yAxis.setDrawAxisLine(true);
+        yAxis.setGridColor(gridColor);//网格颜色
+        yAxis.setAxisLineWidth(1f);
+        yAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        yAxis.setEnabled(false);
         invalidate();
     }
 
@@ -250,8 +250,8 @@ public class IKEcgView extends ECGChart{
 
     public void setGridColor(int gridColor) {
         this.gridColor = gridColor;
-        getXAxis().a(this.gridColor);
-        getAxisLeft().a(this.gridColor);
+        getXAxis().setGridColor(this.gridColor);
+        getAxisLeft().setGridColor(this.gridColor);
         postInvalidate();
     }
 
@@ -259,8 +259,8 @@ public class IKEcgView extends ECGChart{
         this.gridLineWidth = gridLineWidth;
         XAxis xAxis = getXAxis();
         YAxis yAxis = getAxisLeft();
-        yAxis.b(this.gridLineWidth);
-        xAxis.b(gridLineWidth);
+        yAxis.setGridLineWidth(this.gridLineWidth);
+        xAxis.setGridLineWidth(gridLineWidth);
         postInvalidate();
     }
 

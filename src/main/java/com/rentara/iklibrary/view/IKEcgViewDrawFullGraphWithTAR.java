@@ -187,7 +187,7 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
         setPinchZoom(false);
         setDoubleTapToZoomEnabled(false);
         YAxis yAxis = getAxisRight();
-        yAxis.e(false);
+        yAxis.setEnabled(false);
 
         // 绘制区图形颜色
         setBackgroundColor(backgroundColor);
@@ -206,7 +206,7 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
 
         setData(lineData);
 
-        getLegend().e(false);
+        getLegend().setEnabled(false);
 
         setoffset(Math.round(DimensionUtil.mmToPx(getContext(),5f)));//顶部间距
 
@@ -248,34 +248,34 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
 
     protected void initXY(){
         XAxis xAxis = getXAxis();
-        xAxis.d(xMax - 1);
-        xAxis.c(0f);
-        xAxis.a(true);
-        xAxis.a(gridColor);
-        xAxis.b(gridLineWidth);//网格线线条宽度
-        xAxis.b(true);
-        xAxis.a(XAxis.XAxisPosition.BOTH_SIDED);
-        xAxis.c(Color.DKGRAY);
-        xAxis.a(1f);
-        xAxis.g(8);
-        xAxis.c(true);
-        xAxis.e(false);
+        xAxis.setAxisMaxValue(xMax - 1);
+        xAxis.setAxisMinValue(0f);
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(gridColor);
+        xAxis.setGridLineWidth(gridLineWidth);//网格线线条宽度
+        xAxis.setDrawAxisLine(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTH_SIDED);
+        xAxis.setAxisLineColor(Color.DKGRAY);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setLabelsToSkip(8);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setEnabled(false);
 
         YAxis yAxis = getAxisLeft();
         int tempValue = 2000;
-        yAxis.d(tempValue);//最大
+        yAxis.setAxisMaxValue(tempValue);//最大
         // The bottom of the range drops 3000 per row, matching the dataMax shift in upDateChart.
         // With 15 rows the range runs from 2000 down to -43000.
-        yAxis.c(tempValue -lineNumCount * 30 * 100);//最小
+        yAxis.setAxisMinValue(tempValue -lineNumCount * 30 * 100);//最小
 
-        yAxis.k(false);//标签文字
-        yAxis.a(true);//网格线可见
-        yAxis.b(gridLineWidth);//网格线线条宽度
-        yAxis.b(true);
-        yAxis.a(gridColor);//网格颜色
-        yAxis.a(1f);
-        yAxis.a(YAxis.YAxisLabelPosition.INSIDE_CHART);
-        yAxis.e(false);
+        yAxis.setDrawLabels(false);//标签文字
+        yAxis.setDrawGridLines(true);//网格线可见
+        yAxis.setGridLineWidth(gridLineWidth);//网格线线条宽度
+        yAxis.setDrawAxisLine(true);
+        yAxis.setGridColor(gridColor);//网格颜色
+        yAxis.setAxisLineWidth(1f);
+        yAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        yAxis.setEnabled(false);
         invalidate();
     }
 
@@ -321,8 +321,8 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
 
     public void setGridColor(int gridColor) {
         this.gridColor = gridColor;
-        getXAxis().a(this.gridColor);
-        getAxisLeft().a(this.gridColor);
+        getXAxis().setGridColor(this.gridColor);
+        getAxisLeft().setGridColor(this.gridColor);
         postInvalidate();
     }
 
@@ -330,8 +330,8 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
         this.gridLineWidth = gridLineWidth;
         XAxis xAxis = getXAxis();
         YAxis yAxis = getAxisLeft();
-        yAxis.b(this.gridLineWidth);
-        xAxis.b(gridLineWidth);
+        yAxis.setGridLineWidth(this.gridLineWidth);
+        xAxis.setGridLineWidth(gridLineWidth);
         postInvalidate();
     }
 

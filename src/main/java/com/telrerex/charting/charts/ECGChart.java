@@ -108,7 +108,7 @@ public class ECGChart extends LineChart {
                 int xIndex = highlight.b();
                 int dataSetIndex = highlight.a();
 
-                float deltaX = mXAxis != null ? mXAxis.j :
+                float deltaX = mXAxis != null ? mXAxis.mAxisRange :
                         (mData == null ? 0.f : mData.m()) - 1.f;
 
                 if (xIndex <= deltaX && xIndex <= deltaX * mAnimator.getPhaseY()) {
@@ -125,7 +125,7 @@ public class ECGChart extends LineChart {
                     if (!mViewPortHandler.g(pos[0], pos[1]))
                         continue;
 
-                    mMarkerView.a(e, highlight);
+                    mMarkerView.refreshContent(e, highlight);
 
                     if(circleType == CircleType.Summary){
                         drawBigCircle(canvas,e);
@@ -144,10 +144,10 @@ public class ECGChart extends LineChart {
                     // The orientation stored here is read back by onTouchEvent for hit testing.
                     if (pos[1] - mMarkerView.getHeight() <= 0) {
                         ((ECGMarkView) mMarkerView).setMarkViewOritation(ECGMarkView.Orientation.Down);
-                        mMarkerView.a(canvas, pos[0], pos[1] + mMarkerView.getHeight());
+                        mMarkerView.draw(canvas, pos[0], pos[1] + mMarkerView.getHeight());
                     } else {
                         ((ECGMarkView) mMarkerView).setMarkViewOritation(ECGMarkView.Orientation.Up);
-                        mMarkerView.a(canvas, pos[0], pos[1]);
+                        mMarkerView.draw(canvas, pos[0], pos[1]);
                     }
 
                     Log.i(TAG,getWidth() + "<-------------------------->" + getHeight());
@@ -288,9 +288,9 @@ public class ECGChart extends LineChart {
 
         if (callListener && mSelectionListener != null) {
             if (!valuesToHighlight())
-                mSelectionListener.a();
+                mSelectionListener.onNothingSelected();
             else {
-                mSelectionListener.a(mData.a(mIndicesToHighlight[0]), high.a(), mIndicesToHighlight[0]);
+                mSelectionListener.onValueSelected(mData.a(mIndicesToHighlight[0]), high.a(), mIndicesToHighlight[0]);
             }
         }
 

@@ -41,7 +41,7 @@ public class ECGMarkView extends MarkerView {
 	// callbacks every time the MarkerView is redrawn, can be used to update the
 	// content (user-interface)
 	@Override
-	public void a(p e, d highlight) {
+	public void refreshContent(p e, d highlight) {
 		if (e instanceof l) {
 			l ce = (l) e;
 			contentView.setText("" + i.a(ce.e(), 0, true));
@@ -70,13 +70,13 @@ public class ECGMarkView extends MarkerView {
 	}
 
 	@Override
-	public int a(float xpos) {
+	public int getXOffset(float xpos) {
 		// this will center the marker-view horizontally
 		return -(getWidth() / 2);
 	}
 
 	@Override
-	public int b(float ypos) {
+	public int getYOffset(float ypos) {
 		// this will cause the marker-view to be above the selected value
 		return -getHeight();
 	}

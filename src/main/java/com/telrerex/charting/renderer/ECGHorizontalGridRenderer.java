@@ -3,7 +3,7 @@ package com.telrerex.charting.renderer;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-import com.github.mikephil.charting.components.f;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.k.t;
 import com.github.mikephil.charting.l.g;
 import com.github.mikephil.charting.l.j;
@@ -32,7 +32,7 @@ public class ECGHorizontalGridRenderer extends t {
         this.style = style;
     }
 
-    public ECGHorizontalGridRenderer(j viewPortHandler, f yAxis, g trans) {
+    public ECGHorizontalGridRenderer(j viewPortHandler, YAxis yAxis, g trans) {
         super(viewPortHandler, yAxis, trans);
     }
 
@@ -42,10 +42,10 @@ public class ECGHorizontalGridRenderer extends t {
         // the axis values.
         if (style == GridStyle.ECG) {
             final float[] mGetTransformedPositionsBuffer = new float[2];
-            if (f_2.a()) {
-                b_3.setColor(f_2.c());
-                b_3.setStrokeWidth(f_2.e());
-                b_3.setPathEffect(f_2.n());
+            if (f_2.isDrawGridLinesEnabled()) {
+                b_3.setColor(f_2.getGridColor());
+                b_3.setStrokeWidth(f_2.getGridLineWidth());
+                b_3.setPathEffect(f_2.getGridDashPathEffect());
 
                 Path gridLinePath = new Path();
 
@@ -61,9 +61,9 @@ public class ECGHorizontalGridRenderer extends t {
                     gridLinePath.reset();
                 }
 
-                // When f_2.N() is true, value y = 0 is transformed through a_3, and that pixel y
+                // When f_2.isDrawZeroLineEnabled() is true, value y = 0 is transformed through a_3, and that pixel y
                 // minus 1 is passed to a(...) as an extra line. The x slot of the buffer stays 0.
-                if (f_2.N()) {
+                if (f_2.isDrawZeroLineEnabled()) {
 
                     mGetTransformedPositionsBuffer[1] = 0;
                     a_3.a(mGetTransformedPositionsBuffer);

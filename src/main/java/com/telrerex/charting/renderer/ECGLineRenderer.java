@@ -89,7 +89,7 @@ public class ECGLineRenderer extends i {
 
         List<com.github.mikephil.charting.g.b.f> dataSets = a_4.getLineData().l();
 
-        com.github.mikephil.charting.components.f axis = a_4.getAxis(com.github.mikephil.charting.components.f.a.LEFT);
+        com.github.mikephil.charting.components.YAxis axis = a_4.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.LEFT);
 
         // phaseY limits how many entries are drawn and phaseX scales each y value.
         float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.getPhaseY()));
@@ -139,10 +139,10 @@ public class ECGLineRenderer extends i {
                 pts[1] = e.c() * phaseX;
 
                 pts[2] = e.j();
-                pts[3] = axis.p();
+                pts[3] = axis.getAxisMinimum();
 
                 pts[4] = e.j();
-                pts[5] = axis.p() + 200;
+                pts[5] = axis.getAxisMinimum() + 200;
 
                 trans.a(pts);
 

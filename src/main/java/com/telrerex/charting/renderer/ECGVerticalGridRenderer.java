@@ -3,7 +3,7 @@ package com.telrerex.charting.renderer;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-import com.github.mikephil.charting.components.e;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.k.p;
 import com.github.mikephil.charting.l.g;
 import com.github.mikephil.charting.l.j;
@@ -34,7 +34,7 @@ public class ECGVerticalGridRenderer extends p {
         this.style = style;
     }
 
-    public ECGVerticalGridRenderer(j viewPortHandler, e xAxis, g trans) {
+    public ECGVerticalGridRenderer(j viewPortHandler, XAxis xAxis, g trans) {
         super(viewPortHandler, xAxis, trans);
     }
 
@@ -43,15 +43,15 @@ public class ECGVerticalGridRenderer extends p {
         // ECG style draws lines every interval pixels from x = 0, whatever the axis values or
         // zoom. Positions are not passed through the transformer.
         if (style == GridStyle.ECG) {
-            if (f.a() && interval > 0) {
+            if (f.isDrawGridLinesEnabled() && interval > 0) {
 
                 final float[] position = new float[2];
                 position[0] = 0;
                 position[1] = 0;
 
-                b_3.setColor(f.c());
-                b_3.setStrokeWidth(f.e());
-                b_3.setPathEffect(f.n());
+                b_3.setColor(f.getGridColor());
+                b_3.setStrokeWidth(f.getGridLineWidth());
+                b_3.setPathEffect(f.getGridDashPathEffect());
 
                 Path gridLinePath = new Path();
 

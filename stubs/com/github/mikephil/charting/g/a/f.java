@@ -11,7 +11,7 @@ public interface f {
 
     q getLineData();
 
-    com.github.mikephil.charting.components.f getAxis(com.github.mikephil.charting.components.f.a axis);
+    com.github.mikephil.charting.components.YAxis getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency axis);
 
-    com.github.mikephil.charting.l.g getTransformer(com.github.mikephil.charting.components.f.a axis);
+    com.github.mikephil.charting.l.g getTransformer(com.github.mikephil.charting.components.YAxis.AxisDependency axis);
 }

@@ -22,7 +22,7 @@ public interface f extends b<p> {
     int K();
 
     /** The axis the set is drawn against. */
-    com.github.mikephil.charting.components.f.a z();
+    com.github.mikephil.charting.components.YAxis.AxisDependency z();
 
     p a(int xIndex, o.a rounding);
 
