@@ -33,34 +33,34 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setRules(new ArrayList<>());
 
         // first line is the header
-        String[] temperatures = csvReader.readNext();
+        String[] row = csvReader.readNext();
         // A file holding only a header yields an empty rule list. A row with fewer columns than
         // indexed here throws ArrayIndexOutOfBoundsException, and a non-numeric range cell throws
         // NumberFormatException; neither is an IOException.
-        while ((temperatures = csvReader.readNext()) != null) {
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setStatus(temperatures[2]);
-            rule.setStatusBn(temperatures[3]);
-            rule.setStatusColor(temperatures[4]);
-            rule.setValue1From(Double.parseDouble(temperatures[5]));
-            rule.setValue1To(Double.parseDouble(temperatures[6]));
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setStatus(row[2]);
+            rule.setStatusBn(row[3]);
+            rule.setStatusColor(row[4]);
+            rule.setValue1From(Double.parseDouble(row[5]));
+            rule.setValue1To(Double.parseDouble(row[6]));
             // This is an exact, case-sensitive match. Only "male" and "female" pick a gender; any
             // other text, such as "Male" or an empty cell, makes the rule apply to ALL.
-            if(temperatures[7].equals("male")) {
+            if(row[7].equals("male")) {
                 rule.setGender(Gender.MALE);
-            }else if(temperatures[7].equals("female")) {
+            }else if(row[7].equals("female")) {
                 rule.setGender(Gender.FEMALE);
             }else {
                 rule.setGender(Gender.ALL);
             }
-            rule.setSeverity(temperatures[8]);
-            rule.setSeverityBn(temperatures[9]);
-            rule.setSeverityColor(temperatures[10]);
-            rule.setAdviceEng(temperatures[11]);
-            rule.setAdviceBn(temperatures[12]);
-            rule.setRemarks(temperatures[13]);
+            rule.setSeverity(row[8]);
+            rule.setSeverityBn(row[9]);
+            rule.setSeverityColor(row[10]);
+            rule.setAdviceEng(row[11]);
+            rule.setAdviceBn(row[12]);
+            rule.setRemarks(row[13]);
             // BMI rules set isDiabeticPatient to false rather than null, unlike the other readers.
             rule.setTag(null);
             rule.setIsDiabeticPatient(false);
@@ -81,32 +81,32 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(BP);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
             // BP rows carry two ranges, value1 in columns 2 to 4 and value2 in columns 5 to 7,
             // each with its own status label.
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
-            rule.setValue1Status(temperatures[4]);
-            rule.setValue2From(Double.parseDouble(temperatures[5]));
-            rule.setValue2To(Double.parseDouble(temperatures[6]));
-            rule.setValue2Status(temperatures[7]);
-            rule.setStatus(temperatures[8]);
-            rule.setStatusBn(temperatures[9]);
-            rule.setRemarks(temperatures[10]);
-            rule.setStatusColor(temperatures[11]);
-            rule.setSeverity(temperatures[12]);
-            rule.setSeverityBn(temperatures[13]);
-            rule.setSeverityColor(temperatures[14]);
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
+            rule.setValue1Status(row[4]);
+            rule.setValue2From(Double.parseDouble(row[5]));
+            rule.setValue2To(Double.parseDouble(row[6]));
+            rule.setValue2Status(row[7]);
+            rule.setStatus(row[8]);
+            rule.setStatusBn(row[9]);
+            rule.setRemarks(row[10]);
+            rule.setStatusColor(row[11]);
+            rule.setSeverity(row[12]);
+            rule.setSeverityBn(row[13]);
+            rule.setSeverityColor(row[14]);
             // The advice text comes after the flag column: 15 is the flag, 16 and 17 the advice.
-            rule.setAdviceEng(temperatures[16]);
-            rule.setAdviceBn(temperatures[17]);
+            rule.setAdviceEng(row[16]);
+            rule.setAdviceBn(row[17]);
             // Only the exact text "1" marks a hypertensive-patient rule; "0", "yes" or an empty
             // cell all give false.
-            rule.setHypertensivePatient(temperatures[15].equals("1"));
+            rule.setHypertensivePatient(row[15].equals("1"));
 
             rule.setGender(null);
             rule.setTag(null);
@@ -124,22 +124,22 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(PULSE_RATE);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
-            rule.setStatus(temperatures[4]);
-            rule.setStatusBn(temperatures[5]);
-            rule.setStatusColor(temperatures[6]);
-            rule.setSeverity(temperatures[7]);
-            rule.setSeverityBn(temperatures[8]);
-            rule.setSeverityColor(temperatures[9]);
-            rule.setAdviceEng(temperatures[10]);
-            rule.setAdviceBn(temperatures[11]);
-            rule.setRemarks(temperatures[12]);
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
+            rule.setStatus(row[4]);
+            rule.setStatusBn(row[5]);
+            rule.setStatusColor(row[6]);
+            rule.setSeverity(row[7]);
+            rule.setSeverityBn(row[8]);
+            rule.setSeverityColor(row[9]);
+            rule.setAdviceEng(row[10]);
+            rule.setAdviceBn(row[11]);
+            rule.setRemarks(row[12]);
             rule.setValue2From(null);
             rule.setValue2To(null);
             rule.setValue2Status(null);
@@ -166,22 +166,22 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(type);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
-            rule.setStatus(temperatures[4]);
-            rule.setStatusBn(temperatures[5]);
-            rule.setStatusColor(temperatures[6]);
-            rule.setSeverity(temperatures[7]);
-            rule.setSeverityBn(temperatures[8]);
-            rule.setSeverityColor(temperatures[9]);
-            rule.setAdviceEng(temperatures[10]);
-            rule.setAdviceBn(temperatures[11]);
-            rule.setRemarks(temperatures[12]);
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
+            rule.setStatus(row[4]);
+            rule.setStatusBn(row[5]);
+            rule.setStatusColor(row[6]);
+            rule.setSeverity(row[7]);
+            rule.setSeverityBn(row[8]);
+            rule.setSeverityColor(row[9]);
+            rule.setAdviceEng(row[10]);
+            rule.setAdviceBn(row[11]);
+            rule.setRemarks(row[12]);
             rule.setValue2From(null);
             rule.setValue2To(null);
             rule.setValue2Status(null);
@@ -202,34 +202,34 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(BLOOD_SUGAR);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
-            rule.setStatus(temperatures[4]);
-            rule.setStatusBn(temperatures[5]);
-            rule.setStatusColor(temperatures[6]);
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
+            rule.setStatus(row[4]);
+            rule.setStatusBn(row[5]);
+            rule.setStatusColor(row[6]);
             // Column 7 is matched exactly against "diabetic" and "non diabetic". For any other
             // text neither branch runs, so isDiabeticPatient is never set for that row.
-            if(temperatures[7].equals("diabetic")) {
+            if(row[7].equals("diabetic")) {
                 rule.setIsDiabeticPatient(true);
             }
-            if(temperatures[7].equals("non diabetic")) {
+            if(row[7].equals("non diabetic")) {
                 rule.setIsDiabeticPatient(false);
             }
             // The cell is upper-cased and must then name a MeasurementTag constant exactly. An
             // unknown or empty cell makes valueOf throw IllegalArgumentException, which stops
             // reading the whole file.
-            rule.setTag(MeasurementTag.valueOf(temperatures[8].toUpperCase()));
-            rule.setSeverity(temperatures[9]);
-            rule.setSeverityBn(temperatures[10]);
-            rule.setSeverityColor(temperatures[11]);
-            rule.setAdviceEng(temperatures[12]);
-            rule.setAdviceBn(temperatures[13]);
-            rule.setRemarks(temperatures[14]);
+            rule.setTag(MeasurementTag.valueOf(row[8].toUpperCase()));
+            rule.setSeverity(row[9]);
+            rule.setSeverityBn(row[10]);
+            rule.setSeverityColor(row[11]);
+            rule.setAdviceEng(row[12]);
+            rule.setAdviceBn(row[13]);
+            rule.setRemarks(row[14]);
 
             rule.setValue2From(null);
             rule.setValue2To(null);
@@ -249,27 +249,27 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(MUAC);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
             // This file's columns follow their own order: 4 status, 5 severity, 6 remarks, 7
             // status colour, 8 severity colour, 9 and 10 advice, 11 statusBn. severityBn has no
             // column and is always null.
-            rule.setStatus(temperatures[4]);
-            rule.setStatusBn(temperatures[11]);
-            rule.setStatusColor(temperatures[7]);
+            rule.setStatus(row[4]);
+            rule.setStatusBn(row[11]);
+            rule.setStatusColor(row[7]);
             rule.setIsDiabeticPatient(null);
             rule.setTag(null);
-            rule.setSeverity(temperatures[5]);
+            rule.setSeverity(row[5]);
             rule.setSeverityBn(null);
-            rule.setSeverityColor(temperatures[8]);
-            rule.setAdviceEng(temperatures[9]);
-            rule.setAdviceBn(temperatures[10]);
-            rule.setRemarks(temperatures[6]);
+            rule.setSeverityColor(row[8]);
+            rule.setAdviceEng(row[9]);
+            rule.setAdviceBn(row[10]);
+            rule.setRemarks(row[6]);
             rule.setValue2From(null);
             rule.setValue2To(null);
             rule.setValue2Status(null);
@@ -289,33 +289,33 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(WC);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
             // Anything but exact "male" is FEMALE. Unlike readBMI there is no ALL fallback, so
             // every WC rule is tied to one gender.
-            if(temperatures[4].equals("male")) {
+            if(row[4].equals("male")) {
                 rule.setGender(Gender.MALE);
             }else {
                 rule.setGender(Gender.FEMALE);
             }
             rule.setIsDiabeticPatient(null);
             rule.setTag(null);
-            rule.setStatus(temperatures[5]);
-            rule.setStatusBn(temperatures[6]);
-            rule.setStatusColor(temperatures[7]);
-            rule.setSeverity(temperatures[8]);
-            rule.setSeverityBn(temperatures[9]);
+            rule.setStatus(row[5]);
+            rule.setStatusBn(row[6]);
+            rule.setStatusColor(row[7]);
+            rule.setSeverity(row[8]);
+            rule.setSeverityBn(row[9]);
             // Column 10 holds remarks, which are set below, and column 11 holds the severity
             // colour; WHR uses the same layout.
-            rule.setSeverityColor(temperatures[11]);
-            rule.setAdviceEng(temperatures[12]);
-            rule.setAdviceBn(temperatures[13]);
-            rule.setRemarks(temperatures[10]);
+            rule.setSeverityColor(row[11]);
+            rule.setAdviceEng(row[12]);
+            rule.setAdviceBn(row[13]);
+            rule.setRemarks(row[10]);
             rule.setValue2From(null);
             rule.setValue2To(null);
             rule.setValue2Status(null);
@@ -333,30 +333,30 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(WHR);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
             // The gender rule is the same as in readWC: anything but exact "male" is FEMALE.
-            if(temperatures[4].equals("male")) {
+            if(row[4].equals("male")) {
                 rule.setGender(Gender.MALE);
             }else {
                 rule.setGender(Gender.FEMALE);
             }
-            rule.setStatus(temperatures[5]);
-            rule.setStatusBn(temperatures[6]);
-            rule.setStatusColor(temperatures[7]);
-            rule.setSeverity(temperatures[8]);
-            rule.setSeverityBn(temperatures[9]);
-            rule.setSeverityColor(temperatures[11]);
-            rule.setAdviceEng(temperatures[12]);
-            rule.setAdviceBn(temperatures[13]);
+            rule.setStatus(row[5]);
+            rule.setStatusBn(row[6]);
+            rule.setStatusColor(row[7]);
+            rule.setSeverity(row[8]);
+            rule.setSeverityBn(row[9]);
+            rule.setSeverityColor(row[11]);
+            rule.setAdviceEng(row[12]);
+            rule.setAdviceBn(row[13]);
             rule.setIsDiabeticPatient(null);
             rule.setTag(null);
-            rule.setRemarks(temperatures[10]);
+            rule.setRemarks(row[10]);
             rule.setValue2From(null);
             rule.setValue2To(null);
             rule.setValue2Status(null);
@@ -375,21 +375,21 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(WFA);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
             // Column 0 holds the gender code. Exact "m" is MALE, and anything else, including "M",
             // is FEMALE.
-            if(temperatures[0].equals("m")) {
+            if(row[0].equals("m")) {
                 rule.setGender(Gender.MALE);
             }else {
                 rule.setGender(Gender.FEMALE);
             }
             // Age comes from columns 1 and 2; column 3 is not read.
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[1]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[2]));
+            rule.setAgeMonthFrom(Double.parseDouble(row[1]));
+            rule.setAgeMonthTo(Double.parseDouble(row[2]));
             // value range is written as "<x", ">x" or "x-y"
-            String value = temperatures[4];
+            String value = row[4];
             // '<x' becomes 0.0 to x-0.01 and '>x' becomes x+0.01 to 2000.0, so the bound x itself
             // lies outside the rule. For example, "<2.5" gives 0.0 to 2.49, and ">12.3" gives
             // 12.31 to 2000.0.
@@ -405,14 +405,14 @@ public class CSVServiceV1 implements CSVService {
                 rule.setValue1From(Double.valueOf(value.split("-")[0]));
                 rule.setValue1To(Double.valueOf(value.split("-")[1]));
             }
-            rule.setStatus(temperatures[5]);
-            rule.setStatusBn(temperatures[6]);
-            rule.setStatusColor(temperatures[7]);
-            rule.setSeverity(temperatures[8]);
-            rule.setSeverityBn(temperatures[9]);
-            rule.setSeverityColor(temperatures[10]);
-            rule.setAdviceEng(temperatures[11]);
-            rule.setAdviceBn(temperatures[12]);
+            rule.setStatus(row[5]);
+            rule.setStatusBn(row[6]);
+            rule.setStatusColor(row[7]);
+            rule.setSeverity(row[8]);
+            rule.setSeverityBn(row[9]);
+            rule.setSeverityColor(row[10]);
+            rule.setAdviceEng(row[11]);
+            rule.setAdviceBn(row[12]);
             rule.setTag(null);
             rule.setIsDiabeticPatient(null);
             rule.setValue1Status(null);
@@ -432,19 +432,19 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(HFA);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
             // The row layout and range syntax are the same as in readWFA: gender code in column 0,
             // age in columns 1 and 2, range cell in column 4.
-            if(temperatures[0].equals("m")) {
+            if(row[0].equals("m")) {
                 rule.setGender(Gender.MALE);
             }else {
                 rule.setGender(Gender.FEMALE);
             }
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[1]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[2]));
-            String value = temperatures[4];
+            rule.setAgeMonthFrom(Double.parseDouble(row[1]));
+            rule.setAgeMonthTo(Double.parseDouble(row[2]));
+            String value = row[4];
             // This is the same open-bound conversion as readWFA: "<x" runs from 0.0 to x-0.01, and
             // ">x" runs from x+0.01 to 2000.0.
             if(value.contains("<")) {
@@ -457,14 +457,14 @@ public class CSVServiceV1 implements CSVService {
                 rule.setValue1From(Double.valueOf(value.split("-")[0]));
                 rule.setValue1To(Double.valueOf(value.split("-")[1]));
             }
-            rule.setStatus(temperatures[5]);
-            rule.setStatusBn(temperatures[6]);
-            rule.setStatusColor(temperatures[7]);
-            rule.setSeverity(temperatures[8]);
-            rule.setSeverityBn(temperatures[9]);
-            rule.setSeverityColor(temperatures[10]);
-            rule.setAdviceEng(temperatures[11]);
-            rule.setAdviceBn(temperatures[12]);
+            rule.setStatus(row[5]);
+            rule.setStatusBn(row[6]);
+            rule.setStatusColor(row[7]);
+            rule.setSeverity(row[8]);
+            rule.setSeverityBn(row[9]);
+            rule.setSeverityColor(row[10]);
+            rule.setAdviceEng(row[11]);
+            rule.setAdviceBn(row[12]);
             rule.setTag(null);
             rule.setIsDiabeticPatient(null);
             rule.setValue1Status(null);
@@ -484,21 +484,21 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(ALZHEIMER);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
-        while ((temperatures = csvReader.readNext()) != null) {
+        String[] row = csvReader.readNext();
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
             // These rows have no age or gender columns, so ageMonthFrom, ageMonthTo and gender are
             // never set here, and the range starts in column 0.
-            rule.setValue1From(Double.valueOf(temperatures[0]));
-            rule.setValue1To(Double.valueOf(temperatures[1]));
-            rule.setStatus(temperatures[2]);
-            rule.setStatusBn(temperatures[3]);
-            rule.setStatusColor(temperatures[4]);
-            rule.setSeverity(temperatures[5]);
-            rule.setSeverityBn(temperatures[6]);
-            rule.setSeverityColor(temperatures[7]);
-            rule.setAdviceEng(temperatures[8]);
-            rule.setAdviceBn(temperatures[9]);
+            rule.setValue1From(Double.valueOf(row[0]));
+            rule.setValue1To(Double.valueOf(row[1]));
+            rule.setStatus(row[2]);
+            rule.setStatusBn(row[3]);
+            rule.setStatusColor(row[4]);
+            rule.setSeverity(row[5]);
+            rule.setSeverityBn(row[6]);
+            rule.setSeverityColor(row[7]);
+            rule.setAdviceEng(row[8]);
+            rule.setAdviceBn(row[9]);
             rule.setTag(null);
             rule.setIsDiabeticPatient(null);
             rule.setValue1Status(null);
@@ -558,23 +558,23 @@ public class CSVServiceV1 implements CSVService {
         measurementRules.setType(TEMP);
         measurementRules.setRules(new ArrayList<>());
 
-        String[] temperatures = csvReader.readNext();
+        String[] row = csvReader.readNext();
         // The column order matches readPulseRate but stops at column 11. There is no remarks
         // column, so remarks is never set.
-        while ((temperatures = csvReader.readNext()) != null) {
+        while ((row = csvReader.readNext()) != null) {
             Rule rule = new Rule();
-            rule.setAgeMonthFrom(Double.parseDouble(temperatures[0]));
-            rule.setAgeMonthTo(Double.parseDouble(temperatures[1]));
-            rule.setValue1From(Double.parseDouble(temperatures[2]));
-            rule.setValue1To(Double.parseDouble(temperatures[3]));
-            rule.setStatus(temperatures[4]);
-            rule.setStatusBn(temperatures[5]);
-            rule.setStatusColor(temperatures[6]);
-            rule.setSeverity(temperatures[7]);
-            rule.setSeverityBn(temperatures[8]);
-            rule.setSeverityColor(temperatures[9]);
-            rule.setAdviceEng(temperatures[10]);
-            rule.setAdviceBn(temperatures[11]);
+            rule.setAgeMonthFrom(Double.parseDouble(row[0]));
+            rule.setAgeMonthTo(Double.parseDouble(row[1]));
+            rule.setValue1From(Double.parseDouble(row[2]));
+            rule.setValue1To(Double.parseDouble(row[3]));
+            rule.setStatus(row[4]);
+            rule.setStatusBn(row[5]);
+            rule.setStatusColor(row[6]);
+            rule.setSeverity(row[7]);
+            rule.setSeverityBn(row[8]);
+            rule.setSeverityColor(row[9]);
+            rule.setAdviceEng(row[10]);
+            rule.setAdviceBn(row[11]);
             rule.setTag(null);
             rule.setIsDiabeticPatient(null);
             rule.setValue1Status(null);
