@@ -33,13 +33,13 @@ public class BreastSymptomAssessment {
      */
     public static Map<String, BreastSymptomAssessment> getRules() {
         Map<String, BreastSymptomAssessment> rules = new HashMap<>();
-        BreastSymptomAssessment ruleD = new BreastSymptomAssessment(0, 0, 0, 'D');
-        rules.put(ruleD.getKey(), ruleD);
+        BreastSymptomAssessment rule = new BreastSymptomAssessment(0, 0, 0, 'D');
+        rules.put(rule.getKey(), rule);
 
-        ruleD = new BreastSymptomAssessment(0, 0, 1, 'C');
-        rules.put(ruleD.getKey(), ruleD);
-        ruleD = new BreastSymptomAssessment(0, 0, 2, 'C');
-        rules.put(ruleD.getKey(), ruleD);
+        rule = new BreastSymptomAssessment(0, 0, 1, 'C');
+        rules.put(rule.getKey(), rule);
+        rule = new BreastSymptomAssessment(0, 0, 2, 'C');
+        rules.put(rule.getKey(), rule);
 
         // With no major answer, one dominant answer gives B and two give A, whatever the minor
         // count.

@@ -25,16 +25,16 @@ public class FamilyRiskFactors {
      */
     public static Map<String, FamilyRiskFactors> getRules() {
         Map<String, FamilyRiskFactors> rules = new HashMap<>();
-        FamilyRiskFactors ruleA = new FamilyRiskFactors(0, 0);
-        rules.put(ruleA.getKey(), ruleA);
+        FamilyRiskFactors rule = new FamilyRiskFactors(0, 0);
+        rules.put(rule.getKey(), rule);
 
-        ruleA = new FamilyRiskFactors(1, 1);
-        rules.put(ruleA.getKey(), ruleA);
-        ruleA = new FamilyRiskFactors(2, 1);
-        rules.put(ruleA.getKey(), ruleA);
+        rule = new FamilyRiskFactors(1, 1);
+        rules.put(rule.getKey(), rule);
+        rule = new FamilyRiskFactors(2, 1);
+        rules.put(rule.getKey(), rule);
         for(int f = 3; f < 11; f++){
-            ruleA = new FamilyRiskFactors(f, 2);
-            rules.put(ruleA.getKey(), ruleA);
+            rule = new FamilyRiskFactors(f, 2);
+            rules.put(rule.getKey(), rule);
         }
 
         return rules;

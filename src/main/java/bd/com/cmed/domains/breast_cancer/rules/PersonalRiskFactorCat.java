@@ -57,52 +57,52 @@ public class PersonalRiskFactorCat {
         return rules;
     }
 
-    // pattern 1 gives every combination the fixed severity rf; patterns 2-4 derive it from r and bd
-    private static void setRules(int a, int b, int m, int rf, Map<String, PersonalRiskFactorCat> rules, int breastCancerSeverity) {
-        if(breastCancerSeverity == 1){
+    // pattern 1 gives every combination the fixed severity; patterns 2-4 derive it from r and bd
+    private static void setRules(int age, int bmi, int menarche, int severity, Map<String, PersonalRiskFactorCat> rules, int pattern) {
+        if(pattern == 1){
             for(int r = 0; r<3; r++){
                 for(int bd = 0; bd < 2; bd++){
-                    PersonalRiskFactorCat rule = new PersonalRiskFactorCat(a, b, m, r, bd, rf);
+                    PersonalRiskFactorCat rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, severity);
                     rules.put(rule.getKey(), rule);
                 }
             }
-        }else if(breastCancerSeverity == 2){
+        }else if(pattern == 2){
             // Pattern 2 gives 2 when r is 2, or when r is 1 with bd 1; otherwise it gives 1.
             for(int r = 0; r<3; r++){
                 for(int bd = 0; bd < 2; bd++){
                     PersonalRiskFactorCat rule;
                     if((r == 1 && bd == 1) || r > 1){
-                        rule = new PersonalRiskFactorCat(a, b, m, r, bd, 2);
+                        rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, 2);
                     }else{
-                        rule = new PersonalRiskFactorCat(a, b, m, r, bd, 1);
+                        rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, 1);
                     }
                     rules.put(rule.getKey(), rule);
                 }
             }
-        }else if(breastCancerSeverity == 3){
+        }else if(pattern == 3){
             // Pattern 3 gives 1 only for r 0 with bd 0, and 2 for the rest.
             for(int r = 0; r<3; r++){
                 for(int bd = 0; bd < 2; bd++){
                     PersonalRiskFactorCat rule;
                     if(r == 0 && bd == 0){
-                        rule = new PersonalRiskFactorCat(a, b, m, r, bd, 1);
+                        rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, 1);
                     }else{
-                        rule = new PersonalRiskFactorCat(a, b, m, r, bd, 2);
+                        rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, 2);
                     }
                     rules.put(rule.getKey(), rule);
                 }
             }
-        }else if(breastCancerSeverity == 4){
+        }else if(pattern == 4){
             // Pattern 4 gives 0 for r 0 with bd 0, 2 for r 2 with bd 1, and 1 for the rest.
             for(int r = 0; r<3; r++){
                 for(int bd = 0; bd < 2; bd++){
                     PersonalRiskFactorCat rule;
                     if(r == 2 && bd  == 1){
-                        rule = new PersonalRiskFactorCat(a, b, m, r, bd, 2);
+                        rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, 2);
                     }else if(r == 0 && bd == 0){
-                        rule = new PersonalRiskFactorCat(a, b, m, r, bd, 0);
+                        rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, 0);
                     }else{
-                        rule = new PersonalRiskFactorCat(a, b, m, r, bd, 1);
+                        rule = new PersonalRiskFactorCat(age, bmi, menarche, r, bd, 1);
                     }
                     rules.put(rule.getKey(), rule);
                 }

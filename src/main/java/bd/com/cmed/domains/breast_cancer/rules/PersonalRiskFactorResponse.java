@@ -31,35 +31,35 @@ public class PersonalRiskFactorResponse {
         Map<String, PersonalRiskFactorResponse> rules = new HashMap<>();
 
         for(int i = 0; i< 2; i++){
-            PersonalRiskFactorResponse ruleW = new PersonalRiskFactorResponse(0, i, 0);
-            rules.put(ruleW.getKey(), ruleW);
-            ruleW = new PersonalRiskFactorResponse(1, i, 1);
-            rules.put(ruleW.getKey(), ruleW);
+            PersonalRiskFactorResponse rule = new PersonalRiskFactorResponse(0, i, 0);
+            rules.put(rule.getKey(), rule);
+            rule = new PersonalRiskFactorResponse(1, i, 1);
+            rules.put(rule.getKey(), rule);
         }
 
         // With a first response of 0 or 1, a second response of 2 or more raises the severity by
         // one.
         for(int i = 2; i< 5; i++){
-            PersonalRiskFactorResponse ruleW = new PersonalRiskFactorResponse(0, i, 1);
-            rules.put(ruleW.getKey(), ruleW);
-            ruleW = new PersonalRiskFactorResponse(1, i, 2);
-            rules.put(ruleW.getKey(), ruleW);
+            PersonalRiskFactorResponse rule = new PersonalRiskFactorResponse(0, i, 1);
+            rules.put(rule.getKey(), rule);
+            rule = new PersonalRiskFactorResponse(1, i, 2);
+            rules.put(rule.getKey(), rule);
         }
 
         // A first response of 2 or more always gives 2.
         for(int i = 0; i< 4; i++){
-            PersonalRiskFactorResponse ruleW = new PersonalRiskFactorResponse(2, i, 2);
-            rules.put(ruleW.getKey(), ruleW);
+            PersonalRiskFactorResponse rule = new PersonalRiskFactorResponse(2, i, 2);
+            rules.put(rule.getKey(), rule);
         }
 
         for(int i = 0; i< 3; i++){
-            PersonalRiskFactorResponse ruleW = new PersonalRiskFactorResponse(3, i, 2);
-            rules.put(ruleW.getKey(), ruleW);
+            PersonalRiskFactorResponse rule = new PersonalRiskFactorResponse(3, i, 2);
+            rules.put(rule.getKey(), rule);
         }
 
         for(int i = 0; i< 2; i++){
-            PersonalRiskFactorResponse ruleW = new PersonalRiskFactorResponse(4, i, 2);
-            rules.put(ruleW.getKey(), ruleW);
+            PersonalRiskFactorResponse rule = new PersonalRiskFactorResponse(4, i, 2);
+            rules.put(rule.getKey(), rule);
         }
 
         return rules;
