@@ -37,14 +37,14 @@ class CoronaInfoListRecycleAdapter(private var items: List<CoronaInfo>, var view
 
     override fun getItemCount(): Int = items.size
 
-    private fun setList(categoryList: List<CoronaInfo>) {
+    private fun setList(items: List<CoronaInfo>) {
         // The caller's list is kept, not copied, and all rows are rebound.
-        this.items = categoryList
+        this.items = items
         notifyDataSetChanged()
     }
 
-    fun replaceData(categoryList: List<CoronaInfo>) {
-        setList(categoryList)
+    fun replaceData(items: List<CoronaInfo>) {
+        setList(items)
     }
 
     /**

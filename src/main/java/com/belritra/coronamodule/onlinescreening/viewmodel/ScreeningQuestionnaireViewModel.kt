@@ -198,13 +198,13 @@ class ScreeningQuestionnaireViewModel(application: Application) : AndroidViewMod
 
 
     private fun makeDemoCoronaUser(): CoronaUser? {
-        val coronaUser1 = CoronaUser()
-        coronaUser1.age=55.0
-        coronaUser1.gender="male"
-        coronaUser1.isDiabetic=false
-        coronaUser1.isHighBP=false
+        val demoUser = CoronaUser()
+        demoUser.age=55.0
+        demoUser.gender="male"
+        demoUser.isDiabetic=false
+        demoUser.isHighBP=false
 
-        return coronaUser1
+        return demoUser
     }
 
      /**

@@ -68,12 +68,12 @@ object MeasurementHelper {
                 it.code = result.tag?.value
             }
             measurement.tags = listOf(tag)
-            val arrayList = ArrayList<MeasurementUnit>().also {
+            val measurementUnits = ArrayList<MeasurementUnit>().also {
                 it.add(0, MeasurementUnit().also { unit -> unit.unitName = result.measurementType?.unit })
             }
             // Types with no CMEDMeasurementType mapping get null here, so the unit list is not
             // attached.
-            measurement.cmedMeasurementType?.measurementUnits = arrayList
+            measurement.cmedMeasurementType?.measurementUnits = measurementUnits
             Log.e("Bscan", measurement.toString())
         } catch (e: Exception) {
             Log.e("Bscan", e.localizedMessage ?: e.toString())
