@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.rentara.blehandle.BleScanner;
+import com.rentara.blehandle.codec.BleErrorCodes;
 import com.rentara.iklibrary.IIKEcgCheckEndEvent;
 import com.rentara.iklibrary.IIKEcgDataEvent;
 import com.rentara.iklibrary.IIKEcgDeviceNoWhiteListEvent;
@@ -151,7 +152,7 @@ public class IKController implements BleEventListener {
 
     private int checkInit() {
         if (!sdkInit.get()) {
-            return -1000;
+            return BleErrorCodes.ERR_NOT_INITIALIZED;
         }
         return 0;
     }

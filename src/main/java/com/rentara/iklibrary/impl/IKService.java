@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.rentara.blehandle.codec.BleErrorCodes;
 import com.rentara.iklibrary.HttpService.Bean.request.EcgDataBean;
 import com.rentara.iklibrary.HttpService.Bean.request.common.EcgSympBean;
 import com.rentara.iklibrary.HttpService.Bean.request.common.EcgSympEngineBean;
@@ -391,14 +392,14 @@ public class IKService {
     /*解压并返回文件的采集数据个数；已解压且传入 data 时读取数据，成功返回 -5002，失败返回 -5000*/
     private int unPackEcgDataFile(String filePath, int[] data) {
         if (TextUtils.isEmpty(filePath)) {
-            return -5001;
+            return BleErrorCodes.ERR_FILE_IO;
         }
         File file = new File(filePath);
-        int len = -5000;
+        int len = BleErrorCodes.ERR_DATA_INVALID;
         String unpackfile = FileNameUtil.replaceSuffix(filePath, ".tar");
         LogUtil.log("---unPackEcgDataFile---------" + unpackfile);
         if (TextUtils.isEmpty(unpackfile)) {
-            return -5001;
+            return BleErrorCodes.ERR_FILE_IO;
         }
         File unpack = new File(unpackfile);
         if (!unpack.exists()) {
@@ -411,7 +412,7 @@ public class IKService {
                 }
             }
             if (len != 0) {
-                return -5000;
+                return BleErrorCodes.ERR_DATA_INVALID;
             }
             // A file unpacked by this call returns only its count, even when data is given. Data
             // is read only on a later call.
@@ -421,7 +422,7 @@ public class IKService {
         }
         len = bleViewModel.getDataLength(unpackfile);
         if (len < 0) {
-            return -5000;
+            return BleErrorCodes.ERR_DATA_INVALID;
         }
         int[] datax = new int[len];
         int[] datay = new int[len];
@@ -432,7 +433,7 @@ public class IKService {
             System.arraycopy(datax, 0, data, 0, datax.length);
             return -5002;
         } catch (Exception e) {
-            return -5000;
+            return BleErrorCodes.ERR_DATA_INVALID;
         }
     }
     public int IKStopEcgCheck() {
