@@ -11,8 +11,7 @@ public class BleCodec {
     public static String toBluetoothUuid(int shortUuid) {
         // Fills the Bluetooth base UUID with the 32-bit value as 8 lowercase hex digits. For
         // example, 0x180D gives "0000180d-0000-1000-8000-00805f9b34fb".
-        String uuid = String.format("%08x-0000-1000-8000-00805f9b34fb", shortUuid);
-        return uuid;
+        return String.format("%08x-0000-1000-8000-00805f9b34fb", shortUuid);
     }
 
     /**

@@ -145,7 +145,6 @@ public class BleCustomizedImp implements IBleCustomized {
     public boolean isXiaomiHM() {
         String manufacturer= Build.MANUFACTURER;
         String model= Build.MODEL;
-        String verSdk=Build.VERSION.RELEASE;
 
         if (TextUtils.isEmpty(manufacturer) || TextUtils.isEmpty(model)){
             return false;
@@ -158,7 +157,6 @@ public class BleCustomizedImp implements IBleCustomized {
     public boolean isXiaomi() {
         String manufacturer= Build.MANUFACTURER;
         String model= Build.MODEL;
-        String verSdk=Build.VERSION.RELEASE;
 
         if (TextUtils.isEmpty(manufacturer) || TextUtils.isEmpty(model)){
             return false;

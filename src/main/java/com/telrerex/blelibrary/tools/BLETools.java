@@ -77,11 +77,10 @@ public class BLETools {
         String idHex;
         String mac = "";
         if (!sn.isEmpty() && sn.length() >= 11) {
-            String mPad = "00";
             mac = BLETools.Dec2Hex(sn.substring(0, 2), 2) + ":"; // OUI;
             mac = mac + BLETools.Dec2Hex(sn.substring(2, 4), 2); // 内部编号;
             mac = mac + ":";
-            mac = mac + mPad;
+            mac = mac + "00";
             idHex = BLETools.Dec2Hex(sn.substring(6, 11), 6); // id
 
             for (int i = 0; i < idHex.length(); i = i + 2) {

@@ -70,11 +70,10 @@ public class RerofitHelper {
      */
     public static List<MultipartBody.Part> files2Parts(String key, String[] filepaths, MediaType mediaType) {
         List<MultipartBody.Part> parts = new ArrayList<>(filepaths.length);
-        String[] paths = filepaths;
         int count = filepaths.length;
 
         for (int i = 0; i < count; ++i) {
-            String filepath = paths[i];
+            String filepath = filepaths[i];
             File file = new File(filepath);
             RequestBody requestBody = RequestBody.create(mediaType, file);
             parts.add(MultipartBody.Part.createFormData(key, file.getName(), requestBody));
@@ -85,11 +84,10 @@ public class RerofitHelper {
 
     public static MultipartBody filesToMultipartBody(String key, String[] filepaths, MediaType mediaType) {
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        String[] paths = filepaths;
         int count = filepaths.length;
 
         for (int i = 0; i < count; ++i) {
-            String filePath = paths[i];
+            String filePath = filepaths[i];
             File file = new File(filePath);
             RequestBody fileBody = RequestBody.create(mediaType, file);
             builder.addFormDataPart(key, file.getName(), fileBody);
@@ -122,7 +120,7 @@ public class RerofitHelper {
                 int read;
                 while ((read = inputStream.read(fileReader)) != -1) {
                     outputStream.write(fileReader, 0, read);
-                    fileSizeDownloaded += (long) read;
+                    fileSizeDownloaded += read;
                     Log.i(TAG, "file download: " + fileSizeDownloaded + " of " + body.contentLength() + "inputStream state:" + inputStream.available());
                 }
                 //flush强刷到文件

@@ -139,7 +139,7 @@ public class DBDiseDistCrudDao implements Database<DiseDict> {
         QueryBuilder qb = diseDictDao.queryBuilder();
         qb.where(DiseDictDao.Properties.Id.eq(id));
         List<DiseDict> list = qb.list();
-        return (DiseDict) (list.size() > 0?list.get(0):null);
+        return list.size() > 0?list.get(0):null;
     }
 
     /**
