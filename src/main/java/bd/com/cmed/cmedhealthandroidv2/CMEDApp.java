@@ -147,7 +147,7 @@ public class CMEDApp extends Application {
         defaultsMap.put(UpdateHelper.KEY_UPDATE_ENABLE, false);
         defaultsMap.put(UpdateHelper.KEY_UPDATE_VERSION, "1.0.0");
         defaultsMap.put(UpdateHelper.KEY_UPDATE_APP_PACKAGE, Constants.APP_PACKAGE_NAME);
-        defaultsMap.put(UpdateHelper.KEY_UPDATE_TYPE, "force");
+        defaultsMap.put(UpdateHelper.KEY_UPDATE_TYPE, UpdateHelper.UPDATE_TYPE_FORCE);
 
         firebaseRemoteConfig.setDefaultsAsync(defaultsMap);
 

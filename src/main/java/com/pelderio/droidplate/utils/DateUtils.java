@@ -692,7 +692,7 @@ public class DateUtils {
      */
     private static DateRange getPreviousWeek(int month, int year, String daysOfMonths) {
         // January wraps to December of the previous year.
-        int previousMonth = month == 0 ? 11 : month - 1, previousYear = month == 0 ? year - 1 : year;
+        int previousMonth = month == Calendar.JANUARY ? Calendar.DECEMBER : month - 1, previousYear = month == Calendar.JANUARY ? year - 1 : year;
         DateRange dateRange = new DateRange();
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.MONTH, previousMonth);
