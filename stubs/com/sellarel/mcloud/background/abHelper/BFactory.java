@@ -4,6 +4,8 @@
  */
 package com.sellarel.mcloud.background.abHelper;
 
+import bd.com.cmed.devices_lib.mcloud.MeasureHelper;
+
 public class BFactory {
 
     /**
@@ -14,11 +16,12 @@ public class BFactory {
         if (parent == child) {
             return true;
         }
-        if (parent == 22) {
-            return child == 2 || child == 21 || child == 200;
+        if (parent == MeasureHelper.BLOOD_OXYGEN_ALL) {
+            return child == MeasureHelper.BLOOD_OXYGEN || child == MeasureHelper.BLOOD_OXYGEN_TWO
+                    || child == MeasureHelper.OXYGEN_RING;
         }
-        if (parent == 13) {
-            return child == 1 || child == 12;
+        if (parent == MeasureHelper.BLOOD_PRESSURE_All) {
+            return child == MeasureHelper.BLOOD_PRESSURE || child == MeasureHelper.BLOOD_PRESSURE_ARM;
         }
         return false;
     }

@@ -194,7 +194,7 @@ public class MeasureHelper {
                         HashMap<String, Object> data = (HashMap<String, Object>) msg.obj;
                         mDevAddress = (String) data.get("detail");
                         mRssi = (Integer) data.get("rssi");
-                        Log.v("MeausreHelper", "device received " + mDevAddress);
+                        Log.v(TAG, "device received " + mDevAddress);
                         // 如果缓存中没有才添加
                         if (!mDeviceLists.contains(mDevAddress)) {
                             mDeviceLists.add(mDevAddress);

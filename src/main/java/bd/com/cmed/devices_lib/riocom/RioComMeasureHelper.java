@@ -15,6 +15,7 @@ import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionbean.Msg;
 import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionbean.Pressure;
 import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionbean.RioComError;
 import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionclass.L;
+import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionservice.BluetoothLeService;
 import bd.com.cmed.devices_lib.riocom.rycom_lib_class.urionuntil.CodeFormat;
 
 import java.util.Arrays;
@@ -63,9 +64,9 @@ public class RioComMeasureHelper {
 
     private void initBroadcast() {
         IntentFilter filter = new IntentFilter();
-        filter.addAction("ACTION_DATA_AVAILABLE");
-        filter.addAction("ACTION_GATT_CONNECTED");
-        filter.addAction("ACTION_GATT_DISCONNECTED");
+        filter.addAction(BluetoothLeService.ACTION_DATA_AVAILABLE);
+        filter.addAction(BluetoothLeService.ACTION_GATT_CONNECTED);
+        filter.addAction(BluetoothLeService.ACTION_GATT_DISCONNECTED);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(mGattUpdateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
@@ -77,9 +78,9 @@ public class RioComMeasureHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             final String action = intent.getAction();
-            if ("ACTION_DATA_AVAILABLE".equals(action)) {
+            if (BluetoothLeService.ACTION_DATA_AVAILABLE.equals(action)) {
                 L.d("ble get data ");
-                byte[] data = Objects.requireNonNull(intent.getExtras()).getByteArray("data");
+                byte[] data = Objects.requireNonNull(intent.getExtras()).getByteArray(BluetoothLeService.EXTRA_DATA);
                 L.d(Arrays.toString(data));
                 if (data == null || data.length < 6) {
                     return;

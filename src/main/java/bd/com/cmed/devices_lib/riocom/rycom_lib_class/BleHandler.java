@@ -43,7 +43,7 @@ public class BleHandler {
     public static final int BLE_DISCONNECTED = -2;
     public static final int BLE_OFF = -1;
 
-    public int bleState = -1;
+    public int bleState = BLE_OFF;
 
     private boolean scanning;
     public Handler handler = new Handler();
@@ -291,21 +291,21 @@ public class BleHandler {
         public void onReceive(Context context, Intent intent) {
             final String action = intent.getAction();
             try {
-                if ("ACTION_GATT_SERVICES_DISCOVERED".equals(action)) {
+                if (BluetoothLeService.ACTION_GATT_SERVICES_DISCOVERED.equals(action)) {
                     displayGattServices(mBluetoothLeService.getSupportedGattServices());
-                } else if ("ACTION_DATA_AVAILABLE".equals(action)) {
+                } else if (BluetoothLeService.ACTION_DATA_AVAILABLE.equals(action)) {
                     L.d("ble get data ");
-                    byte[] data = Objects.requireNonNull(intent.getExtras()).getByteArray("data");
+                    byte[] data = Objects.requireNonNull(intent.getExtras()).getByteArray(BluetoothLeService.EXTRA_DATA);
                     L.d(Arrays.toString(data));
-                } else if ("ACTION_GATT_DISCONNECTED".equals(action)) {
+                } else if (BluetoothLeService.ACTION_GATT_DISCONNECTED.equals(action)) {
                     state = "disConnected";
                     rioComBPCallback.handleMessage("Disconnected");
                     disconnect();
                     bleState = BLE_DISCONNECTED;
-                } else if ("ACTION_GATT_CONNECTED".equals(action)) {
+                } else if (BluetoothLeService.ACTION_GATT_CONNECTED.equals(action)) {
                     L.v("ACTION_GATT_CONNECTED");
                     rioComBPCallback.handleMessage("Connecting");
-                } else if ("ACTION_GATT_WRITE_SUCCESS".equals(action)) {
+                } else if (BluetoothLeService.ACTION_GATT_WRITE_SUCCESS.equals(action)) {
                     onMessage(new Msg(2, ""));
                     bleState = BLE_CONNECTED;
                 } else if ("com.example.urionapp.disconnected".equals(action)) {
