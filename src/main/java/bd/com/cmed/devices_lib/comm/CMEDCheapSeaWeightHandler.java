@@ -62,7 +62,7 @@ public class CMEDCheapSeaWeightHandler implements BleHandler.CheapSeaWeightCallb
     // round(154.35) = 154 and 172.6 cm gives 173. Age is passed in whole years.
     // getGender() must not be null.
     return new User(1, user.getGender().index, age,
-      (int) Math.round(height), (int) Math.round(weight * 2.205), (0));
+      (int) Math.round(height), (int) Math.round(weight * 2.205), 0);
   }
 
   public void disconnect() {

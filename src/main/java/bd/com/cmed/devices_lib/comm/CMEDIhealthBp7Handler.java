@@ -170,9 +170,8 @@ class CMEDIhealthBp7Handler {
      * started.
      */
     public void startMeasure(){
-        Bp7Control bp = iHealthDevicesManager.getInstance().getBp7Control(mAddress);
-        this.bp7Control = bp;
-        if (bp != null) {
+        this.bp7Control = iHealthDevicesManager.getInstance().getBp7Control(mAddress);
+        if (bp7Control != null) {
             this.bp7Control.startMeasure();
             this.bp7Control.conformAngle();
         }

@@ -32,7 +32,7 @@ public class CMEDPrinterHandler implements PrinterObserver{
 
     private PrinterFactory printerFactory;
     private RTPrinter rtPrinter = null;
-    private Object configObj;
+    private BluetoothEdrConfigBean configObj;
     private Context context;
     private CMEDDeviceCallback callback;
 
@@ -53,7 +53,7 @@ public class CMEDPrinterHandler implements PrinterObserver{
             public void onDeviceItemClick(BluetoothDevice device) {
                 configObj = new BluetoothEdrConfigBean(device);
 
-                connectBluetooth((BluetoothEdrConfigBean) configObj);
+                connectBluetooth(configObj);
             }
         });
         // The cast requires context to be an Activity.
