@@ -139,7 +139,7 @@ public class EcgMeasurementTest {
 
     private static int points(com.github.mikephil.charting.charts.LineChart chart) {
         int points = 0;
-        for (Object set : chart.getData().l()) points += ((com.github.mikephil.charting.c.o<?>) set).C();
+        for (Object set : chart.getData().getDataSets()) points += ((com.github.mikephil.charting.data.DataSet<?>) set).getEntryCount();
         return points;
     }
 

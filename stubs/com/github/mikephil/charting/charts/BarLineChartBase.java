@@ -10,13 +10,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.f.d;
-import com.github.mikephil.charting.g.b.b;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.l.g;
 
-public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.d<? extends b<? extends p>>>
+public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>>
         extends Chart<T> {
 
     // No initializers: init() (run from Chart's constructor) sets these.
@@ -114,30 +115,30 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
     public int getHighestVisibleXIndex() {
         float[] pts = {mViewPortHandler.h(), mViewPortHandler.f()};
         mLeftAxisTransformer.pixelsToValue(pts);
-        return Math.min(mData == null ? 0 : mData.m() - 1, (int) Math.floor(pts[0]));
+        return Math.min(mData == null ? 0 : mData.getXValCount() - 1, (int) Math.floor(pts[0]));
     }
 
     /** The highlight of the entry at the touched x index in the data set whose value lies nearest. */
-    public d getHighlightByTouchPoint(float x, float y) {
+    public Highlight getHighlightByTouchPoint(float x, float y) {
         if (mData == null) return null;
         float[] pts = {x, y};
         mLeftAxisTransformer.pixelsToValue(pts);
         int xIndex = Math.round(pts[0]);
-        d best = null;
+        Highlight best = null;
         float bestDistance = Float.MAX_VALUE;
-        for (int k = 0; k < mData.l().size(); k++) {
-            p e = mData.l().get(k).m(xIndex);
-            if (e != null && Math.abs(e.c() - pts[1]) < bestDistance) {
-                bestDistance = Math.abs(e.c() - pts[1]);
-                best = new d(e.j(), k);
+        for (int k = 0; k < mData.getDataSets().size(); k++) {
+            Entry e = mData.getDataSets().get(k).getEntryForXIndex(xIndex);
+            if (e != null && Math.abs(e.getVal() - pts[1]) < bestDistance) {
+                bestDistance = Math.abs(e.getVal() - pts[1]);
+                best = new Highlight(e.getXIndex(), k);
             }
         }
         return best;
     }
 
     @Override
-    protected float[] getMarkerPosition(p e, d highlight) {
-        float[] pts = {e.j(), e.c() * mAnimator.getPhaseX()};
+    protected float[] getMarkerPosition(Entry e, Highlight highlight) {
+        float[] pts = {e.getXIndex(), e.getVal() * mAnimator.getPhaseX()};
         getTransformer(YAxis.AxisDependency.LEFT).a(pts);
         return pts;
     }
@@ -157,17 +158,17 @@ public abstract class BarLineChartBase<T extends com.github.mikephil.charting.c.
     protected void calcMinMax() {
         float yMin = Float.MAX_VALUE;
         float yMax = -Float.MAX_VALUE;
-        for (b<? extends p> set : mData.l()) {
-            for (int k = 0; k < set.C(); k++) {
-                yMin = Math.min(yMin, set.n(k).c());
-                yMax = Math.max(yMax, set.n(k).c());
+        for (IDataSet<? extends Entry> set : mData.getDataSets()) {
+            for (int k = 0; k < set.getEntryCount(); k++) {
+                yMin = Math.min(yMin, set.getEntryForIndex(k).getVal());
+                yMax = Math.max(yMax, set.getEntryForIndex(k).getVal());
             }
         }
         if (yMin > yMax) {
             yMin = 0f;
             yMax = 1f;
         }
-        mXAxis.calculate(0f, Math.max(mData.m() - 1, 1));
+        mXAxis.calculate(0f, Math.max(mData.getXValCount() - 1, 1));
         mAxisLeft.calculate(yMin, yMax);
         mAxisRight.calculate(yMin, yMax);
         float xRange = mXAxis.getAxisMaximum() - mXAxis.getAxisMinimum();

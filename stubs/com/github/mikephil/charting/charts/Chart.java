@@ -13,15 +13,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
-import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.components.XAxis;
-import com.github.mikephil.charting.f.d;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.l.j;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends com.github.mikephil.charting.g.b.b<? extends p>>>
+public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>>
         extends ViewGroup {
 
     protected T mData;
@@ -29,7 +31,7 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
     protected boolean mTouchEnabled = true;
     protected boolean mDrawMarkerViews = true;
     protected MarkerView mMarkerView;
-    protected d[] mIndicesToHighlight;
+    protected Highlight[] mIndicesToHighlight;
     protected XAxis mXAxis;
     protected Legend mLegend;
     protected ChartAnimator mAnimator;
@@ -82,7 +84,7 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
 
     /** Redraws the chart after its data changed. */
     public void notifyDataSetChanged() {
-        if (mData != null) mXAxis.mAxisRange = mData.m() - 1;
+        if (mData != null) mXAxis.mAxisRange = mData.getXValCount() - 1;
         invalidate();
     }
 
@@ -124,24 +126,24 @@ public abstract class Chart<T extends com.github.mikephil.charting.c.d<? extends
     }
 
     /** Highlights the value (null clears the highlight) and tells the listener if asked. */
-    public void highlightValue(d high, boolean callListener) {
-        p e = high == null || mData == null ? null : mData.a(high);
-        mIndicesToHighlight = e == null ? null : new d[]{high};
+    public void highlightValue(Highlight high, boolean callListener) {
+        Entry e = high == null || mData == null ? null : mData.getEntryForHighlight(high);
+        mIndicesToHighlight = e == null ? null : new Highlight[]{high};
         if (callListener && mSelectionListener != null) {
             if (e == null) mSelectionListener.onNothingSelected();
-            else mSelectionListener.onValueSelected(e, high.a(), high);
+            else mSelectionListener.onValueSelected(e, high.getDataSetIndex(), high);
         }
         invalidate();
     }
 
     /** The pixel position of the entry. */
-    protected abstract float[] getMarkerPosition(p e, d highlight);
+    protected abstract float[] getMarkerPosition(Entry e, Highlight highlight);
 
     /** Draws the marker view at each highlighted value. */
     protected void drawMarkers(Canvas canvas) {
         if (mMarkerView == null || !mDrawMarkerViews || !valuesToHighlight()) return;
-        for (d highlight : mIndicesToHighlight) {
-            p e = mData.a(highlight);
+        for (Highlight highlight : mIndicesToHighlight) {
+            Entry e = mData.getEntryForHighlight(highlight);
             if (e == null) continue;
             float[] pos = getMarkerPosition(e, highlight);
             if (!mViewPortHandler.g(pos[0], pos[1])) continue;

@@ -8,9 +8,10 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.c.q;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
-public class LineChart extends BarLineChartBase<q> implements com.github.mikephil.charting.g.a.f {
+public class LineChart extends BarLineChartBase<LineData> implements LineDataProvider {
 
     public LineChart(Context context) {
         super(context);
@@ -31,7 +32,7 @@ public class LineChart extends BarLineChartBase<q> implements com.github.mikephi
     }
 
     @Override
-    public q getLineData() {
+    public LineData getLineData() {
         return mData;
     }
 }

@@ -10,8 +10,8 @@ import android.graphics.Canvas;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import com.github.mikephil.charting.c.p;
-import com.github.mikephil.charting.f.d;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public abstract class MarkerView extends RelativeLayout {
 
@@ -21,7 +21,7 @@ public abstract class MarkerView extends RelativeLayout {
     }
 
     /** Fills the view for the highlighted entry before it is drawn. */
-    public abstract void refreshContent(p e, d highlight);
+    public abstract void refreshContent(Entry e, Highlight highlight);
 
     /** The x offset from the value's position to the view's left edge. */
     public abstract int getXOffset(float xpos);

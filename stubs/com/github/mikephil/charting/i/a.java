@@ -10,15 +10,17 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 public class a implements View.OnTouchListener {
 
-    protected BarLineChartBase<? extends com.github.mikephil.charting.c.d<? extends com.github.mikephil.charting.g.b.b<? extends p>>> l;
+    protected BarLineChartBase<? extends ChartData<? extends IDataSet<? extends Entry>>> l;
     private final Matrix matrix;
 
-    public a(BarLineChartBase<? extends com.github.mikephil.charting.c.d<? extends com.github.mikephil.charting.g.b.b<? extends p>>> chart, Matrix matrix) {
+    public a(BarLineChartBase<? extends ChartData<? extends IDataSet<? extends Entry>>> chart, Matrix matrix) {
         this.l = chart;
         this.matrix = matrix;
     }

@@ -9,15 +9,16 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import com.github.mikephil.charting.c.p;
-import com.github.mikephil.charting.g.b.f;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.l.g;
 import com.github.mikephil.charting.l.j;
 
 public class i {
 
     /** The chart. */
-    protected com.github.mikephil.charting.g.a.f a_4;
+    protected LineDataProvider a_4;
     /** The chart's animator. */
     protected com.github.mikephil.charting.animation.ChartAnimator f_2;
     /** The content rectangle. */
@@ -32,7 +33,7 @@ public class i {
     protected int n;
     protected int o_2;
 
-    public i(com.github.mikephil.charting.g.a.f chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
+    public i(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
         a_4 = chart;
         f_2 = animator;
         m = viewPortHandler;
@@ -50,10 +51,10 @@ public class i {
     /** Draws the lines of the visible data sets. */
     public void a(Canvas c) {
         d = c;
-        for (f set : a_4.getLineData().l()) {
-            if (!set.y() || set.C() == 0) continue;
+        for (ILineDataSet set : a_4.getLineData().getDataSets()) {
+            if (!set.isVisible() || set.getEntryCount() == 0) continue;
             g.setStrokeWidth(set.getLineWidth());
-            g.setColor(set.p());
+            g.setColor(set.getColor());
             d(c, set);
         }
     }
@@ -66,27 +67,27 @@ public class i {
     /** Draws a circle on each visible entry of the sets that have circles. */
     protected void d(Canvas c) {
         float[] pt = new float[2];
-        for (f set : a_4.getLineData().l()) {
-            if (!set.y() || !set.i()) continue;
-            g trans = a_4.getTransformer(set.z());
-            for (int k = 0; k < set.C(); k++) {
-                pt[0] = set.n(k).j();
-                pt[1] = set.n(k).c() * f_2.getPhaseX();
+        for (ILineDataSet set : a_4.getLineData().getDataSets()) {
+            if (!set.isVisible() || !set.isDrawCirclesEnabled()) continue;
+            g trans = a_4.getTransformer(set.getAxisDependency());
+            for (int k = 0; k < set.getEntryCount(); k++) {
+                pt[0] = set.getEntryForIndex(k).getXIndex();
+                pt[1] = set.getEntryForIndex(k).getVal() * f_2.getPhaseX();
                 trans.a(pt);
                 if (!m.g(pt[0], pt[1])) continue;
-                b.setColor(set.a(k));
-                c.drawCircle(pt[0], pt[1], set.d(), b);
+                b.setColor(set.getCircleColor(k));
+                c.drawCircle(pt[0], pt[1], set.getCircleRadius(), b);
             }
         }
     }
 
     /** Draws the set as a polyline of its entries. */
-    protected void d(Canvas c, f dataSet) {
-        g trans = a_4.getTransformer(dataSet.z());
-        float[] pts = new float[dataSet.C() * 2];
-        for (int k = 0; k < dataSet.C(); k++) {
-            pts[2 * k] = dataSet.n(k).j();
-            pts[2 * k + 1] = dataSet.n(k).c() * f_2.getPhaseX();
+    protected void d(Canvas c, ILineDataSet dataSet) {
+        g trans = a_4.getTransformer(dataSet.getAxisDependency());
+        float[] pts = new float[dataSet.getEntryCount() * 2];
+        for (int k = 0; k < dataSet.getEntryCount(); k++) {
+            pts[2 * k] = dataSet.getEntryForIndex(k).getXIndex();
+            pts[2 * k + 1] = dataSet.getEntryForIndex(k).getVal() * f_2.getPhaseX();
         }
         trans.a(pts);
         Path path = new Path();
@@ -95,31 +96,31 @@ public class i {
             path.lineTo(pts[k], pts[k + 1]);
         }
         c.drawPath(path, g);
-        if (dataSet.R()) a(c, dataSet, 0, dataSet.C(), trans);
+        if (dataSet.isDrawFilledEnabled()) a(c, dataSet, 0, dataSet.getEntryCount(), trans);
     }
 
     /** Fills the area between the entries from..to and the axis minimum, in the set's colour. */
-    protected void a(Canvas c, f dataSet, int from, int to, g trans) {
+    protected void a(Canvas c, ILineDataSet dataSet, int from, int to, g trans) {
         if (to - from < 2) return;
-        float bottom = a_4.getAxis(dataSet.z()).getAxisMinimum();
+        float bottom = a_4.getAxis(dataSet.getAxisDependency()).getAxisMinimum();
         Path path = new Path();
-        float[] pt = {dataSet.n(from).j(), bottom};
+        float[] pt = {dataSet.getEntryForIndex(from).getXIndex(), bottom};
         trans.a(pt);
         path.moveTo(pt[0], pt[1]);
         for (int k = from; k < to; k++) {
-            p e = dataSet.n(k);
-            pt[0] = e.j();
-            pt[1] = e.c() * f_2.getPhaseX();
+            Entry e = dataSet.getEntryForIndex(k);
+            pt[0] = e.getXIndex();
+            pt[1] = e.getVal() * f_2.getPhaseX();
             trans.a(pt);
             path.lineTo(pt[0], pt[1]);
         }
-        pt[0] = dataSet.n(to - 1).j();
+        pt[0] = dataSet.getEntryForIndex(to - 1).getXIndex();
         pt[1] = bottom;
         trans.a(pt);
         path.lineTo(pt[0], pt[1]);
         path.close();
         Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
-        fill.setColor(dataSet.p());
+        fill.setColor(dataSet.getColor());
         fill.setAlpha(85);
         c.drawPath(path, fill);
     }

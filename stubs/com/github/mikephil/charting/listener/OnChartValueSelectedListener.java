@@ -5,8 +5,8 @@
  */
 package com.github.mikephil.charting.listener;
 
-import com.github.mikephil.charting.c.p;
-import com.github.mikephil.charting.f.d;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public interface OnChartValueSelectedListener {
 
@@ -14,5 +14,5 @@ public interface OnChartValueSelectedListener {
     void onNothingSelected();
 
     /** The entry of the data set is selected. */
-    void onValueSelected(p e, int dataSetIndex, d highlight);
+    void onValueSelected(Entry e, int dataSetIndex, Highlight highlight);
 }

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.github.mikephil.charting.c.p;
-import com.github.mikephil.charting.c.q;
-import com.github.mikephil.charting.c.r;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.rentara.iklibrary.view.util.DimensionUtil;
 import com.telrerex.charting.charts.ECGChart;
 import com.telrerex.charting.dataset.ColorEntry;
@@ -27,9 +27,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class IKEcgView extends ECGChart{
 
     protected volatile ArrayList<String> xVals = new ArrayList<String>(); // 横轴变量 包括数据和显示,其实存储了横轴上要显示的信息
-    protected volatile ArrayList<p> yVals = new ArrayList<p>(); // 1个竖轴就需要1个ArrayList<Entry>来表示,LineChart的1条折线就需要1个LineDataSet来表示,所以只需要要显示几条折线,就创建几个DataSet,添加到sets变数组中
-    protected volatile q lineData;
-    protected volatile r set;
+    protected volatile ArrayList<Entry> yVals = new ArrayList<Entry>(); // 1个竖轴就需要1个ArrayList<Entry>来表示,LineChart的1条折线就需要1个LineDataSet来表示,所以只需要要显示几条折线,就创建几个DataSet,添加到sets变数组中
+    protected volatile LineData lineData;
+    protected volatile LineDataSet set;
 
     protected volatile float xMax = 0.0f;
 
@@ -183,7 +183,7 @@ public class IKEcgView extends ECGChart{
         }
 
         lineData = new LabelledDataSet(xVals); // 创建LineData对象 属于LineChart折线图的数据集合
-        lineData.a(set);
+        lineData.addDataSet(set);
 
         setData(lineData);
 
@@ -198,17 +198,17 @@ public class IKEcgView extends ECGChart{
     protected void initSet(){
         // create a dataset and give it a type
         set = new EcgDataSet(yVals, "");
-        set.g(lineColor);
-        set.b(Color.GREEN);
-        set.e(lineWidth);
-        set.b(5f);
-        set.g(false);
-        set.c(9f);
-        set.b(false);
-        set.d(false);
-        set.k(false);
+        set.setColor(lineColor);
+        set.setCircleColor(Color.GREEN);
+        set.setLineWidth(lineWidth);
+        set.setCircleRadius(5f);
+        set.setDrawValues(false);
+        set.setValueTextSize(9f);
+        set.setDrawCircles(false);
+        set.setDrawCircleHole(false);
+        set.setDrawFilled(false);
 
-        set.c(yVals);
+        set.setYVals(yVals);
     }
 
     protected void initXY(){
@@ -266,7 +266,7 @@ public class IKEcgView extends ECGChart{
 
     public void setLineColor(int lineColor) {
         this.lineColor = lineColor;
-        if(null!=set) set.g(this.lineColor);
+        if(null!=set) set.setColor(this.lineColor);
         postInvalidate();
     }
 
@@ -274,7 +274,7 @@ public class IKEcgView extends ECGChart{
         // Zero or negative widths fall back to 1.0. Before IKEcgDrawInit, set is null, so the
         // value is only stored for initSet to use.
         this.lineWidth = lineWidth<=0?1.0f:lineWidth;
-        if(null!=set) set.e(this.lineWidth);
+        if(null!=set) set.setLineWidth(this.lineWidth);
         postInvalidate();
     }
 }

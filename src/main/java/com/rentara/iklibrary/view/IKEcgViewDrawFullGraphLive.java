@@ -7,11 +7,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.github.mikephil.charting.c.p;
-import com.github.mikephil.charting.c.q;
-import com.github.mikephil.charting.c.r;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.rentara.iklibrary.view.util.DimensionUtil;
 import com.telrerex.charting.charts.ECGChart;
 import com.telrerex.charting.dataset.ColorEntry;
@@ -28,12 +28,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  public class IKEcgViewDrawFullGraphLive extends ECGChart{
 
     protected volatile ArrayList<String> xVals = new ArrayList<String>(); // 横轴变量 包括数据和显示,其实存储了横轴上要显示的信息
-    protected volatile ArrayList<ArrayList<p>> yVals3 = new ArrayList<>(); // 1个竖轴就需要1个ArrayList<Entry>来表示,LineChart的1条折线就需要1个LineDataSet来表示,所以只需要要显示几条折线,就创建几个DataSet,添加到sets变数组中
-    protected volatile q lineData;
-    protected volatile r set;
+    protected volatile ArrayList<ArrayList<Entry>> yVals3 = new ArrayList<>(); // 1个竖轴就需要1个ArrayList<Entry>来表示,LineChart的1条折线就需要1个LineDataSet来表示,所以只需要要显示几条折线,就创建几个DataSet,添加到sets变数组中
+    protected volatile LineData lineData;
+    protected volatile LineDataSet set;
 
     protected volatile float xMax = 0.0f;
-    protected  volatile ArrayList<r> lineDataSets = new ArrayList<>();
+    protected  volatile ArrayList<LineDataSet> lineDataSets = new ArrayList<>();
 
 
 
@@ -219,7 +219,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
         for(int i = 0;i< lineDataSets.size();i++){
             // 添加LineDataSet
-            lineData.a(lineDataSets.get(i));
+            lineData.addDataSet(lineDataSets.get(i));
         }
 
         setData(lineData);
@@ -245,24 +245,24 @@ import java.util.concurrent.atomic.AtomicInteger;
 
         // Each call appends lineNumCount new rows and datasets to the existing lists.
         for(int i = 0;i<lineNumCount;i++ ){
-            ArrayList<p> yValue = new ArrayList<>();
+            ArrayList<Entry> yValue = new ArrayList<>();
             // Rewinds the sample counter so filling starts again at row 0.
             addx.set(0);
             yVals3.add(yValue);
 
             // create a dataset and give it a type
             set = new EcgDataSet(yValue, "");
-            set.g(lineColor);
-            set.b(Color.GREEN);
-            set.e(lineWidth);
-            set.b(5f);
-            set.g(false);
-            set.c(9f);
-            set.b(false);
-            set.d(false);
-            set.k(false);
+            set.setColor(lineColor);
+            set.setCircleColor(Color.GREEN);
+            set.setLineWidth(lineWidth);
+            set.setCircleRadius(5f);
+            set.setDrawValues(false);
+            set.setValueTextSize(9f);
+            set.setDrawCircles(false);
+            set.setDrawCircleHole(false);
+            set.setDrawFilled(false);
 
-            set.c(yValue);
+            set.setYVals(yValue);
             lineDataSets.add(set);
         }
     }
@@ -325,7 +325,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
     public void setLineColor(int lineColor) {
         this.lineColor = lineColor;
-        for(int i = 0;i<lineDataSets.size();i++) lineDataSets.get(i).g(this.lineColor);
+        for(int i = 0;i<lineDataSets.size();i++) lineDataSets.get(i).setColor(this.lineColor);
         postInvalidate();
     }
 
@@ -333,7 +333,7 @@ import java.util.concurrent.atomic.AtomicInteger;
         // Zero or negative widths fall back to 1.0. Before IKEcgDrawInit, set is null and the
         // value is only stored.
         this.lineWidth = lineWidth<=0?1.0f:lineWidth;
-        for(int i = 0;i<lineDataSets.size();i++) lineDataSets.get(i).e(this.lineWidth);
+        for(int i = 0;i<lineDataSets.size();i++) lineDataSets.get(i).setLineWidth(this.lineWidth);
         postInvalidate();
     }
 }

@@ -11,10 +11,10 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import com.github.mikephil.charting.R;
-import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.f.d;
-import com.github.mikephil.charting.g.b.f;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.k.i;
 import com.github.mikephil.charting.k.t;
 import com.github.mikephil.charting.l.g;
@@ -60,7 +60,7 @@ public class ECGChart extends LineChart {
             if (ecgChartMarkViewClick != null) {
                 ColorEntry colorEntry = null;
                 if (mIndicesToHighlight[0] != null) {
-                    colorEntry = (ColorEntry) mData.a(mIndicesToHighlight[0]);
+                    colorEntry = (ColorEntry) mData.getEntryForHighlight(mIndicesToHighlight[0]);
                 }
                 ecgChartMarkViewClick.onMarkViewClick(colorEntry, id);
             }
@@ -104,19 +104,19 @@ public class ECGChart extends LineChart {
     protected void drawMarkers(Canvas canvas) {
         if (mMarkerView != null && mDrawMarkerViews && valuesToHighlight()) {
             for (int i = 0; i < mIndicesToHighlight.length; i++) {
-                d highlight = mIndicesToHighlight[i];
-                int xIndex = highlight.b();
-                int dataSetIndex = highlight.a();
+                Highlight highlight = mIndicesToHighlight[i];
+                int xIndex = highlight.getXIndex();
+                int dataSetIndex = highlight.getDataSetIndex();
 
                 float deltaX = mXAxis != null ? mXAxis.mAxisRange :
-                        (mData == null ? 0.f : mData.m()) - 1.f;
+                        (mData == null ? 0.f : mData.getXValCount()) - 1.f;
 
                 if (xIndex <= deltaX && xIndex <= deltaX * mAnimator.getPhaseY()) {
 
-                    ColorEntry e = (ColorEntry) mData.a(mIndicesToHighlight[i]);
+                    ColorEntry e = (ColorEntry) mData.getEntryForHighlight(mIndicesToHighlight[i]);
                     // This skips highlights whose entry is missing or sits at a different x index
                     // than requested.
-                    if (e == null || e.j() != mIndicesToHighlight[i].b())
+                    if (e == null || e.getXIndex() != mIndicesToHighlight[i].getXIndex())
                         continue;
 
                     float[] pos = getMarkerPosition(e, highlight);
@@ -156,13 +156,13 @@ public class ECGChart extends LineChart {
         }
     }
 
-    public void drawBigCircle(Canvas canvas, p e){
+    public void drawBigCircle(Canvas canvas, Entry e){
 
         // The point is mapped with the first data set's transformer, whichever set e belongs to,
         // so at least one data set must exist.
-        g mTrans = getTransformer(getLineData().l().get(0).z());
-        float x = e.j();
-        float y = e.c();
+        g mTrans = getTransformer(getLineData().getDataSets().get(0).getAxisDependency());
+        float x = e.getXIndex();
+        float y = e.getVal();
 
         float[] pt = new float[]{x,y};
 
@@ -183,9 +183,9 @@ public class ECGChart extends LineChart {
      * 修改高亮区域 高亮点移到前后TOUCH_RANGE范围内最近的标记点(d()为真) 没有则不显示高亮
      */
     @Override
-    public void highlightValue(d high, boolean callListener) {
+    public void highlightValue(Highlight high, boolean callListener) {
 
-        p e = null;
+        Entry e = null;
 
         if (high == null)
             mIndicesToHighlight = null;
@@ -194,22 +194,22 @@ public class ECGChart extends LineChart {
             if (mLogEnabled)
                 Log.i("MPAndroidChart", "Highlighted: " + high.toString());
 
-            e = mData.a(high);
-            if (e == null || e.j() != high.b()) {
+            e = mData.getEntryForHighlight(high);
+            if (e == null || e.getXIndex() != high.getXIndex()) {
                 mIndicesToHighlight = null;
                 high = null;
             } else {
 
                 // set the indices to highlight
-                mIndicesToHighlight = new d[]{high};
+                mIndicesToHighlight = new Highlight[]{high};
 
                 // Every entry in this data set must be a ColorEntry, or the casts below throw.
-                f dataSetLine = (f) mData.b(high.a());
+                ILineDataSet dataSetLine = (ILineDataSet) mData.getDataSetByIndex(high.getDataSetIndex());
 
-                int index = e.j();
+                int index = e.getXIndex();
 
                 int rightMin = 0;
-                int rightMax = dataSetLine.C() - 1;
+                int rightMax = dataSetLine.getEntryCount() - 1;
 
                 //往左查找的下限
                 int leftMin = 0;
@@ -222,7 +222,7 @@ public class ECGChart extends LineChart {
                     leftMin = index - TOUCH_RANGE;
                 }
 
-                if (dataSetLine.C() - 1 - index >= TOUCH_RANGE) {
+                if (dataSetLine.getEntryCount() - 1 - index >= TOUCH_RANGE) {
                     rightMax = index + TOUCH_RANGE;
                 }
 
@@ -237,7 +237,7 @@ public class ECGChart extends LineChart {
                 // distance 0.
                 for (int i = leftMax; i >= leftMin; i--) {
 
-                    ColorEntry colorEntry = (ColorEntry) dataSetLine.n(i);
+                    ColorEntry colorEntry = (ColorEntry) dataSetLine.getEntryForIndex(i);
 
                     if (colorEntry == null)
                         continue;
@@ -252,7 +252,7 @@ public class ECGChart extends LineChart {
 
                 for (int i = rightMin; i <= rightMax; i++) {
 
-                    ColorEntry colorEntry = (ColorEntry) dataSetLine.n(i);
+                    ColorEntry colorEntry = (ColorEntry) dataSetLine.getEntryForIndex(i);
 
                     if (colorEntry == null)
                         continue;
@@ -268,17 +268,17 @@ public class ECGChart extends LineChart {
                     high = null;
                 } else {
                     if (left != -1 && right == -1) {
-                        mIndicesToHighlight = new d[]{new d(left, high.a())};
+                        mIndicesToHighlight = new Highlight[]{new Highlight(left, high.getDataSetIndex())};
                     } else if (left == -1 && right != -1) {
-                        mIndicesToHighlight = new d[]{new d(right, high.a())};
+                        mIndicesToHighlight = new Highlight[]{new Highlight(right, high.getDataSetIndex())};
                     } else if (left != -1 && right != -1) {
                         int l = Math.abs(left - index);
                         int r = Math.abs(right - index);
                         // On equal distance the left candidate is chosen.
                         if (l <= r) {
-                            mIndicesToHighlight = new d[]{new d(left, high.a())};
+                            mIndicesToHighlight = new Highlight[]{new Highlight(left, high.getDataSetIndex())};
                         } else {
-                            mIndicesToHighlight = new d[]{new d(right, high.a())};
+                            mIndicesToHighlight = new Highlight[]{new Highlight(right, high.getDataSetIndex())};
                         }
                     }
                 }
@@ -290,7 +290,7 @@ public class ECGChart extends LineChart {
             if (!valuesToHighlight())
                 mSelectionListener.onNothingSelected();
             else {
-                mSelectionListener.onValueSelected(mData.a(mIndicesToHighlight[0]), high.a(), mIndicesToHighlight[0]);
+                mSelectionListener.onValueSelected(mData.getEntryForHighlight(mIndicesToHighlight[0]), high.getDataSetIndex(), mIndicesToHighlight[0]);
             }
         }
 
@@ -359,9 +359,9 @@ public class ECGChart extends LineChart {
 
         ecgMarkView = (ECGMarkView) getMarkerView();
         if(mIndicesToHighlight != null && mIndicesToHighlight.length > 0) {
-            d highlight = mIndicesToHighlight[0];
+            Highlight highlight = mIndicesToHighlight[0];
             if(highlight != null){
-                ColorEntry colorEntry = (ColorEntry) mData.a(highlight);
+                ColorEntry colorEntry = (ColorEntry) mData.getEntryForHighlight(highlight);
                 // The hit boxes mirror the placement in drawMarkers. With pos (200,300), w 120 and
                 // h 80, the Up box is x 140..260, y 220..300, and the Down box is y 300..380. w/2
                 // uses integer division.

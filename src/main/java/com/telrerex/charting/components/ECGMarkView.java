@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.R;
-import com.github.mikephil.charting.c.l;
-import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.components.MarkerView;
-import com.github.mikephil.charting.f.d;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.l.i;
 import com.telrerex.charting.dataset.ColorEntry;
 import com.telrerex.charting.listener.MarkViewClickCallback;
@@ -41,10 +41,10 @@ public class ECGMarkView extends MarkerView {
 	// callbacks every time the MarkerView is redrawn, can be used to update the
 	// content (user-interface)
 	@Override
-	public void refreshContent(p e, d highlight) {
-		if (e instanceof l) {
-			l ce = (l) e;
-			contentView.setText("" + i.a(ce.e(), 0, true));
+	public void refreshContent(Entry e, Highlight highlight) {
+		if (e instanceof CandleEntry) {
+			CandleEntry ce = (CandleEntry) e;
+			contentView.setText("" + i.a(ce.getHigh(), 0, true));
 		} else if (e instanceof ColorEntry) {
 			// Only ColorEntry markers switch background and padding by orientation; the Down image
 			// takes 36 px of top padding, the Up image 6.
@@ -61,11 +61,11 @@ public class ECGMarkView extends MarkerView {
 			if (!TextUtils.isEmpty(ce.getLabel()))
 				displayText = ce.getLabel();
 			else
-				displayText = i.a(ce.c(), 0, true);
+				displayText = i.a(ce.getVal(), 0, true);
 
 			contentView.setText("" + displayText);
 		} else {
-			contentView.setText("" + i.a(e.c(), 0, true));
+			contentView.setText("" + i.a(e.getVal(), 0, true));
 		}
 	}
 

@@ -1,12 +1,12 @@
 package com.telrerex.charting.dataset;
 
-import com.github.mikephil.charting.c.p;
+import com.github.mikephil.charting.data.Entry;
 
 /**
  * Chart entry that carries its own color, visibility, highlight flag and label. The default color
  * is opaque green in ARGB.
  */
-public class ColorEntry extends p  implements Cloneable {
+public class ColorEntry extends Entry  implements Cloneable {
     protected int color;
     protected boolean visible;
     protected boolean highlighted;

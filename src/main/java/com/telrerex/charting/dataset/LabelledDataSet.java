@@ -1,14 +1,14 @@
 package com.telrerex.charting.dataset;
 
-import com.github.mikephil.charting.c.q;
-import com.github.mikephil.charting.g.b.f;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.List;
 
 /**
- * Every constructor passes straight to q. No fields or behaviour are added.
+ * Every constructor passes straight to LineData. No fields or behaviour are added.
  */
-public class LabelledDataSet extends q{
+public class LabelledDataSet extends LineData{
     public LabelledDataSet() {
     }
 
@@ -16,11 +16,11 @@ public class LabelledDataSet extends q{
         super(labels);
     }
 
-    public LabelledDataSet(List<String> labels, f dataSet) {
+    public LabelledDataSet(List<String> labels, ILineDataSet dataSet) {
         super(labels, dataSet);
     }
 
-    public LabelledDataSet(List<String> labels, List<f> dataSets) {
+    public LabelledDataSet(List<String> labels, List<ILineDataSet> dataSets) {
         super(labels, dataSets);
     }
 
@@ -28,11 +28,11 @@ public class LabelledDataSet extends q{
         super(labels);
     }
 
-    public LabelledDataSet(String[] labels, f dataSet) {
+    public LabelledDataSet(String[] labels, ILineDataSet dataSet) {
         super(labels, dataSet);
     }
 
-    public LabelledDataSet(String[] labels, List<f> dataSets) {
+    public LabelledDataSet(String[] labels, List<ILineDataSet> dataSets) {
         super(labels, dataSets);
     }
 }

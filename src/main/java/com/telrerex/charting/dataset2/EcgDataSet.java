@@ -1,8 +1,8 @@
 package com.telrerex.charting.dataset2;
 
-import com.github.mikephil.charting.c.o;
-import com.github.mikephil.charting.c.p;
-import com.github.mikephil.charting.c.r;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.List;
 
@@ -10,27 +10,27 @@ import java.util.List;
  * Data set that also stores an integer x/y offset pair; both stay 0 until the setters are called,
  * and this class only holds them.
  */
-public class EcgDataSet extends r {
+public class EcgDataSet extends LineDataSet {
 
     private int xOffset,yOffset;
 
-    public EcgDataSet(final List<p> paramList, final String paramString) {
+    public EcgDataSet(final List<Entry> paramList, final String paramString) {
         super(paramList, paramString);
     }
 
 
     @Override
-    public int b(final int paramInt, final o.a paramAnonymousA) {
-        return super.b(paramInt, paramAnonymousA);
+    public int getEntryIndex(final int paramInt, final DataSet.Rounding paramAnonymousA) {
+        return super.getEntryIndex(paramInt, paramAnonymousA);
     }
 
 
     // 无对应条目时返回NaN
     @Override
-    public float o(final int index) {
-        final p entry = m(index);
+    public float getYValForXIndex(final int index) {
+        final Entry entry = getEntryForXIndex(index);
         if (entry != null)
-            return entry.c();
+            return entry.getVal();
         return Float.NaN;
     }
 

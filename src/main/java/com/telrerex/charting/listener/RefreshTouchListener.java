@@ -4,8 +4,10 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.mikephil.charting.c.p;
 import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 /**
  * Touch listener that requests more data when a touch ends while the leftmost visible x index is
@@ -16,7 +18,7 @@ public class RefreshTouchListener extends com.github.mikephil.charting.i.a {
     public RefreshListener refreshListener;
     public int refreshIndex;
 
-    public RefreshTouchListener(BarLineChartBase<? extends com.github.mikephil.charting.c.d<? extends com.github.mikephil.charting.g.b.b<? extends p>>> barLineChartBase, Matrix matrix) {
+    public RefreshTouchListener(BarLineChartBase<? extends ChartData<? extends IDataSet<? extends Entry>>> barLineChartBase, Matrix matrix) {
         super(barLineChartBase, matrix);
     }
 

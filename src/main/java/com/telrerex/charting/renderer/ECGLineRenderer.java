@@ -7,9 +7,10 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.github.mikephil.charting.R;
-import com.github.mikephil.charting.c.o;
-import com.github.mikephil.charting.c.p;
-import com.github.mikephil.charting.g.a.f;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.k.i;
 import com.github.mikephil.charting.l.g;
 import com.github.mikephil.charting.l.j;
@@ -46,7 +47,7 @@ public class ECGLineRenderer extends i {
 
     Path path = new Path();
 
-    public ECGLineRenderer(f chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
+    public ECGLineRenderer(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
 
@@ -87,7 +88,7 @@ public class ECGLineRenderer extends i {
     protected void d(Canvas c) {
         g.setStyle(Paint.Style.FILL);
 
-        List<com.github.mikephil.charting.g.b.f> dataSets = a_4.getLineData().l();
+        List<ILineDataSet> dataSets = a_4.getLineData().getDataSets();
 
         com.github.mikephil.charting.components.YAxis axis = a_4.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.LEFT);
 
@@ -97,18 +98,18 @@ public class ECGLineRenderer extends i {
 
         final float[] pts = new float[6];
 
-        for (com.github.mikephil.charting.g.b.f set : dataSets) {
+        for (ILineDataSet set : dataSets) {
 
-            if (!set.y() || !set.i() || set.C() == 0) continue;
+            if (!set.isVisible() || !set.isDrawCirclesEnabled() || set.getEntryCount() == 0) continue;
 
-            b.setColor(set.K());
+            b.setColor(set.getCircleHoleColor());
 
-            g trans = a_4.getTransformer(set.z());
+            g trans = a_4.getTransformer(set.getAxisDependency());
 
-            final int entryCount = set.C();
+            final int entryCount = set.getEntryCount();
 
-            p w1 = set.a(n < 0 ? 0 : n, o.a.DOWN);
-            p w2 = set.a(o_2, o.a.UP);
+            Entry w1 = set.getEntryForXIndex(n < 0 ? 0 : n, DataSet.Rounding.DOWN);
+            Entry w2 = set.getEntryForXIndex(o_2, DataSet.Rounding.UP);
 
             int diffStart = 0;
             // When both lookups return the same entry, start one earlier. Together with minx + 2
@@ -118,10 +119,10 @@ public class ECGLineRenderer extends i {
                 diffStart = 1;
             }
 
-            final int minx = Math.max(set.e(w1) - diffStart, 0);
-            final int maxx = Math.min(Math.max(minx + 2, set.e(w2) + 1), entryCount);
+            final int minx = Math.max(set.getEntryIndex(w1) - diffStart, 0);
+            final int maxx = Math.min(Math.max(minx + 2, set.getEntryIndex(w2) + 1), entryCount);
 
-            final float outerRadius = set.d() / 2;
+            final float outerRadius = set.getCircleRadius() / 2;
 
             final int range = maxx - minx;
             // Example: minx 4, range 6, phaseY 0.5 gives ceil(3 + 4) = 7, so indices 4 to 6 are
@@ -130,18 +131,18 @@ public class ECGLineRenderer extends i {
 
             for (int j = minx; j < newRange; j++) {
 
-                p e = set.n(j);
+                Entry e = set.getEntryForIndex(j);
 
                 if (e == null)
                     break;
 
-                pts[0] = e.j();
-                pts[1] = e.c() * phaseX;
+                pts[0] = e.getXIndex();
+                pts[1] = e.getVal() * phaseX;
 
-                pts[2] = e.j();
+                pts[2] = e.getXIndex();
                 pts[3] = axis.getAxisMinimum();
 
-                pts[4] = e.j();
+                pts[4] = e.getXIndex();
                 pts[5] = axis.getAxisMinimum() + 200;
 
                 trans.a(pts);
@@ -154,9 +155,9 @@ public class ECGLineRenderer extends i {
                     continue;
 
                 // per-entry coloring
-                int color = set.a(j);
+                int color = set.getCircleColor(j);
                 // Every entry in a set drawn here must be a ColorEntry, or this cast throws.
-                ColorEntry fEntry = (ColorEntry) set.n(j);
+                ColorEntry fEntry = (ColorEntry) set.getEntryForIndex(j);
                 if (fEntry != null && fEntry.isMarked()) {
                     g.setColor(fEntry.getMarkColor());
                     drawHighlightLine(c, pts);
@@ -179,7 +180,7 @@ public class ECGLineRenderer extends i {
                         }
                     }
                     g.setStyle(Paint.Style.FILL);
-                    c.drawCircle(pts[0], pts[1], set.d(), g);
+                    c.drawCircle(pts[0], pts[1], set.getCircleRadius(), g);
                 } else {
                     if (((ECGChart) a_4).getCircleType() == ECGChart.CircleType.Summary) {
 
@@ -193,9 +194,9 @@ public class ECGLineRenderer extends i {
                     }
                 }
 
-                // The circle in paint b (colored set.K()) is drawn only when set.L() is true and
-                // the entry color differs from b's color.
-                if (set.L() && color != b.getColor()) {
+                // The circle in paint b (colored set.getCircleHoleColor()) is drawn only when
+                // set.isDrawCircleHoleEnabled() is true and the entry color differs from b's color.
+                if (set.isDrawCircleHoleEnabled() && color != b.getColor()) {
                     c.drawCircle(pts[0], pts[1], outerRadius, b);
                 }
             }
@@ -203,14 +204,14 @@ public class ECGLineRenderer extends i {
     }
 
     @Override
-    protected void d(Canvas c, com.github.mikephil.charting.g.b.f dataSet) {
+    protected void d(Canvas c, ILineDataSet dataSet) {
 
-        final int entryCount = dataSet.C();
+        final int entryCount = dataSet.getEntryCount();
 
-        boolean isDrawSteppedEnabled = dataSet.k();
+        boolean isDrawSteppedEnabled = dataSet.isDrawSteppedEnabled();
         int pointBufferSize = isDrawSteppedEnabled ? 4 : 2;
 
-        g trans = a_4.getTransformer(dataSet.z());
+        g trans = a_4.getTransformer(dataSet.getAxisDependency());
 
         float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.getPhaseY()));
         float phaseX = f_2.getPhaseX();
@@ -219,32 +220,33 @@ public class ECGLineRenderer extends i {
 
         Canvas canvas = null;
 
-        if (dataSet.g()) {
+        if (dataSet.isDrawValuesEnabled()) {
             canvas = d;
         } else {
             canvas = c;
         }
 
 
-        p w1 = dataSet.a(n < 0 ? 0 : n, o.a.DOWN);
-        p w2 = dataSet.a(o_2, o.a.UP);
+        Entry w1 = dataSet.getEntryForXIndex(n < 0 ? 0 : n, DataSet.Rounding.DOWN);
+        Entry w2 = dataSet.getEntryForXIndex(o_2, DataSet.Rounding.UP);
 
         int diffStart = 0;
 
         if (w1 == w2)
             diffStart = 1;
 
-        int minx = Math.max(dataSet.e(w1) - diffStart, 0);
-        int maxx = Math.min(Math.max(minx + 2, dataSet.e(w2) + 1), entryCount);
+        int minx = Math.max(dataSet.getEntryIndex(w1) - diffStart, 0);
+        int maxx = Math.min(Math.max(minx + 2, dataSet.getEntryIndex(w2) + 1), entryCount);
 
 
         int range = maxx - minx;
 
         final int newrange = (int) Math.ceil(range * phaseY + minx);
 
-        // With more than one element in dataSet.n(), each segment is drawn on its own in its
-        // dataSet.e(j) color. Otherwise every segment goes into one buffer and one drawLines call.
-        if (dataSet.n().size() > 1) {
+        // With more than one element in dataSet.getColors(), each segment is drawn on its own in
+        // its dataSet.getColor(j) color. Otherwise every segment goes into one buffer and one
+        // drawLines call.
+        if (dataSet.getColors().size() > 1) {
             // 4 floats hold one line; 8 hold the two lines of a stepped segment.
             if (buffer.length != pointBufferSize * 2)
                 buffer = new float[pointBufferSize * 2];
@@ -256,17 +258,17 @@ public class ECGLineRenderer extends i {
                     break;
 
                 // get the entry to draw from
-                p cur = dataSet.n(j);
+                Entry cur = dataSet.getEntryForIndex(j);
 
                 if (cur == null)
                     continue;
 
-                buffer[0] = cur.j();
-                buffer[1] = cur.c() * phaseX;
+                buffer[0] = cur.getXIndex();
+                buffer[1] = cur.getVal() * phaseX;
 
                 if (j < newrange - 1) {
                     // get the next entry
-                    p next = dataSet.n(j + 1);
+                    Entry next = dataSet.getEntryForIndex(j + 1);
 
                     if (next == null)
                         break;
@@ -275,15 +277,15 @@ public class ECGLineRenderer extends i {
 
                         // Stepped: a horizontal line at the current y to next.x, then a vertical
                         // line up to next's y.
-                        buffer[2] = next.j();
+                        buffer[2] = next.getXIndex();
                         buffer[3] = buffer[1];
                         buffer[4] = buffer[2];
                         buffer[5] = buffer[3];
-                        buffer[6] = next.j();
-                        buffer[7] = next.c() * phaseX;
+                        buffer[6] = next.getXIndex();
+                        buffer[7] = next.getVal() * phaseX;
                     } else {
-                        buffer[2] = next.j();
-                        buffer[3] = next.c() * phaseX;
+                        buffer[2] = next.getXIndex();
+                        buffer[3] = next.getVal() * phaseX;
                     }
                 } else {
                     // Reached only when newrange is 1, which turns a single point into a
@@ -312,7 +314,7 @@ public class ECGLineRenderer extends i {
                     continue;
 
                 // get the color that is set for this line-segment
-                g.setColor((dataSet.e(j)));
+                g.setColor((dataSet.getColor(j)));
 
                 canvas.drawLines(buffer, 0, (pointBufferSize * 2), g);
             }
@@ -323,31 +325,31 @@ public class ECGLineRenderer extends i {
             if (buffer.length != Math.max(size, pointBufferSize) * 2)
                 buffer = new float[Math.max(size, pointBufferSize) * 2];
 
-            p entryFrom = dataSet.n(minx);
+            Entry entryFrom = dataSet.getEntryForIndex(minx);
             if (entryFrom != null) {
                 int j = (newrange > 1 ? (minx + 1) : minx);
                 int buf_idx = 0;
                 for (int x = j; x < newrange; x++) {
 
                     // x is 0 only when newrange <= 1; prev and cur are then the same entry.
-                    p prev = dataSet.n(x == 0 ? 0 : x - 1);
-                    p cur = dataSet.n(x);
+                    Entry prev = dataSet.getEntryForIndex(x == 0 ? 0 : x - 1);
+                    Entry cur = dataSet.getEntryForIndex(x);
 
                     if (prev == null || cur == null)
                         continue;
                     // draw a normal current_line
-                    buffer[buf_idx++] = prev.j();
-                    buffer[buf_idx++] = prev.c() * phaseX;
+                    buffer[buf_idx++] = prev.getXIndex();
+                    buffer[buf_idx++] = prev.getVal() * phaseX;
 
                     if (isDrawSteppedEnabled) {
-                        buffer[buf_idx++] = cur.j();
-                        buffer[buf_idx++] = prev.c() * phaseX;
-                        buffer[buf_idx++] = cur.j();
-                        buffer[buf_idx++] = prev.c() * phaseX;
+                        buffer[buf_idx++] = cur.getXIndex();
+                        buffer[buf_idx++] = prev.getVal() * phaseX;
+                        buffer[buf_idx++] = cur.getXIndex();
+                        buffer[buf_idx++] = prev.getVal() * phaseX;
                     }
 
-                    buffer[buf_idx++] = cur.j();
-                    buffer[buf_idx++] = cur.c() * phaseX;
+                    buffer[buf_idx++] = cur.getXIndex();
+                    buffer[buf_idx++] = cur.getVal() * phaseX;
                 }
 
                 if (buf_idx > 0) {
@@ -356,7 +358,7 @@ public class ECGLineRenderer extends i {
                     // Example: minx 0, newrange 500, unstepped gives 499 * 2 * 2 = 1996 floats.
                     final int size_line = Math.max((newrange - minx - 1) * pointBufferSize, pointBufferSize) * 2;
 
-                    g.setColor(dataSet.p());
+                    g.setColor(dataSet.getColor());
 
                     // Reads 4 floats per segment, which lines up with the buffer only in the
                     // unstepped layout.
@@ -391,7 +393,7 @@ public class ECGLineRenderer extends i {
         g.setPathEffect(null);
 
         // if drawing filled is enabled
-        if (dataSet.R() && entryCount > 0) {
+        if (dataSet.isDrawFilledEnabled() && entryCount > 0) {
             // The fill uses c and the full minx..maxx range, not the phase-limited range.
             a(c, dataSet, minx, maxx, trans);
         }

@@ -1,19 +1,20 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * r: a line data set: colours, line width, circles, fill and steps of one line.
+ * LineDataSet: a line data set: colours, line width, circles, fill and steps of one line.
  */
-package com.github.mikephil.charting.c;
+package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class r extends o<p> implements com.github.mikephil.charting.g.b.f {
+public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     private List<Integer> colors = new ArrayList<>(Collections.singletonList(Color.rgb(140, 234, 255)));
     private int circleColor = Color.rgb(140, 234, 255);
@@ -28,118 +29,118 @@ public class r extends o<p> implements com.github.mikephil.charting.g.b.f {
     private boolean drawFilled;
     private boolean stepped;
 
-    public r(List<p> values, String label) {
+    public LineDataSet(List<Entry> values, String label) {
         super(values, label);
     }
 
     /** Sets the line's one colour. */
-    public void g(int color) {
+    public void setColor(int color) {
         colors.clear();
         colors.add(color);
     }
 
     /** Sets the circle colour. */
-    public void b(int color) {
+    public void setCircleColor(int color) {
         circleColor = color;
     }
 
     /** Sets the line width. */
-    public void e(float width) {
+    public void setLineWidth(float width) {
         lineWidth = width;
     }
 
     /** Sets the circle size. */
-    public void b(float size) {
+    public void setCircleRadius(float size) {
         circleRadius = size;
     }
 
     /** Whether values are written beside the points. */
-    public void g(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
         drawValues = enabled;
     }
 
     /** Sets the value text size. */
-    public void c(float size) {
+    public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 
     /** Whether circles are drawn on the points. */
-    public void b(boolean enabled) {
+    public void setDrawCircles(boolean enabled) {
         drawCircles = enabled;
     }
 
     /** Whether the circles have a hole. */
-    public void d(boolean enabled) {
+    public void setDrawCircleHole(boolean enabled) {
         drawCircleHole = enabled;
     }
 
     /** Whether the area under the line is filled. */
-    public void k(boolean enabled) {
+    public void setDrawFilled(boolean enabled) {
         drawFilled = enabled;
     }
 
     @Override
-    public boolean y() {
+    public boolean isVisible() {
         return visible;
     }
 
     @Override
-    public boolean i() {
+    public boolean isDrawCirclesEnabled() {
         return drawCircles;
     }
 
     @Override
-    public int K() {
+    public int getCircleHoleColor() {
         return circleHoleColor;
     }
 
     @Override
-    public YAxis.AxisDependency z() {
+    public YAxis.AxisDependency getAxisDependency() {
         return YAxis.AxisDependency.LEFT;
     }
 
     @Override
-    public float d() {
+    public float getCircleRadius() {
         return circleRadius;
     }
 
     @Override
-    public int a(int index) {
+    public int getCircleColor(int index) {
         return circleColor;
     }
 
     @Override
-    public boolean L() {
+    public boolean isDrawCircleHoleEnabled() {
         return drawCircleHole;
     }
 
     @Override
-    public boolean k() {
+    public boolean isDrawSteppedEnabled() {
         return stepped;
     }
 
     @Override
-    public boolean g() {
+    public boolean isDrawValuesEnabled() {
         return drawValues;
     }
 
     @Override
-    public List<Integer> n() {
+    public List<Integer> getColors() {
         return colors;
     }
 
     @Override
-    public int e(int index) {
+    public int getColor(int index) {
         return colors.get(index % colors.size());
     }
 
     @Override
-    public int p() {
+    public int getColor() {
         return colors.get(0);
     }
 
     @Override
-    public boolean R() {
+    public boolean isDrawFilledEnabled() {
         return drawFilled;
     }
 

@@ -1,43 +1,43 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * q: the data of a line chart.
+ * LineData: the data of a line chart.
  */
-package com.github.mikephil.charting.c;
+package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.g.b.f;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q extends d<f> {
+public class LineData extends ChartData<ILineDataSet> {
 
-    public q() {
+    public LineData() {
         super(new ArrayList<String>(), null);
     }
 
-    public q(List<String> xVals) {
+    public LineData(List<String> xVals) {
         super(xVals, null);
     }
 
-    public q(List<String> xVals, f dataSet) {
+    public LineData(List<String> xVals, ILineDataSet dataSet) {
         super(xVals, Collections.singletonList(dataSet));
     }
 
-    public q(List<String> xVals, List<f> dataSets) {
+    public LineData(List<String> xVals, List<ILineDataSet> dataSets) {
         super(xVals, dataSets);
     }
 
-    public q(String[] xVals) {
+    public LineData(String[] xVals) {
         super(xVals, null);
     }
 
-    public q(String[] xVals, f dataSet) {
+    public LineData(String[] xVals, ILineDataSet dataSet) {
         super(xVals, Collections.singletonList(dataSet));
     }
 
-    public q(String[] xVals, List<f> dataSets) {
+    public LineData(String[] xVals, List<ILineDataSet> dataSets) {
         super(xVals, dataSets);
     }
 }

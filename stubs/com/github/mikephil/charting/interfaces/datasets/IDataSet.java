@@ -1,20 +1,20 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * b: a data set as the chart data reads it.
+ * IDataSet: a data set as the chart data reads it.
  */
-package com.github.mikephil.charting.g.b;
+package com.github.mikephil.charting.interfaces.datasets;
 
-import com.github.mikephil.charting.c.p;
+import com.github.mikephil.charting.data.Entry;
 
-public interface b<T extends p> {
+public interface IDataSet<T extends Entry> {
 
     /** The number of entries. */
-    int C();
+    int getEntryCount();
 
     /** The entry at the index. */
-    T n(int index);
+    T getEntryForIndex(int index);
 
     /** The entry at (or nearest to) the x index. */
-    T m(int xIndex);
+    T getEntryForXIndex(int xIndex);
 }

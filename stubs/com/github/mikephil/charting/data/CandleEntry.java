@@ -1,21 +1,21 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * l: an entry with a high value (a candle).
+ * CandleEntry: an entry with a high value (a candle).
  */
-package com.github.mikephil.charting.c;
+package com.github.mikephil.charting.data;
 
-public class l extends p {
+public class CandleEntry extends Entry {
 
     private final float high;
 
-    public l(int xIndex, float high, float low) {
+    public CandleEntry(int xIndex, float high, float low) {
         super((high + low) / 2f, xIndex);
         this.high = high;
     }
 
     /** The high value. */
-    public float e() {
+    public float getHigh() {
         return high;
     }
 }

@@ -1,22 +1,22 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * p: one entry of a data set, a value at an x index.
+ * Entry: one entry of a data set, a value at an x index.
  */
-package com.github.mikephil.charting.c;
+package com.github.mikephil.charting.data;
 
-public class p {
+public class Entry {
 
     private float val;
     private int xIndex;
 
-    public p(float val, int xIndex) {
+    public Entry(float val, int xIndex) {
         this.val = val;
         this.xIndex = xIndex;
     }
 
     /** The entry's value. */
-    public float c() {
+    public float getVal() {
         return val;
     }
 
@@ -25,7 +25,7 @@ public class p {
     }
 
     /** The entry's x index. */
-    public int j() {
+    public int getXIndex() {
         return xIndex;
     }
 

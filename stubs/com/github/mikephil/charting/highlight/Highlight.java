@@ -1,27 +1,27 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * d: a highlight, the x index and the data set of a selected value.
+ * Highlight: a highlight, the x index and the data set of a selected value.
  */
-package com.github.mikephil.charting.f;
+package com.github.mikephil.charting.highlight;
 
-public class d {
+public class Highlight {
 
     private final int xIndex;
     private final int dataSetIndex;
 
-    public d(int xIndex, int dataSetIndex) {
+    public Highlight(int xIndex, int dataSetIndex) {
         this.xIndex = xIndex;
         this.dataSetIndex = dataSetIndex;
     }
 
     /** The data set index. */
-    public int a() {
+    public int getDataSetIndex() {
         return dataSetIndex;
     }
 
     /** The x index. */
-    public int b() {
+    public int getXIndex() {
         return xIndex;
     }
 

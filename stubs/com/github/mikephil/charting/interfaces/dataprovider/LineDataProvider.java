@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
+ * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * LineDataProvider: what a line renderer asks of its chart.
+ */
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+
+public interface LineDataProvider {
+
+    LineData getLineData();
+
+    YAxis getAxis(YAxis.AxisDependency axis);
+
+    com.github.mikephil.charting.l.g getTransformer(YAxis.AxisDependency axis);
+}
