@@ -104,9 +104,9 @@ public class SyncFragment extends BaseFragment implements BackFragment {
     }
 
     private void subscribeToObservables() {
-        // The event bus is registered only when the view model emits on mEventBus, not at
+        // The event bus is registered only when the view model emits startEvent, not at
         // creation. It is unregistered in onDestroy.
-        mViewModel.mEventBus.observe(getViewLifecycleOwner(), v -> registerEventBus());
+        mViewModel.startEvent.observe(getViewLifecycleOwner(), v -> registerEventBus());
     }
 
     private void scrollDown() {

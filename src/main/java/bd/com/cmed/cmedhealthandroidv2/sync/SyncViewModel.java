@@ -42,7 +42,7 @@ public class SyncViewModel extends SyncBaseViewModel implements NewSyncUiStatusC
      * Fired on every start attempt before the online result is acted on, so observers react
      * whether or not the device is online.
      */
-    public final SingleLiveEvent<Void> mEventBus = new SingleLiveEvent<Void>();
+    public final SingleLiveEvent<Void> startEvent = new SingleLiveEvent<Void>();
     public ObservableField<Boolean> isMasterData = new ObservableField<>(false);
     public ObservableField<Integer> masterDataCurrentPercentage=  new ObservableField<>(0);
     public ObservableField<Integer> masterDataTotalPage=  new ObservableField<>(1);
@@ -80,7 +80,7 @@ public class SyncViewModel extends SyncBaseViewModel implements NewSyncUiStatusC
     public void start(boolean isFullSync) {
         this.isFullSync = isFullSync;
         asyncUtilsTasks.isOnlineAsync(isOnline -> {
-            mEventBus.call();
+            startEvent.call();
             if (isOnline) checkTransactions();
             else {
                 mMessage.setValue(getApplication().getString(R.string.msg_no_internet_connection));
