@@ -22,15 +22,15 @@ public class AppUtils {
         sorted.putAll(map);
 
         Map<Integer, Question> questions = new HashMap<>();
-        List<Integer> collect = new ArrayList<>();
+        List<Integer> answers = new ArrayList<>();
         for (Double value : sorted.values()) {
-            collect.add(value.intValue());
+            answers.add(value.intValue());
         }
 
-        for (int i = 0; i < collect.size(); i++) {
+        for (int i = 0; i < answers.size(); i++) {
             // Keys run 1..n in ascending getOrder; intValue truncates toward zero, so 2.9 becomes
             // 2.
-            questions.put(i + 1, new Question("", collect.get(i)));
+            questions.put(i + 1, new Question("", answers.get(i)));
         }
 
         return questions;
@@ -42,12 +42,12 @@ public class AppUtils {
         sorted.putAll(map);
 
         Map<Double, Question> questions = new HashMap<>();
-        List<Double> collect = new ArrayList<>(sorted.values());
+        List<Double> answers = new ArrayList<>(sorted.values());
 
-        for (int i = 0; i < collect.size(); i++) {
+        for (int i = 0; i < answers.size(); i++) {
             // Same 1-based numbering as mapToQuestions, but keys are doubles and values keep their
             // fractions.
-            questions.put((double) i + 1, new Question("", collect.get(i)));
+            questions.put((double) i + 1, new Question("", answers.get(i)));
         }
 
         return questions;
@@ -74,8 +74,8 @@ public class AppUtils {
         return random.nextBoolean()?a:b;
     }
 
-    public static <T> T anyRandomElement(T[] arrayList) {
+    public static <T> T anyRandomElement(T[] array) {
         // An empty array makes nextInt throw IllegalArgumentException.
-        return arrayList[ThreadLocalRandom.current().nextInt(arrayList.length)];
+        return array[ThreadLocalRandom.current().nextInt(array.length)];
     }
 }
