@@ -115,7 +115,6 @@ public class CMEDDnurseSp1Handler {
                     if (m_deviceTest == null)
                         break;
                     m_deviceTest.stopTest();
-                    m_deviceTest = null;
                     m_deviceTest = new DnurseDeviceTest(context);
                     m_deviceTest.startTest(iMeasureDataResultCallback);
                     break;
@@ -164,7 +163,6 @@ public class CMEDDnurseSp1Handler {
             // When wakeup is set, the existing test object must be non-null. It is stopped and
             // replaced before restarting.
             m_deviceTest.stopTest();
-            m_deviceTest = null;
             m_deviceTest = new DnurseDeviceTest(context);
             m_deviceTest.startTest(iMeasureDataResultCallback);
             wakeup = false;

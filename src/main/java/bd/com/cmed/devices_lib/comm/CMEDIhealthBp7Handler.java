@@ -329,7 +329,7 @@ class CMEDIhealthBp7Handler {
             else if("offlinenum".equals(action)){
                 callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BP_ACTION_HISTORICAL_NUM, "[IH_BP_ACTION_HISTORICAL_NUM]"));
                 try {
-                    JSONObject mybpOffline7Data = new JSONObject(message);
+                    new JSONObject(message);
                 } catch (JSONException e) {
                     // malformed payload is ignored
                 }
@@ -337,7 +337,7 @@ class CMEDIhealthBp7Handler {
 
                 callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.IH_BP_ACTION_IS_ENABLE_OFFLINE, "[IH_BP_ACTION_IS_ENABLE_OFFLINE]"));
                 try {
-                    JSONObject jsonObject = new JSONObject(message);
+                    new JSONObject(message);
                 } catch (JSONException e) {
                     // malformed payload is ignored
                 }

@@ -56,7 +56,7 @@ public class BluetoothDeviceAdapter extends BaseAdapter {
         if (TextUtils.isEmpty(bluetoothDevice.getName())) {
             viewHolder.tvName.setText(bluetoothDevice.getAddress());
         } else {
-            viewHolder.tvName.setText(mList.get(position).getName() + " [" + bluetoothDevice.getAddress() + "]");
+            viewHolder.tvName.setText(bluetoothDevice.getName() + " [" + bluetoothDevice.getAddress() + "]");
         }
 
         return convertView;
