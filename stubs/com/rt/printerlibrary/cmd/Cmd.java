@@ -64,18 +64,18 @@ public class Cmd {
         out.write((height >> 8) & 0xFF);
         for (int y = 0; y < height; y++) {
             for (int xByte = 0; xByte < bytesPerRow; xByte++) {
-                int b = 0;
+                int dots = 0;
                 for (int bit = 0; bit < 8; bit++) {
                     int x = xByte * 8 + bit;
                     if (x < width) {
-                        int c = image.getPixel(x, y);
-                        int luminance = (((c >> 16) & 0xFF) * 299 + ((c >> 8) & 0xFF) * 587 + (c & 0xFF) * 114) / 1000;
-                        if ((c >>> 24) > 127 && luminance < 128) {
-                            b |= 0x80 >> bit;
+                        int color = image.getPixel(x, y);
+                        int luminance = (((color >> 16) & 0xFF) * 299 + ((color >> 8) & 0xFF) * 587 + (color & 0xFF) * 114) / 1000;
+                        if ((color >>> 24) > 127 && luminance < 128) {
+                            dots |= 0x80 >> bit;
                         }
                     }
                 }
-                out.write(b);
+                out.write(dots);
             }
         }
         return out.toByteArray();
