@@ -16,6 +16,6 @@ public enum GenderEnum {
      * The member's gender code (the app's 1 = male) to the device's; anything else is taken as female.
      */
     public static GenderEnum getGender(Integer gender) {
-        return gender != null && gender == 1 ? MALE : FEMALE;
+        return gender != null && gender == bd.com.cmed.pksf.measurement_module.member.enums.GenderEnum.MALE.getValue() ? MALE : FEMALE;
     }
 }
