@@ -7,6 +7,7 @@ import android.os.ParcelUuid;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 public class RfcommSocketCreator {
 
@@ -15,7 +16,7 @@ public class RfcommSocketCreator {
 	public RfcommSocketCreator(BluetoothDevice device) {
 		// Fails fast with a NullPointerException when device is null, so a creator never holds a
 		// null device.
-		device.getClass();
+		Objects.requireNonNull(device);
 		this.device = device;
 	}
 
