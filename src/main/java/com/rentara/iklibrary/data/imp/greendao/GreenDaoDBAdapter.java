@@ -114,12 +114,12 @@ public class GreenDaoDBAdapter<T> implements Database<T> {
     }
 
     @Override
-    public void update(T entity, String target, boolean type) {
+    public void update(T entity, String colName, boolean isLike) {
 
     }
 
     @Override
-    public void update(T entity, WhereCondition targetId) {
+    public void update(T entity, WhereCondition whereCondition) {
 
     }
 }

@@ -50,9 +50,9 @@ public class DBDiseDataCurdDao implements Database<SSDisesData> {
         if (condition instanceof WhereCondition){
             QueryBuilder<SSDisesData> builder = diseCfgDao.queryBuilder();
             builder.where((WhereCondition) condition);
-            List<SSDisesData> alarmDatas = builder.list();
-            if (alarmDatas.size()>0) {
-                diseCfgDao.deleteInTx(alarmDatas);
+            List<SSDisesData> datas = builder.list();
+            if (datas.size()>0) {
+                diseCfgDao.deleteInTx(datas);
             }
         }
     }

@@ -48,9 +48,9 @@ public class DBEcgDataCheckedCrudDao implements Database<EcgDataChecked> {
         if (condition instanceof WhereCondition){
             QueryBuilder<EcgDataChecked> builder = ecgDataCheckedDao.queryBuilder();
             builder.where((WhereCondition) condition);
-            List<EcgDataChecked> alarmDatas = builder.list();
-            if (alarmDatas.size()>0) {
-                ecgDataCheckedDao.deleteInTx(alarmDatas);
+            List<EcgDataChecked> datas = builder.list();
+            if (datas.size()>0) {
+                ecgDataCheckedDao.deleteInTx(datas);
             }
         }
     }

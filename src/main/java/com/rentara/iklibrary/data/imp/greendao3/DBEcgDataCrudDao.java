@@ -89,9 +89,9 @@ public class DBEcgDataCrudDao implements Database<EcgData> {
         if (args instanceof WhereCondition) {
             QueryBuilder<EcgData> builder = ecgDataDao.queryBuilder();
             builder.where((WhereCondition) args);
-            List<EcgData> CfgBeens = builder.list();
-            if (CfgBeens.size() > 0) {
-                return CfgBeens.get(0);
+            List<EcgData> datas = builder.list();
+            if (datas.size() > 0) {
+                return datas.get(0);
             }
         }
         return CfgBean;

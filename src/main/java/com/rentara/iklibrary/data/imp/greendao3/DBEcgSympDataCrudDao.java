@@ -82,9 +82,9 @@ public class DBEcgSympDataCrudDao extends GreenDaoDBAdapter<EcgSympCfg> {
         if (args instanceof WhereCondition) {
             QueryBuilder<EcgSympCfg> builder = ecgSympCfgDao.queryBuilder();
             builder.where((WhereCondition)args);
-            List<EcgSympCfg> CfgBeens = builder.list();
-            if (CfgBeens.size() > 0) {
-                return CfgBeens.get(0);
+            List<EcgSympCfg> datas = builder.list();
+            if (datas.size() > 0) {
+                return datas.get(0);
             }
         }
         return CfgBean;

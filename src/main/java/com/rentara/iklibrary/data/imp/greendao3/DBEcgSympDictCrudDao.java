@@ -82,9 +82,9 @@ public class DBEcgSympDictCrudDao implements Database<EcgSympDict> {
         if (args instanceof WhereCondition) {
             QueryBuilder<EcgSympDict> builder = ecgSympDictDao.queryBuilder();
             builder.where((WhereCondition)args);
-            List<EcgSympDict> CfgBeens = builder.list();
-            if (CfgBeens.size() > 0) {
-                return CfgBeens.get(0);
+            List<EcgSympDict> datas = builder.list();
+            if (datas.size() > 0) {
+                return datas.get(0);
             }
         }
         return CfgBean;

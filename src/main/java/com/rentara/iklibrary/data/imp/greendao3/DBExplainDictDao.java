@@ -77,9 +77,9 @@ public class DBExplainDictDao implements Database<ExplainDict> {
         if (args instanceof WhereCondition) {
             QueryBuilder<ExplainDict> builder = explainDictDao.queryBuilder();
             builder.where((WhereCondition)args);
-            List<ExplainDict> CfgBeens = builder.list();
-            if (CfgBeens.size() > 0) {
-                return CfgBeens.get(0);
+            List<ExplainDict> datas = builder.list();
+            if (datas.size() > 0) {
+                return datas.get(0);
             }
         }
         return CfgBean;

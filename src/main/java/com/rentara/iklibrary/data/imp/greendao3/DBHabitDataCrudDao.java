@@ -83,9 +83,9 @@ public class DBHabitDataCrudDao implements Database<SSHabitData> {
         if (args instanceof WhereCondition) {
             QueryBuilder<SSHabitData> builder = userHabitCfgDao.queryBuilder();
             builder.where((WhereCondition)args);
-            List<SSHabitData> CfgBeens = builder.list();
-            if (CfgBeens.size() > 0) {
-                return CfgBeens.get(0);
+            List<SSHabitData> datas = builder.list();
+            if (datas.size() > 0) {
+                return datas.get(0);
             }
         }
         return CfgBean;
