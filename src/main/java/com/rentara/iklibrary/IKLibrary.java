@@ -37,9 +37,7 @@ public class IKLibrary {
      */
     public static String IKCreateUUID() {
         // 36 UUID chars minus four hyphens gives 32 lowercase hex chars.
-        String uuid = UUID.randomUUID().toString();
-        uuid = uuid.replace("-", "");
-        return uuid;
+        return UUID.randomUUID().toString().replace("-", "");
     }
 
     /**

@@ -117,7 +117,7 @@ public class IKService {
     private EcgDataBean newEcgDataBean() {
         EcgDataBean ecgDataBean = new EcgDataBean();
         currentEcgDataRef.set(ecgDataBean);
-        return currentEcgDataRef.get();
+        return ecgDataBean;
     }
     /**
      * Returns "" before the first 20007 command, because a new bean has no timestamp.
