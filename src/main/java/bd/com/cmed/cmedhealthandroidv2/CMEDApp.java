@@ -22,7 +22,6 @@ import com.pelderio.droidplate.event.ToastEvent;
 import com.pelderio.droidplate.forceupdate.UpdateHelper;
 import com.pelderio.droidplate.service.ConnectivityEvent;
 import com.pelderio.droidplate.utils.UIUtils;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
@@ -155,8 +154,7 @@ public class CMEDApp extends Application {
         // seconds.
         long cacheExpiration = 5;
 
-        Task<Void> fetch = firebaseRemoteConfig.fetch(cacheExpiration);
-        fetch.addOnCompleteListener(task -> {
+        firebaseRemoteConfig.fetch(cacheExpiration).addOnCompleteListener(task -> {
             // isComplete is also true for failed or cancelled fetches, so activate runs whatever
             // the outcome.
             if (task.isComplete()) {
