@@ -17,6 +17,7 @@ import com.belritra.coronamodule.utils.GpsTracker
 import org.androidannotations.annotations.FragmentArg
 import org.androidannotations.annotations.sharedpreferences.Pref
 import com.belritra.coronamodule.measurement.utils.CoronaConstant
+import com.belritra.coronamodule.receiver.ScreeningResultBroadcast
 
 /**
  * Subclasses build their view in initDataBinding. mActivity stays null until the first
@@ -88,8 +89,8 @@ abstract class CoronaBaseFragment : Fragment() {
 
     fun sendScreeningResultBroadcast(coronaScreeningResult: CoronaMeasurementResult) {
         val intent = Intent()
-        intent.action = "SEND_CORONA_SCREENING_RESULT"
-        intent.putExtra("CORONA_RESULT", coronaScreeningResult)
+        intent.action = ScreeningResultBroadcast.SEND_CORONA_SCREENING_RESULT_ACTION
+        intent.putExtra(ScreeningResultBroadcast.EXTRA_CORONA_SCREENING_RESULT, coronaScreeningResult)
         mActivity?.let {
             // setPackage limits delivery to receivers in this app. With no activity, nothing is
             // sent.
@@ -101,7 +102,7 @@ abstract class CoronaBaseFragment : Fragment() {
     fun sendPopSelfBroadcast(action: String, coronaUser: CoronaUser?) {
         val intent = Intent()
         intent.action = action
-        intent.putExtra("CORONA_USER", coronaUser)
+        intent.putExtra(ScreeningResultBroadcast.EXTRA_CORONA_USER, coronaUser)
         mActivity?.let {
             intent.setPackage(it.packageName)
             it.sendBroadcast(intent)

@@ -26,6 +26,7 @@ import com.belritra.coronamodule.utils.GpsTracker
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
+import com.belritra.coronamodule.receiver.ScreeningResultBroadcast
 
 @EFragment
 open class CoronaInfoListFragment : CoronaBaseFragment(), DialogSelectionCallback {
@@ -88,7 +89,7 @@ open class CoronaInfoListFragment : CoronaBaseFragment(), DialogSelectionCallbac
         // activity closes. The return skips the login and GPS checks.
         if (pref.isCoronaUserLoggedIn().get() && !pref.isScreeningEnable().get()) {
             val intent = Intent()
-            intent.action = "SCREENING_NOT_ENABLE"
+            intent.action = ScreeningResultBroadcast.REDIRECT_SERVE_NOW_SCREEN
             mActivity?.sendBroadcast(intent)
             mActivity?.finish()
             return

@@ -36,6 +36,7 @@ import com.belritra.coronamodule.utils.GpsTracker
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
+import com.belritra.coronamodule.receiver.ScreeningResultBroadcast
 
 @EFragment(R.layout.fragment_corona_home)
 open class CoronaHomeFragment : CoronaBaseFragment(), DialogSelectionCallback {
@@ -123,12 +124,12 @@ open class CoronaHomeFragment : CoronaBaseFragment(), DialogSelectionCallback {
         if (HomeItemEnum.getEnum(homeItem) == HomeItemEnum.ITEM_ONLINE_SCREENING && pref.isCoronaUserLoggedIn().get() && !pref.isScreeningEnable().get()) {
             // The home activity finishes right after this broadcast. Screening is checked before
             // the visit list, and each sends its own action.
-            sendScreenRedirectBroadcast("SCREENING_NOT_ENABLE")
+            sendScreenRedirectBroadcast(ScreeningResultBroadcast.REDIRECT_SERVE_NOW_SCREEN)
             return
         }
 
         if (HomeItemEnum.getEnum(homeItem) == HomeItemEnum.ITEM_VISIT_LIST && pref.isCoronaUserLoggedIn().get() && !pref.isScreeningEnable().get()) {
-            sendScreenRedirectBroadcast("REDIRECT_VISIT_LIST_SCREEN")
+            sendScreenRedirectBroadcast(ScreeningResultBroadcast.REDIRECT_VISIT_LIST_SCREEN)
             return
         }
 

@@ -25,6 +25,7 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EFragment
 import org.androidannotations.annotations.FragmentArg
+import com.belritra.coronamodule.receiver.ScreeningResultBroadcast
 
 @EFragment
 open class OnlineScreeningResultFragment: CoronaBaseFragment() {
@@ -88,7 +89,7 @@ open class OnlineScreeningResultFragment: CoronaBaseFragment() {
         }
         else {
             sendPopSelfBroadcast(
-                "POP_SELF_ACTION",
+                ScreeningResultBroadcast.POP_SELF_ACTION,
                 coronaUser
             )
             mActivity?.finish()
@@ -104,13 +105,13 @@ open class OnlineScreeningResultFragment: CoronaBaseFragment() {
             mActivity?.finish()
         } else if (pref.isFamilyModuleEnable().get()) {
             sendPopSelfBroadcast(
-                "FAMILY_MEASUREMENT_ACTION",
+                ScreeningResultBroadcast.FAMILY_MEASUREMENT_ACTION,
                 coronaUser
             )
             mActivity?.finish()
         } else {
             sendPopSelfBroadcast(
-                "GO_TO_HOME_ACTION",
+                ScreeningResultBroadcast.GO_TO_HOME_ACTION,
                 coronaUser
             )
             mActivity?.finish()
@@ -124,7 +125,7 @@ open class OnlineScreeningResultFragment: CoronaBaseFragment() {
             mActivity?.finish()
         } else {
             sendPopSelfBroadcast(
-                "GO_TO_HOME_ACTION",
+                ScreeningResultBroadcast.GO_TO_HOME_ACTION,
                 coronaUser
             )
             mActivity?.finish()
@@ -138,12 +139,12 @@ open class OnlineScreeningResultFragment: CoronaBaseFragment() {
         if (pref.appId().get() == CoronaConstant.USER_APP_ID) {
             sendScreeningResultBroadcast(coronaScreeningResult)
             sendPopSelfBroadcast(
-                "SAMPLE_COLLECTION_ACTION",
+                ScreeningResultBroadcast.SAMPLE_COLLECTION_ACTION,
                 coronaUser
             )
         } else {
             sendPopSelfBroadcast(
-                "SAMPLE_COLLECTION_ACTION",
+                ScreeningResultBroadcast.SAMPLE_COLLECTION_ACTION,
                 coronaUser
             )
         }
