@@ -17,6 +17,8 @@ import com.renvinex.breast.breastcancer.lib.screening.model.BundleMap
 import com.renvinex.breast.breastcancer.lib.utils.getViewModelFactory
 import com.renvinex.breast.breastcancer.lib.utils.setupSnackbar
 import com.google.android.material.snackbar.Snackbar
+import com.renvinex.breast.breastcancer.lib.utils.MEASUREMENT
+import com.renvinex.breast.breastcancer.lib.utils.PREVIOUS_MAP
 
 class BreastRelatedQuestionnaireFragment: Fragment() {
 
@@ -76,14 +78,14 @@ class BreastRelatedQuestionnaireFragment: Fragment() {
         arguments?.let{
             // Arguments, when present, must hold a BundleMap under "bundleMap" with a non-null
             // map, or this throws. Without arguments no previous map is set.
-            viewModel.previousMap = (it.getSerializable("bundleMap") as BundleMap).map!!
+            viewModel.previousMap = (it.getSerializable(PREVIOUS_MAP) as BundleMap).map!!
         }
     }
 
     private fun setUpObservers(){
         viewModel.screeningCompleteEvent.observe(viewLifecycleOwner, EventObserver { event ->
             val bundle = Bundle()
-            bundle.putSerializable("measurement", event.peekContent())
+            bundle.putSerializable(MEASUREMENT, event.peekContent())
             findNavController().navigate(
                 R.id.action_breastRelatedQuestionnaireFragment_to_finalResultFragment,
                 bundle

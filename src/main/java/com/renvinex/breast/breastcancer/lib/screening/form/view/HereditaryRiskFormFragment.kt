@@ -16,6 +16,7 @@ import com.renvinex.breast.breastcancer.lib.screening.model.BundleMap
 import com.renvinex.breast.breastcancer.lib.utils.getViewModelFactory
 import com.renvinex.breast.breastcancer.lib.utils.setupSnackbar
 import com.google.android.material.snackbar.Snackbar
+import com.renvinex.breast.breastcancer.lib.utils.PREVIOUS_MAP
 
 /**
  * Hereditary risk form fragment.
@@ -54,7 +55,7 @@ class HereditaryRiskFormFragment : Fragment() {
         arguments?.let {
             // A missing "bundleMap" argument makes this cast throw, and a null map fails at the
             // !!; with no arguments at all, previousMap is left unset.
-            val bundleMap = it.getSerializable("bundleMap") as BundleMap
+            val bundleMap = it.getSerializable(PREVIOUS_MAP) as BundleMap
             viewModel.previousMap = bundleMap.map!!
         }
     }
@@ -81,7 +82,7 @@ class HereditaryRiskFormFragment : Fragment() {
             val bundle = Bundle()
 
             // Stored under the same "bundleMap" key this fragment reads its own input from.
-            bundle.putSerializable("bundleMap", BundleMap(it.peekContent()))
+            bundle.putSerializable(PREVIOUS_MAP, BundleMap(it.peekContent()))
 
             findNavController().navigate(
                 R.id.action_hereditaryRiskFormFragment_to_breastRelatedQuestionnaireFragment,

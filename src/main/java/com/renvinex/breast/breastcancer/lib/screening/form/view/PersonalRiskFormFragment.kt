@@ -23,6 +23,7 @@ import com.renvinex.breast.breastcancer.lib.utils.setupSnackbar
 import com.renvinex.breast.breastcancer.lib.utils.showSnackbar
 import com.google.android.material.snackbar.Snackbar
 import com.renvinex.breast.breastcancer.measurementcalculator.utils.MeasurementConstant
+import com.renvinex.breast.breastcancer.lib.utils.PREVIOUS_MAP
 
 class PersonalRiskFormFragment : Fragment() {
 
@@ -85,7 +86,7 @@ class PersonalRiskFormFragment : Fragment() {
             val bundle = Bundle()
             val bundleMap = BundleMap(it.peekContent())
             // The destination must read its arguments under this same "bundleMap" key.
-            bundle.putSerializable("bundleMap", bundleMap)
+            bundle.putSerializable(PREVIOUS_MAP, bundleMap)
 
             findNavController().navigate(
                 R.id.action_personalRiskFactorFormFragment_to_hereditaryRiskFormFragment,

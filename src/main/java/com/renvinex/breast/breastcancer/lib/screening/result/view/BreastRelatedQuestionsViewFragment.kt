@@ -13,6 +13,7 @@ import com.renvinex.breast.breastcancer.lib.databinding.FragmentBreastRelatedQue
 import com.renvinex.breast.breastcancer.lib.screening.result.viewmodel.BreastRelatedQuestionsViewViewModel
 import com.renvinex.breast.breastcancer.lib.utils.getViewModelFactory
 import com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement
+import com.renvinex.breast.breastcancer.lib.utils.MEASUREMENT
 
 /**
  * A tab of the detailed result: the answers of one screening form, read-only.
@@ -25,7 +26,7 @@ class BreastRelatedQuestionsViewFragment : Fragment() {
         fun create(measurement: CMEDMeasurement): BreastRelatedQuestionsViewFragment {
             val thisFragment = BreastRelatedQuestionsViewFragment()
             thisFragment.arguments = Bundle().apply {
-                putSerializable("measurement", measurement)
+                putSerializable(MEASUREMENT, measurement)
             }
             return thisFragment
         }
@@ -45,7 +46,7 @@ class BreastRelatedQuestionsViewFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.let {
-            viewModel.measurement.value = it.getSerializable("measurement") as CMEDMeasurement
+            viewModel.measurement.value = it.getSerializable(MEASUREMENT) as CMEDMeasurement
         }
         binding.btnDone.setOnClickListener {
             findNavController().navigateUp()

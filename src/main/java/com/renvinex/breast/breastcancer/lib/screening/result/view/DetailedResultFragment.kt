@@ -12,6 +12,7 @@ import com.renvinex.breast.breastcancer.lib.screening.adapter.ViewPagerAdapter
 import com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.renvinex.breast.breastcancer.lib.utils.MEASUREMENT
 
 class DetailedResultFragment : Fragment() {
 
@@ -80,7 +81,7 @@ class DetailedResultFragment : Fragment() {
 
     private fun getArgumentsData() {
         arguments?.let {
-            measurement = it.getSerializable("measurement") as CMEDMeasurement
+            measurement = it.getSerializable(MEASUREMENT) as CMEDMeasurement
             Log.e("Bscan", measurement.toString())
         }
     }

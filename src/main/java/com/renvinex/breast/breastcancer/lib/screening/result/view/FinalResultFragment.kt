@@ -14,6 +14,7 @@ import com.renvinex.breast.breastcancer.lib.databinding.FragmentFinalResultBindi
 import com.renvinex.breast.breastcancer.lib.screening.result.viewmodel.FinalResultViewModel
 import com.renvinex.breast.breastcancer.lib.utils.getViewModelFactory
 import com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement
+import com.renvinex.breast.breastcancer.lib.utils.MEASUREMENT
 
 class FinalResultFragment : Fragment() {
 
@@ -53,7 +54,7 @@ class FinalResultFragment : Fragment() {
         measurement.measuredAt = System.currentTimeMillis().toString()
         Intent("com.renvinex.breastcancer.result").let {
             // Sent as its toString text, not as a serializable object.
-            it.putExtra("measurement", measurement.toString())
+            it.putExtra(MEASUREMENT, measurement.toString())
             it.putExtra("isReferred", true)
             activity?.applicationContext?.let { context ->
                 it.setPackage(context.packageName)
@@ -64,7 +65,7 @@ class FinalResultFragment : Fragment() {
 
     private fun getArgumentsData() {
         arguments?.let {
-            viewModel.measurement.value = it.getSerializable("measurement") as CMEDMeasurement
+            viewModel.measurement.value = it.getSerializable(MEASUREMENT) as CMEDMeasurement
             Log.e("Bscan", viewModel.measurement.value.toString())
         }
     }

@@ -13,6 +13,7 @@ import com.renvinex.breast.breastcancer.lib.databinding.FragmentHereditaryRiskVi
 import com.renvinex.breast.breastcancer.lib.screening.result.viewmodel.HereditaryRiskViewViewModel
 import com.renvinex.breast.breastcancer.lib.utils.getViewModelFactory
 import com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement
+import com.renvinex.breast.breastcancer.lib.utils.MEASUREMENT
 
 class HereditaryRiskViewFragment : Fragment() {
     private lateinit var binding: FragmentHereditaryRiskViewBinding
@@ -23,7 +24,7 @@ class HereditaryRiskViewFragment : Fragment() {
             val thisFragment = HereditaryRiskViewFragment()
             val bundle = Bundle().apply {
                 // This key must match the one read back in getArgumentsData().
-                putSerializable("measurement", measurement)
+                putSerializable(MEASUREMENT, measurement)
             }
             thisFragment.arguments = bundle
             return thisFragment
@@ -62,7 +63,7 @@ class HereditaryRiskViewFragment : Fragment() {
         arguments?.let {
             // The "measurement" key must be present, so build this fragment with create(); a
             // missing key makes this cast throw.
-            val measurement = it.getSerializable("measurement") as CMEDMeasurement
+            val measurement = it.getSerializable(MEASUREMENT) as CMEDMeasurement
             viewModel.measurement.value = measurement
             // True when any family risk factor ("FRF...") input is answered with "1.0"
             val haveAnyoneFamilyHadCancer = measurement.inputs?.filter { inputData ->
