@@ -66,7 +66,7 @@ public class MeasureHelper {
     public static final int MEASURE_RESULT = 0x202;
 
     private Messenger mClientMessenger;
-    private Messenger mSeverMessenger;
+    private Messenger mServerMessenger;
     private int mType;
     private String mDevAddress;
     private Integer mRssi;
@@ -109,7 +109,7 @@ public class MeasureHelper {
      * Does nothing once the server messenger is set.
      */
     private void bind() {
-        if (mSeverMessenger != null)
+        if (mServerMessenger != null)
             return;
         Log.i(tag, "+bind()");
         mClientMessenger = new Messenger(handler);
@@ -127,7 +127,7 @@ public class MeasureHelper {
         if (mBound) {
             Log.i(tag, "+unbind()");
             mContext.unbindService(conn);
-            mSeverMessenger = null;
+            mServerMessenger = null;
             mBound = false;
         }
     }
@@ -167,7 +167,7 @@ public class MeasureHelper {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             // Opens right away with the current mType, using the same ":" address as open(int).
-            mSeverMessenger = new Messenger(service);
+            mServerMessenger = new Messenger(service);
             open(":");
             Log.i(tag, "+onServiceConnected()");
         }
@@ -393,7 +393,7 @@ public class MeasureHelper {
      */
     private void sendCommand(int msgWhat, int type, String addr) {
         // Silently drops the command while no service is bound.
-        if (mSeverMessenger == null)
+        if (mServerMessenger == null)
             return;
         Message m = Message.obtain(null, 0);
         m.what = msgWhat;
@@ -402,7 +402,7 @@ public class MeasureHelper {
         m.obj = addr;
         m.replyTo = mClientMessenger;
         try {
-            mSeverMessenger.send(m);
+            mServerMessenger.send(m);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -412,7 +412,7 @@ public class MeasureHelper {
      * The bytes go into a map under "data". arg1 is plain mType here, with no packing.
      */
     public void sendCommand(int msgWhat, int type, byte[] values) {
-        if (mSeverMessenger == null)
+        if (mServerMessenger == null)
             return;
         HashMap<String, Object> data = new HashMap<String, Object>();
         data.put("data", values);
@@ -423,14 +423,14 @@ public class MeasureHelper {
         m.obj = data;
         m.replyTo = mClientMessenger;
         try {
-            mSeverMessenger.send(m);
+            mServerMessenger.send(m);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
 
     public void sendCommand(int msgWhat, int type) {
-        if (mSeverMessenger == null)
+        if (mServerMessenger == null)
             return;
         Message m = Message.obtain(null, 0);
         m.what = msgWhat;
@@ -439,7 +439,7 @@ public class MeasureHelper {
         m.obj = null;
         m.replyTo = mClientMessenger;
         try {
-            mSeverMessenger.send(m);
+            mServerMessenger.send(m);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
