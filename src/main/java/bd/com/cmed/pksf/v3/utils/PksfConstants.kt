@@ -68,7 +68,7 @@ fun getMonthFromBirthDate(birthDate: Long?): Double {
     } catch (e: Exception) {
         // Any exception gives the same 0.0 as a null date.
         0.0
-    } as Double
+    }
 }
 
 
@@ -99,5 +99,5 @@ fun getMonthFromBirthDate59(birthDate: Long?): Double {
         months
     } catch (e: Exception) {
         0.0
-    } as Double
+    }
 }

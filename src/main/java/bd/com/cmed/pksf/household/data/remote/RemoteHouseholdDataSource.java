@@ -144,7 +144,7 @@ public class RemoteHouseholdDataSource implements HouseholdDataSource{
             // On a non-2xx status, the error JSON is parsed into a Household, so the caller gets
             // that instead of null. Null comes back only when an exception is thrown.
             return (response.isSuccessful()) ?
-                    response.body() : (Household) ApiClient.getGson()
+                    response.body() : ApiClient.getGson()
                     .fromJson(
                             response.errorBody().string(),
                             Household.class);

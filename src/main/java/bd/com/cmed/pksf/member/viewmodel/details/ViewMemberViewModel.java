@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.measurement_module.member.data.MemberRepo;
 import bd.com.cmed.pksf.measurement_module.member.enums.GenderEnum;
-import bd.com.cmed.pksf.measurement_module.member.model.DisabilitiesItem;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.member.viewmodel.MemberAsync;
 import bd.com.cmed.pksf.measurement_module.member.viewmodel.MemberAsyncImpl_;
@@ -202,15 +201,15 @@ public class ViewMemberViewModel extends MemberParentViewModel implements Member
             // Disability names are matched ignoring case against five fixed names; any other name
             // sets no flag.
             for (int i = 0; i < member.getDisabilities().size(); i++) {
-               if(((DisabilitiesItem) member.getDisabilities().get(i)).getName().equalsIgnoreCase("physical")){
+               if(member.getDisabilities().get(i).getName().equalsIgnoreCase("physical")){
                    isPhysical.set(true);
-               }else if(((DisabilitiesItem) member.getDisabilities().get(i)).getName().equalsIgnoreCase("mental")){
+               }else if(member.getDisabilities().get(i).getName().equalsIgnoreCase("mental")){
                    isMental.set(true);
-               }else if(((DisabilitiesItem) member.getDisabilities().get(i)).getName().equalsIgnoreCase("eye")){
+               }else if(member.getDisabilities().get(i).getName().equalsIgnoreCase("eye")){
                    isEye.set(true);
-               }else if(((DisabilitiesItem) member.getDisabilities().get(i)).getName().equalsIgnoreCase("ear")){
+               }else if(member.getDisabilities().get(i).getName().equalsIgnoreCase("ear")){
                    isEar.set(true);
-               }else if(((DisabilitiesItem) member.getDisabilities().get(i)).getName().equalsIgnoreCase("others")){
+               }else if(member.getDisabilities().get(i).getName().equalsIgnoreCase("others")){
                    isOthers.set(true);
                }
             }

@@ -53,7 +53,7 @@ open class ECGResultFragment : LifeCycleFragment(), OnFinishScreen {
         // activity scoped ECGResultViewModel
         viewModel = MeasurementsHomeActivity.obtainECGResultViewModel(activity)
         binding?.viewModel = viewModel
-        Constants.mActivity = activity as Activity?
+        Constants.mActivity = activity
 
         if (measurement.ecgSymptoms.isNullOrEmpty()) {
             // No symptom means no colour to read from ecgSymptoms[0], so status, observers and
@@ -107,9 +107,9 @@ open class ECGResultFragment : LifeCycleFragment(), OnFinishScreen {
     private fun setStatus() {
         measurement?.let {
             // Missing readings fall back to -1, which matches no range
-            val length = (it.inputs.get("hrmean") as String?)?.replace(".0", "")?.toInt() ?: -1
+            val length = it.inputs.get("hrmean")?.replace(".0", "")?.toInt() ?: -1
             setHeartRateStatus(length)
-            val breathRate = (it.inputs.get("breath") as String?)?.replace(".0", "")?.toInt() ?: -1
+            val breathRate = it.inputs.get("breath")?.replace(".0", "")?.toInt() ?: -1
             setBreatheRateStatus(breathRate)
             binding?.txtStatus?.setTextColor(Color.parseColor(
                 if (TextUtils.isEmpty(it.ecgSymptoms[0].colorCode)) "#AAAAAA" else it.ecgSymptoms[0].colorCode));

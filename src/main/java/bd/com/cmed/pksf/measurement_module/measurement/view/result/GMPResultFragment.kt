@@ -53,7 +53,7 @@ open class GMPResultFragment : LifeCycleFragment(), OnFinishScreen, BackFragment
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentGmpMeasurementResultBinding.inflate(inflater!!, container, false)
-        Constants.mActivity = activity as Activity?
+        Constants.mActivity = activity
         return binding?.root
     }
 

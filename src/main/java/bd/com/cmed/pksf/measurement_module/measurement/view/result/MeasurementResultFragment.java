@@ -15,7 +15,6 @@ import androidx.appcompat.widget.Toolbar;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
-import bd.com.cmed.pksf.measurement_module.home.model.TagsItem;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.measurement.view.MeasurementFragmentFactory;
 import bd.com.cmed.pksf.measurement_module.measurement.viewmodel.MeasurementResultViewModel;
@@ -128,7 +127,7 @@ public class MeasurementResultFragment extends BaseFragment implements BackFragm
                 FragmentUtils.replace(getActivity().getSupportFragmentManager(),
                         new MeasurementFragmentFactory(LocalMType.getType(measurement.getMeasurementType().getId()))
                                 .getManualMeasurementFragment(null, member, measurement.getTags() != null && !measurement.getTags().isEmpty() ?
-                                        ((TagsItem) measurement.getTags().get(0)).getName() : null, isEditMode, null),
+                                        measurement.getTags().get(0).getName() : null, isEditMode, null),
                         R.id.contentFrame, true, R.anim.enter_from_right, R.anim.exit_to_left);
             }
         }

@@ -34,7 +34,7 @@ abstract class BaseMotherAndChildWorker : BaseWorker() {
      * ?. call on them silently does nothing.
      */
     fun initAsync(application: Application) {
-        this.application = application as Application
+        this.application = application
         pncAsync = McPNCAsyncImpl_.getInstance_(application)
         ancAsync = McANCAsyncImpl_.getInstance_(application)
         transactionAsync = TransactionAsyncImpl_.getInstance_(application)
