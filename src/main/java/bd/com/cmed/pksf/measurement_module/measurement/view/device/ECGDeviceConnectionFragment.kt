@@ -162,8 +162,7 @@ open class ECGDeviceConnectionFragment : BaseDeviceConnectionFragment(), OnFinis
 
     private fun getECGResultMappedObj(result: String?): ECGResult {
         val resultObj = parseResult(result)
-        val ecgResult = ECGResult(getSymptomsFromJson(resultObj.ecgSymptoms), resultObj.ecgValue)
-        return ecgResult
+        return ECGResult(getSymptomsFromJson(resultObj.ecgSymptoms), resultObj.ecgValue)
     }
     private fun List<ECGSymptom>.filterByLocal(resultList: List<ECGSymptom>): List<ECGSymptom> {
         // Keeps the local entries, with their local names, whose sympcode appears in the device
