@@ -281,7 +281,7 @@ open class MeetingAsyncImpl : MeetingAsync {
         } else
             callback.onMeetingSaveFailed(
                 CmedException(
-                    responseDTO?.code() ?: null,
+                    responseDTO?.code(),
                     "Something went wrong"
                 )
             )
@@ -311,12 +311,12 @@ open class MeetingAsyncImpl : MeetingAsync {
                     callback.onGetMeetingResponseFailure(
                         CmedException(
                             dto?.code,
-                            dto?.status ?: null
+                            dto?.status
                         )
                     )
                 } else {
                     callback.onGetMeetingResponseFailure(
-                        CmedException(dto?.code, dto?.status ?: null)
+                        CmedException(dto?.code, dto?.status)
                     )
                 }
             }
@@ -350,12 +350,12 @@ open class MeetingAsyncImpl : MeetingAsync {
                     callback.onMeetingListNotLoaded(
                         CmedException(
                             dto?.code,
-                            dto?.status ?: null
+                            dto?.status
                         )
                     )
                 } else {
                     callback.onMeetingListNotLoaded(
-                        CmedException(dto?.code, dto?.status ?: null)
+                        CmedException(dto?.code, dto?.status)
                     )
                 }
             }

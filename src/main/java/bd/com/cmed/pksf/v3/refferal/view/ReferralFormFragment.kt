@@ -45,7 +45,7 @@ open class ReferralFormFragment : LifeCycleFragment() {
 
         initObserver()
 
-        return binding?.root ?: null
+        return binding?.root
     }
 
     override fun onVisible() {
