@@ -10,6 +10,7 @@ import bd.com.cmed.model.MeasurementType;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
+import bd.com.cmed.pksf.measurement_module.member.enums.GenderEnum;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 
 import com.pelderio.droidplate.model.ErrorResponse;
@@ -69,7 +70,7 @@ public class MeasurementLibraryHelper {
             }
             Integer gender = member.getGender();
             MeasurementResult result = MeasurementCalculatorV3.getInstance().getStatusByType(type,
-                    gender != null && gender == 1 ? Gender.MALE : Gender.FEMALE,
+                    gender != null && gender == GenderEnum.MALE.getValue() ? Gender.MALE : Gender.FEMALE,
                     getAgeInMonths(member), measurement.getValue1(), measurement.getValue2(),
                     Boolean.TRUE.equals(member.getDiabetic()), tag,
                     Boolean.TRUE.equals(member.getHasHighBloodPressure()));

@@ -28,6 +28,7 @@ import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.measurement.view.MeasurementOptionFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.ECGResultFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.MeasurementResultFragment_;
+import bd.com.cmed.pksf.measurement_module.member.enums.GenderEnum;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.sync.PerformSync;
 import bd.com.cmed.pksf.util.Constants;
@@ -196,13 +197,13 @@ public class MeasurementHomeFragment extends DateFilterBaseFragment implements M
 
         // Only gender codes 1, 2 and 3 set an icon; any other value leaves ivGender as the layout
         // defines it.
-        if (member.getGender() == 1) {
+        if (member.getGender() == GenderEnum.MALE.getValue()) {
             ivGender.setImageDrawable(getActivity().getDrawable(R.drawable.ic_male));
 
-        } else if (member.getGender() == 2) {
+        } else if (member.getGender() == GenderEnum.FEMALE.getValue()) {
             ivGender.setImageDrawable(getActivity().getDrawable(R.drawable.ic_female));
 
-        } else if (member.getGender() == 3) {
+        } else if (member.getGender() == GenderEnum.OTHER.getValue()) {
             ivGender.setImageDrawable(getActivity().getDrawable(R.drawable.ic_other));
 
         }

@@ -401,7 +401,7 @@ class SelectMemberFormViewModel(application: Application, memberRepo: MemberRepo
                 // PNC members, or married females of at least ten years; never dead ones
                 memberList?.addAll(
                     items.filter {
-                        (it.isPnc || (it.maritalStatus == 1 && it.gender == 2 && getMonthFromBirthDate(
+                        (it.isPnc || (it.maritalStatus == 1 && it.gender == GenderEnum.FEMALE.value && getMonthFromBirthDate(
                             it.birthday
                         ) >= 120.0)) && !it.dead
                     }
