@@ -43,10 +43,10 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // 0 = day row, 1 = week header
         switch (viewType) {
-            case 0:
+            case DashboardStatistics.VIEW_TYPE_DATA:
                 view = inflater.inflate(R.layout.item_visit_household_dashboard, parent, false);
                 return new DashboardViewHolder(view);
-            case 1:
+            case DashboardStatistics.VIEW_TYPE_HEADER:
                 view = inflater.inflate(R.layout.item_visitor_dashboard_header, parent, false);
                 return new HeaderViewHolder(view);
             // Any other type gets the day row layout, and onBindViewHolder leaves such rows
@@ -65,11 +65,11 @@ public class DashboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Switches on the same value getItemViewType returned, so each cast matches the holder
         // created for that type.
         switch (dashBoardSurvey.getViewType()) {
-            case 0:
+            case DashboardStatistics.VIEW_TYPE_DATA:
                 DashboardViewHolder dashboardViewHolder = (DashboardViewHolder) holder;
                 dashboardViewHolder.updateUI(dashBoardSurvey);
                 break;
-            case 1:
+            case DashboardStatistics.VIEW_TYPE_HEADER:
                 HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                 headerViewHolder.updateUI(dashBoardSurvey);
                 break;

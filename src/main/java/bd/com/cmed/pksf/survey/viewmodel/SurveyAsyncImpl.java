@@ -243,7 +243,7 @@ public class SurveyAsyncImpl implements SurveyAsync{
                 String date = endDay + (IS_LANG_BN ? " থেকে " : " to ") + startDay;
                 // View type 1 marks the header. Its visit counter starts as KHANA_VISIT_PER_WEEK,
                 // and the loop below fills in its total counter.
-                DashboardStatistics ds = new DashboardStatistics(String.valueOf(KHANA_VISIT_PER_WEEK), date, 1, 0);
+                DashboardStatistics ds = new DashboardStatistics(String.valueOf(KHANA_VISIT_PER_WEEK), date, DashboardStatistics.VIEW_TYPE_HEADER, 0);
                 response.add(ds);
             }
             response.add(convertPairToStatisticsObject(currentDate, surveyCountByDate));
@@ -254,7 +254,7 @@ public class SurveyAsyncImpl implements SurveyAsync{
         // setTotalCounter call. Each header's total is the running sum of visit counters from that
         // header up to the next one, including the header's own counter.
         for (int j = 0; j < response.size(); j++) {
-            if (response.get(j).getViewType() == 1) {
+            if (response.get(j).getViewType() == DashboardStatistics.VIEW_TYPE_HEADER) {
                 dashboardStatistics = response.get(j);
                 sum = 0;
             }
@@ -303,7 +303,7 @@ public class SurveyAsyncImpl implements SurveyAsync{
                 }
                 String endDay = DateUtils.readAbleFormatWithDefaultLocale(DateUtils.increaseDay(DateUtils.parse(currentDate, DateUtils.DASHBOARD_DATE_FORMAT), 6));
                 String date = startDay + (IS_LANG_BN ? " থেকে " : " to ") + endDay;
-                DashboardStatistics ds = new DashboardStatistics(String.valueOf(KHANA_VISIT_PER_WEEK), date, 1, 0);
+                DashboardStatistics ds = new DashboardStatistics(String.valueOf(KHANA_VISIT_PER_WEEK), date, DashboardStatistics.VIEW_TYPE_HEADER, 0);
                 response.add(ds);
             }
             response.add(convertPairToStatisticsObject(currentDate, surveyCountByDate, measurementCountByDate, referredPatients));
@@ -314,7 +314,7 @@ public class SurveyAsyncImpl implements SurveyAsync{
         // a header, so dashboardStatistics is set before first use. Only survey visit counters are
         // summed; measurement and referral counters are not added.
         for (int j = 0; j < response.size(); j++) {
-            if (response.get(j).getViewType() == 1) {
+            if (response.get(j).getViewType() == DashboardStatistics.VIEW_TYPE_HEADER) {
                 dashboardStatistics = response.get(j);
                 sum = 0;
             }
@@ -357,7 +357,7 @@ public class SurveyAsyncImpl implements SurveyAsync{
         dashboardStatistics.setDateBn(LangUtils.getDigitBanglaFromEnglish(s));
         dashboardStatistics.setVisitCounter(IS_LANG_BN ? LangUtils.getDigitBanglaFromEnglish(String.valueOf(surveyCount)) : String.valueOf(surveyCount));
         dashboardStatistics.setWeekDay(DateUtils.getWeekDay(s));
-        dashboardStatistics.setViewType(0);
+        dashboardStatistics.setViewType(DashboardStatistics.VIEW_TYPE_DATA);
         return dashboardStatistics;
     }
 
@@ -383,7 +383,7 @@ public class SurveyAsyncImpl implements SurveyAsync{
                 ? LangUtils.getDigitBanglaFromEnglish(String.valueOf(referPatientCound))
                 : String.valueOf(referPatientCound));
         dashboardStatistics.setWeekDay(DateUtils.getWeekDay(s));
-        dashboardStatistics.setViewType(0);
+        dashboardStatistics.setViewType(DashboardStatistics.VIEW_TYPE_DATA);
         return dashboardStatistics;
     }
 
