@@ -10,6 +10,7 @@ import bd.com.cmed.pksf.sync.viewmodel.MappingPrefViewModel
 import bd.com.cmed.pksf.v3.meeting.model.MeetingAsync
 import bd.com.cmed.pksf.v3.meeting.model.MeetingAsyncImpl_
 import bd.com.cmed.pksf.v3.meeting.model.entity.Meeting
+import bd.com.cmed.pksf.v3.utils.SERVER_SUCCESS_CODE
 
 import com.belritra.coronamodule.exception.CmedException
 
@@ -49,7 +50,7 @@ abstract class MeetingSyncViewModel(application: Application): MappingPrefViewMo
 
             override fun onMeetingListNotLoaded(exception: CmedException) {
                 // Retry the same page up to maxRetryCount, then move on to the next page
-                if (SyncConstant.MEETING_TOTAL_PAGE > page && !(isMeetingFirstTime && page == 0 && exception.reasonCode == 1200)) {
+                if (SyncConstant.MEETING_TOTAL_PAGE > page && !(isMeetingFirstTime && page == 0 && exception.reasonCode == SERVER_SUCCESS_CODE)) {
                     threadSleep()
                     retryCount++
                     if (retryCount< maxRetryCount) {
@@ -61,9 +62,9 @@ abstract class MeetingSyncViewModel(application: Application): MappingPrefViewMo
                     }
                 }else{
                     retryCount = 0
-                    // On a first sync, reason code 1200 on page 0 shows progress as 1 of 1 rather
-                    // than a partial bar.
-                    if (isMeetingFirstTime && page == 0 && exception.reasonCode == 1200)  {
+                    // On a first sync, reason code SERVER_SUCCESS_CODE on page 0 shows progress as
+                    // 1 of 1 rather than a partial bar.
+                    if (isMeetingFirstTime && page == 0 && exception.reasonCode == SERVER_SUCCESS_CODE)  {
                         meetingSyncProgress.set(1)
                         meetingSyncTotal.set(1)
                     }else{
