@@ -55,7 +55,7 @@ public class RemoteHouseholdDataSource implements HouseholdDataSource{
                             .getHouseholds(pksfPref.accessToken().get(),
                                     pksfPref.pksfAgentId().get(),
                                     offset,
-                                    100,
+                                    SyncConstant.PAGE_SIZE,
                                     pksfPref.localeLang().get())
                             .execute();
             // Only the status code is logged; the request URL carries the access token

@@ -70,7 +70,7 @@ public class RemoteSurveyDataSource implements SurveyRemoteDataSource {
                                     fromDate,
                                     toDate,
                                     page,
-                                    100)
+                                    SyncConstant.PAGE_SIZE)
                             .execute();
             Log.e(TAG, "Survey list (remote) => " + response.code());
 

@@ -147,7 +147,7 @@ public class RemoteMeasurementDataSource implements MeasurementRemoteDataSource 
                     .getMeasurementsByAgent(agentId, member_user_id,
                             from_date,
                             to_date,
-                            pksfPref.accessToken().get(), pksfPref.isUnitHead().get(), page, 25, prefs.localeLang().get()).execute();
+                            pksfPref.accessToken().get(), pksfPref.isUnitHead().get(), page, SyncConstant.PAGE_SIZE_FOR_MEASUREMENT, prefs.localeLang().get()).execute();
 
             Log.e(TAG, "code=" + response.code() + " message=" + response.message());
             // A 401 only flags the callback that a new token is needed. No retry happens in this

@@ -105,7 +105,7 @@ public class RemoteMemberDataSource implements MemberDataSource {
             // The page size is fixed at 100.
             Response<MemberResponse> response = ApiClient.getInstance()
                     .create(MemberEndPoints.class)
-                    .getMembersByAgent(pksfPref.accessToken().get(),pksfPref.pksfAgentId().get(), prefs.agentUserId().get(), page, 100)
+                    .getMembersByAgent(pksfPref.accessToken().get(),pksfPref.pksfAgentId().get(), prefs.agentUserId().get(), page, SyncConstant.PAGE_SIZE)
                     .execute();
             Log.e(TAG, "Member list " + response.code() + " " + response.message());
             // A 401 asks the callback for a new token. The method still returns null afterwards,
