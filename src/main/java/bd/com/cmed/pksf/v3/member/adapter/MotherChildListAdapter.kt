@@ -106,10 +106,10 @@ class MotherChildListAdapter(
                 viewHolder.binding.executePendingBindings()
             }
             VIEW_TYPE_SELECT_LIST -> {
-                val holder1 = holder as MemberSelectionViewHolder
-                holder1.binding.item = member
-                holder1.binding.listener = this
-                holder1.binding.executePendingBindings()
+                val selectMemberHolder = holder as MemberSelectionViewHolder
+                selectMemberHolder.binding.item = member
+                selectMemberHolder.binding.listener = this
+                selectMemberHolder.binding.executePendingBindings()
             }
         }
     }

@@ -107,8 +107,8 @@ open class ECGResultFragment : LifeCycleFragment(), OnFinishScreen {
     private fun setStatus() {
         measurement?.let {
             // Missing readings fall back to -1, which matches no range
-            val length = it.inputs.get("hrmean")?.replace(".0", "")?.toInt() ?: -1
-            setHeartRateStatus(length)
+            val heartRate = it.inputs.get("hrmean")?.replace(".0", "")?.toInt() ?: -1
+            setHeartRateStatus(heartRate)
             val breathRate = it.inputs.get("breath")?.replace(".0", "")?.toInt() ?: -1
             setBreatheRateStatus(breathRate)
             binding?.txtStatus?.setTextColor(Color.parseColor(
