@@ -15,7 +15,7 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.github.mikephil.charting.l.g;
+import com.github.mikephil.charting.utils.Transformer;
 
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>>
         extends Chart<T> {
@@ -23,8 +23,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     // No initializers: init() (run from Chart's constructor) sets these.
     protected YAxis mAxisLeft;
     protected YAxis mAxisRight;
-    protected g mLeftAxisTransformer;
-    protected g mRightAxisTransformer;
+    protected Transformer mLeftAxisTransformer;
+    protected Transformer mRightAxisTransformer;
     protected com.github.mikephil.charting.k.t mAxisRendererLeft;
     protected com.github.mikephil.charting.k.t mAxisRendererRight;
     protected com.github.mikephil.charting.k.p mXAxisRenderer;
@@ -53,12 +53,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mViewPortOffsets = new float[4];
         mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
         mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-        mLeftAxisTransformer = new g(mViewPortHandler);
-        mRightAxisTransformer = new g(mViewPortHandler);
+        mLeftAxisTransformer = new Transformer(mViewPortHandler);
+        mRightAxisTransformer = new Transformer(mViewPortHandler);
         mAxisRendererLeft = new com.github.mikephil.charting.k.t(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
         mAxisRendererRight = new com.github.mikephil.charting.k.t(mViewPortHandler, mAxisRight, mRightAxisTransformer);
         mXAxisRenderer = new com.github.mikephil.charting.k.p(mViewPortHandler, mXAxis, mLeftAxisTransformer);
-        mChartTouchListener = new com.github.mikephil.charting.i.a(this, mViewPortHandler.q());
+        mChartTouchListener = new com.github.mikephil.charting.i.a(this, mViewPortHandler.getMatrixTouch());
     }
 
     /** Sets the space left free around the content, in pixels: left, top, right, bottom. */
@@ -100,20 +100,20 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         return axis == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight;
     }
 
-    public g getTransformer(YAxis.AxisDependency axis) {
+    public Transformer getTransformer(YAxis.AxisDependency axis) {
         return axis == YAxis.AxisDependency.LEFT ? mLeftAxisTransformer : mRightAxisTransformer;
     }
 
     /** The first x index inside the content. */
     public int getLowestVisibleXIndex() {
-        float[] pts = {mViewPortHandler.b(), mViewPortHandler.f()};
+        float[] pts = {mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom()};
         mLeftAxisTransformer.pixelsToValue(pts);
         return Math.max(0, (int) Math.ceil(pts[0]));
     }
 
     /** The last x index inside the content. */
     public int getHighestVisibleXIndex() {
-        float[] pts = {mViewPortHandler.h(), mViewPortHandler.f()};
+        float[] pts = {mViewPortHandler.contentRight(), mViewPortHandler.contentBottom()};
         mLeftAxisTransformer.pixelsToValue(pts);
         return Math.min(mData == null ? 0 : mData.getXValCount() - 1, (int) Math.floor(pts[0]));
     }
@@ -139,7 +139,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     @Override
     protected float[] getMarkerPosition(Entry e, Highlight highlight) {
         float[] pts = {e.getXIndex(), e.getVal() * mAnimator.getPhaseX()};
-        getTransformer(YAxis.AxisDependency.LEFT).a(pts);
+        getTransformer(YAxis.AxisDependency.LEFT).pointValuesToPixel(pts);
         return pts;
     }
 

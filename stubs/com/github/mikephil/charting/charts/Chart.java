@@ -20,8 +20,8 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.github.mikephil.charting.l.j;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>>
         extends ViewGroup {
@@ -35,7 +35,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected XAxis mXAxis;
     protected Legend mLegend;
     protected ChartAnimator mAnimator;
-    protected j mViewPortHandler;
+    protected ViewPortHandler mViewPortHandler;
     protected com.github.mikephil.charting.k.i mRenderer;
     protected View.OnTouchListener mChartTouchListener;
     protected OnChartValueSelectedListener mSelectionListener;
@@ -61,7 +61,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected void init() {
         setWillNotDraw(false);
         mAnimator = new ChartAnimator(animation -> postInvalidate());
-        mViewPortHandler = new j();
+        mViewPortHandler = new ViewPortHandler();
         mXAxis = new XAxis();
         mLegend = new Legend();
     }
@@ -146,7 +146,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             Entry e = mData.getEntryForHighlight(highlight);
             if (e == null) continue;
             float[] pos = getMarkerPosition(e, highlight);
-            if (!mViewPortHandler.g(pos[0], pos[1])) continue;
+            if (!mViewPortHandler.isInBounds(pos[0], pos[1])) continue;
             mMarkerView.refreshContent(e, highlight);
             mMarkerView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                     MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

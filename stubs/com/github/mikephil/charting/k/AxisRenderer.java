@@ -9,19 +9,19 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class AxisRenderer {
 
     /** The content rectangle. */
-    protected j m;
+    protected ViewPortHandler m;
     /** The axis's transformer. */
-    protected g a_3;
+    protected Transformer a_3;
     /** The grid paint. */
     protected Paint b_3;
 
-    protected AxisRenderer(j viewPortHandler, g trans) {
+    protected AxisRenderer(ViewPortHandler viewPortHandler, Transformer trans) {
         m = viewPortHandler;
         a_3 = trans;
         b_3 = new Paint();

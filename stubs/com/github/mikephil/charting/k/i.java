@@ -12,8 +12,8 @@ import android.graphics.Path;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class i {
 
@@ -22,7 +22,7 @@ public class i {
     /** The chart's animator. */
     protected com.github.mikephil.charting.animation.ChartAnimator f_2;
     /** The content rectangle. */
-    protected j m;
+    protected ViewPortHandler m;
     /** The line paint. */
     protected Paint g;
     /** The circle paint. */
@@ -33,7 +33,7 @@ public class i {
     protected int n;
     protected int o_2;
 
-    public i(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
+    public i(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, ViewPortHandler viewPortHandler) {
         a_4 = chart;
         f_2 = animator;
         m = viewPortHandler;
@@ -69,12 +69,12 @@ public class i {
         float[] pt = new float[2];
         for (ILineDataSet set : a_4.getLineData().getDataSets()) {
             if (!set.isVisible() || !set.isDrawCirclesEnabled()) continue;
-            g trans = a_4.getTransformer(set.getAxisDependency());
+            Transformer trans = a_4.getTransformer(set.getAxisDependency());
             for (int k = 0; k < set.getEntryCount(); k++) {
                 pt[0] = set.getEntryForIndex(k).getXIndex();
                 pt[1] = set.getEntryForIndex(k).getVal() * f_2.getPhaseX();
-                trans.a(pt);
-                if (!m.g(pt[0], pt[1])) continue;
+                trans.pointValuesToPixel(pt);
+                if (!m.isInBounds(pt[0], pt[1])) continue;
                 b.setColor(set.getCircleColor(k));
                 c.drawCircle(pt[0], pt[1], set.getCircleRadius(), b);
             }
@@ -83,13 +83,13 @@ public class i {
 
     /** Draws the set as a polyline of its entries. */
     protected void d(Canvas c, ILineDataSet dataSet) {
-        g trans = a_4.getTransformer(dataSet.getAxisDependency());
+        Transformer trans = a_4.getTransformer(dataSet.getAxisDependency());
         float[] pts = new float[dataSet.getEntryCount() * 2];
         for (int k = 0; k < dataSet.getEntryCount(); k++) {
             pts[2 * k] = dataSet.getEntryForIndex(k).getXIndex();
             pts[2 * k + 1] = dataSet.getEntryForIndex(k).getVal() * f_2.getPhaseX();
         }
-        trans.a(pts);
+        trans.pointValuesToPixel(pts);
         Path path = new Path();
         path.moveTo(pts[0], pts[1]);
         for (int k = 2; k < pts.length; k += 2) {
@@ -100,23 +100,23 @@ public class i {
     }
 
     /** Fills the area between the entries from..to and the axis minimum, in the set's colour. */
-    protected void a(Canvas c, ILineDataSet dataSet, int from, int to, g trans) {
+    protected void a(Canvas c, ILineDataSet dataSet, int from, int to, Transformer trans) {
         if (to - from < 2) return;
         float bottom = a_4.getAxis(dataSet.getAxisDependency()).getAxisMinimum();
         Path path = new Path();
         float[] pt = {dataSet.getEntryForIndex(from).getXIndex(), bottom};
-        trans.a(pt);
+        trans.pointValuesToPixel(pt);
         path.moveTo(pt[0], pt[1]);
         for (int k = from; k < to; k++) {
             Entry e = dataSet.getEntryForIndex(k);
             pt[0] = e.getXIndex();
             pt[1] = e.getVal() * f_2.getPhaseX();
-            trans.a(pt);
+            trans.pointValuesToPixel(pt);
             path.lineTo(pt[0], pt[1]);
         }
         pt[0] = dataSet.getEntryForIndex(to - 1).getXIndex();
         pt[1] = bottom;
-        trans.a(pt);
+        trans.pointValuesToPixel(pt);
         path.lineTo(pt[0], pt[1]);
         path.close();
         Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -9,15 +9,15 @@ import android.graphics.Canvas;
 
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class p extends AxisRenderer {
 
     /** The x axis. */
     protected XAxis f;
 
-    public p(j viewPortHandler, XAxis xAxis, g trans) {
+    public p(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans) {
         super(viewPortHandler, trans);
         f = xAxis;
     }
@@ -30,7 +30,7 @@ public class p extends AxisRenderer {
     @Override
     protected void drawGridLine(Canvas c, float value) {
         float[] pts = {value, 0f};
-        a_3.a(pts);
-        c.drawLine(pts[0], m.i(), pts[0], m.f(), b_3);
+        a_3.pointValuesToPixel(pts);
+        c.drawLine(pts[0], m.contentTop(), pts[0], m.contentBottom(), b_3);
     }
 }

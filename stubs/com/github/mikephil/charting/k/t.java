@@ -9,15 +9,15 @@ import android.graphics.Canvas;
 
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class t extends AxisRenderer {
 
     /** The y axis. */
     protected YAxis f_2;
 
-    public t(j viewPortHandler, YAxis yAxis, g trans) {
+    public t(ViewPortHandler viewPortHandler, YAxis yAxis, Transformer trans) {
         super(viewPortHandler, trans);
         f_2 = yAxis;
     }
@@ -30,8 +30,8 @@ public class t extends AxisRenderer {
     @Override
     protected void drawGridLine(Canvas c, float value) {
         float[] pts = {0f, value};
-        a_3.a(pts);
-        a(c, m.b(), m.h(), pts[1], pts[1]);
+        a_3.pointValuesToPixel(pts);
+        a(c, m.contentLeft(), m.contentRight(), pts[1], pts[1]);
     }
 
     /** Draws a line from (x1, y1) to (x2, y2) with the grid paint. */

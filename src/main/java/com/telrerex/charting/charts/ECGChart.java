@@ -17,7 +17,7 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.k.i;
 import com.github.mikephil.charting.k.t;
-import com.github.mikephil.charting.l.g;
+import com.github.mikephil.charting.utils.Transformer;
 import com.telrerex.charting.components.ECGMarkView;
 import com.telrerex.charting.dataset.ColorEntry;
 import com.telrerex.charting.listener.MarkViewClickCallback;
@@ -122,7 +122,7 @@ public class ECGChart extends LineChart {
                     float[] pos = getMarkerPosition(e, highlight);
 
                     // check bounds
-                    if (!mViewPortHandler.g(pos[0], pos[1]))
+                    if (!mViewPortHandler.isInBounds(pos[0], pos[1]))
                         continue;
 
                     mMarkerView.refreshContent(e, highlight);
@@ -160,13 +160,13 @@ public class ECGChart extends LineChart {
 
         // The point is mapped with the first data set's transformer, whichever set e belongs to,
         // so at least one data set must exist.
-        g mTrans = getTransformer(getLineData().getDataSets().get(0).getAxisDependency());
+        Transformer mTrans = getTransformer(getLineData().getDataSets().get(0).getAxisDependency());
         float x = e.getXIndex();
         float y = e.getVal();
 
         float[] pt = new float[]{x,y};
 
-        mTrans.a(pt);
+        mTrans.pointValuesToPixel(pt);
 
         // The bitmap is decoded on each call and recycled right after drawing, so nothing is kept
         // between frames.
@@ -315,7 +315,7 @@ public class ECGChart extends LineChart {
                 mViewPortHandler, mXAxis, mLeftAxisTransformer);
         mRenderer = new ECGLineRenderer(this, mAnimator,
                 mViewPortHandler);
-        mChartTouchListener = new RefreshTouchListener(this, mViewPortHandler.q());
+        mChartTouchListener = new RefreshTouchListener(this, mViewPortHandler.getMatrixTouch());
     }
 
     /**

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.l.i;
+import com.github.mikephil.charting.utils.Utils;
 import com.telrerex.charting.dataset.ColorEntry;
 import com.telrerex.charting.listener.MarkViewClickCallback;
 
@@ -44,7 +44,7 @@ public class ECGMarkView extends MarkerView {
 	public void refreshContent(Entry e, Highlight highlight) {
 		if (e instanceof CandleEntry) {
 			CandleEntry ce = (CandleEntry) e;
-			contentView.setText("" + i.a(ce.getHigh(), 0, true));
+			contentView.setText("" + Utils.formatNumber(ce.getHigh(), 0, true));
 		} else if (e instanceof ColorEntry) {
 			// Only ColorEntry markers switch background and padding by orientation; the Down image
 			// takes 36 px of top padding, the Up image 6.
@@ -61,11 +61,11 @@ public class ECGMarkView extends MarkerView {
 			if (!TextUtils.isEmpty(ce.getLabel()))
 				displayText = ce.getLabel();
 			else
-				displayText = i.a(ce.getVal(), 0, true);
+				displayText = Utils.formatNumber(ce.getVal(), 0, true);
 
 			contentView.setText("" + displayText);
 		} else {
-			contentView.setText("" + i.a(e.getVal(), 0, true));
+			contentView.setText("" + Utils.formatNumber(e.getVal(), 0, true));
 		}
 	}
 

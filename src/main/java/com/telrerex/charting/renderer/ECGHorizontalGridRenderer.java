@@ -5,8 +5,8 @@ import android.graphics.Path;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.k.t;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * @Description: 固定Y轴坐标
@@ -32,14 +32,14 @@ public class ECGHorizontalGridRenderer extends t {
         this.style = style;
     }
 
-    public ECGHorizontalGridRenderer(j viewPortHandler, YAxis yAxis, g trans) {
+    public ECGHorizontalGridRenderer(ViewPortHandler viewPortHandler, YAxis yAxis, Transformer trans) {
         super(viewPortHandler, yAxis, trans);
     }
 
     @Override
     public void b(Canvas c) {
-        // ECG style draws a row every interval pixels from y = 0 to (int) m.n(), independent of
-        // the axis values.
+        // ECG style draws a row every interval pixels from y = 0 to (int) m.getChartHeight(),
+        // independent of the axis values.
         if (style == GridStyle.ECG) {
             final float[] mGetTransformedPositionsBuffer = new float[2];
             if (f_2.isDrawGridLinesEnabled()) {
@@ -49,13 +49,13 @@ public class ECGHorizontalGridRenderer extends t {
 
                 Path gridLinePath = new Path();
 
-                int height_max = (int) m.n();
+                int height_max = (int) m.getChartHeight();
                 // draw the horizontal grid
                 for (int i = 0; interval > 0 && i <= height_max; i += interval) {
                     mGetTransformedPositionsBuffer[1] = i;
 
-                    gridLinePath.moveTo(m.b(), mGetTransformedPositionsBuffer[1]);
-                    gridLinePath.lineTo(m.h(), mGetTransformedPositionsBuffer[1]);
+                    gridLinePath.moveTo(m.contentLeft(), mGetTransformedPositionsBuffer[1]);
+                    gridLinePath.lineTo(m.contentRight(), mGetTransformedPositionsBuffer[1]);
                     c.drawPath(gridLinePath, b_3);
 
                     gridLinePath.reset();
@@ -66,11 +66,11 @@ public class ECGHorizontalGridRenderer extends t {
                 if (f_2.isDrawZeroLineEnabled()) {
 
                     mGetTransformedPositionsBuffer[1] = 0;
-                    a_3.a(mGetTransformedPositionsBuffer);
+                    a_3.pointValuesToPixel(mGetTransformedPositionsBuffer);
                     a(
                             c,
-                            m.b(),
-                            m.h(),
+                            m.contentLeft(),
+                            m.contentRight(),
                             mGetTransformedPositionsBuffer[1] - 1,
                             mGetTransformedPositionsBuffer[1] - 1);
 

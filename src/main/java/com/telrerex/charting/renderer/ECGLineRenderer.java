@@ -12,8 +12,8 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.k.i;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.telrerex.charting.charts.ECGChart;
 import com.telrerex.charting.dataset.ColorEntry;
 
@@ -47,7 +47,7 @@ public class ECGLineRenderer extends i {
 
     Path path = new Path();
 
-    public ECGLineRenderer(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, j viewPortHandler) {
+    public ECGLineRenderer(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
 
@@ -104,7 +104,7 @@ public class ECGLineRenderer extends i {
 
             b.setColor(set.getCircleHoleColor());
 
-            g trans = a_4.getTransformer(set.getAxisDependency());
+            Transformer trans = a_4.getTransformer(set.getAxisDependency());
 
             final int entryCount = set.getEntryCount();
 
@@ -145,13 +145,13 @@ public class ECGLineRenderer extends i {
                 pts[4] = e.getXIndex();
                 pts[5] = axis.getAxisMinimum() + 200;
 
-                trans.a(pts);
+                trans.pointValuesToPixel(pts);
 
-                if (!m.h(pts[0]))
+                if (!m.isInBoundsRight(pts[0]))
                     break;
 
-                if (!m.g(pts[0])
-                        || !m.f(pts[1]))
+                if (!m.isInBoundsLeft(pts[0])
+                        || !m.isInBoundsY(pts[1]))
                     continue;
 
                 // per-entry coloring
@@ -211,7 +211,7 @@ public class ECGLineRenderer extends i {
         boolean isDrawSteppedEnabled = dataSet.isDrawSteppedEnabled();
         int pointBufferSize = isDrawSteppedEnabled ? 4 : 2;
 
-        g trans = a_4.getTransformer(dataSet.getAxisDependency());
+        Transformer trans = a_4.getTransformer(dataSet.getAxisDependency());
 
         float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.getPhaseY()));
         float phaseX = f_2.getPhaseX();
@@ -294,22 +294,22 @@ public class ECGLineRenderer extends i {
                     buffer[3] = buffer[1];
                 }
 
-                trans.a(buffer);
+                trans.pointValuesToPixel(buffer);
 
-                if (!m.h(buffer[0]))
+                if (!m.isInBoundsRight(buffer[0]))
                     break;
 
                 // make sure the lines don't do shitty things outside
                 // bounds
 
-                if (!m.g(buffer[2])
-                        || (!m.i(buffer[1])
+                if (!m.isInBoundsLeft(buffer[2])
+                        || (!m.isInBoundsTop(buffer[1])
                         && !m
-                        .j(buffer[3])))
+                        .isInBoundsBottom(buffer[3])))
                     continue;
 
-                if ((!m.i(buffer[1])
-                        && !m.j(buffer[3]))
+                if ((!m.isInBoundsTop(buffer[1])
+                        && !m.isInBoundsBottom(buffer[3]))
                         )
                     continue;
 
@@ -353,7 +353,7 @@ public class ECGLineRenderer extends i {
                 }
 
                 if (buf_idx > 0) {
-                    trans.a(buffer);
+                    trans.pointValuesToPixel(buffer);
 
                     // Example: minx 0, newrange 500, unstepped gives 499 * 2 * 2 = 1996 floats.
                     final int size_line = Math.max((newrange - minx - 1) * pointBufferSize, pointBufferSize) * 2;

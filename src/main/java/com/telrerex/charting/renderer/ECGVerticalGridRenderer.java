@@ -5,8 +5,8 @@ import android.graphics.Path;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.k.p;
-import com.github.mikephil.charting.l.g;
-import com.github.mikephil.charting.l.j;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * @Description: 渲染方格子
@@ -34,7 +34,7 @@ public class ECGVerticalGridRenderer extends p {
         this.style = style;
     }
 
-    public ECGVerticalGridRenderer(j viewPortHandler, XAxis xAxis, g trans) {
+    public ECGVerticalGridRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans) {
         super(viewPortHandler, xAxis, trans);
     }
 
@@ -55,13 +55,13 @@ public class ECGVerticalGridRenderer extends p {
 
                 Path gridLinePath = new Path();
 
-                int width_max = (int) m.o();
+                int width_max = (int) m.getChartWidth();
                 // draw the vertical grid
                 for (int i = 0; i <= width_max; i += interval) {
                     position[0] = i;
 
-                    gridLinePath.moveTo(position[0], m.i());
-                    gridLinePath.lineTo(position[0], m.f());
+                    gridLinePath.moveTo(position[0], m.contentTop());
+                    gridLinePath.lineTo(position[0], m.contentBottom());
                     c.drawPath(gridLinePath, b_3);
 
                     // Reset after each line so every drawPath call draws only one line.

@@ -7,6 +7,7 @@ package com.github.mikephil.charting.interfaces.dataprovider;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.utils.Transformer;
 
 public interface LineDataProvider {
 
@@ -14,5 +15,5 @@ public interface LineDataProvider {
 
     YAxis getAxis(YAxis.AxisDependency axis);
 
-    com.github.mikephil.charting.l.g getTransformer(YAxis.AxisDependency axis);
+    Transformer getTransformer(YAxis.AxisDependency axis);
 }

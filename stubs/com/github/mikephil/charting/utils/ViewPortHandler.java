@@ -1,14 +1,14 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * j: the chart's size and the content rectangle the data is drawn in.
+ * ViewPortHandler: the chart's size and the content rectangle the data is drawn in.
  */
-package com.github.mikephil.charting.l;
+package com.github.mikephil.charting.utils;
 
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public class j {
+public class ViewPortHandler {
 
     private final RectF content = new RectF();
     private final Matrix touchMatrix = new Matrix();
@@ -22,62 +22,62 @@ public class j {
         content.set(left, top, width - right, height - bottom);
     }
 
-    public float b() {
+    public float contentLeft() {
         return content.left;
     }
 
-    public float h() {
+    public float contentRight() {
         return content.right;
     }
 
-    public float i() {
+    public float contentTop() {
         return content.top;
     }
 
-    public float f() {
+    public float contentBottom() {
         return content.bottom;
     }
 
-    public float o() {
+    public float getChartWidth() {
         return chartWidth;
     }
 
-    public float n() {
+    public float getChartHeight() {
         return chartHeight;
     }
 
     /** The point is in the content rectangle. */
-    public boolean g(float x, float y) {
-        return g(x) && h(x) && f(y);
+    public boolean isInBounds(float x, float y) {
+        return isInBoundsLeft(x) && isInBoundsRight(x) && isInBoundsY(y);
     }
 
     /** Not left of the content. */
-    public boolean g(float x) {
+    public boolean isInBoundsLeft(float x) {
         return x + 1 >= content.left;
     }
 
     /** Not right of the content. */
-    public boolean h(float x) {
+    public boolean isInBoundsRight(float x) {
         return (int) (x * 100) / 100f <= content.right + 1;
     }
 
     /** Within the content's height. */
-    public boolean f(float y) {
-        return i(y) && j(y);
+    public boolean isInBoundsY(float y) {
+        return isInBoundsTop(y) && isInBoundsBottom(y);
     }
 
     /** Not above the content. */
-    public boolean i(float y) {
+    public boolean isInBoundsTop(float y) {
         return y + 1 >= content.top;
     }
 
     /** Not below the content. */
-    public boolean j(float y) {
+    public boolean isInBoundsBottom(float y) {
         return (int) (y * 100) / 100f <= content.bottom + 1;
     }
 
     /** The touch matrix (the stand-in does not zoom or drag). */
-    public Matrix q() {
+    public Matrix getMatrixTouch() {
         return touchMatrix;
     }
 }

@@ -1,19 +1,19 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * i: number formatting.
+ * Utils: number formatting.
  */
-package com.github.mikephil.charting.l;
+package com.github.mikephil.charting.utils;
 
 import java.util.Locale;
 
-public final class i {
+public final class Utils {
 
-    private i() {
+    private Utils() {
     }
 
     /** The number with the given decimals, grouped in thousands if asked. */
-    public static String a(float number, int digits, boolean separateThousands) {
+    public static String formatNumber(float number, int digits, boolean separateThousands) {
         return String.format(Locale.US, (separateThousands ? "%,." : "%.") + digits + "f", number);
     }
 }
