@@ -32,7 +32,7 @@ object MeasurementMapper {
             // A missing measuredAt is stamped with the current time.
             measuredAt = DateUtils.formatDate(
                 measurement.measuredAt ?: System.currentTimeMillis(),
-                "yyyy-MM-dd HH:mm:ss"
+                DateUtils.DATE_FORMAT
             )
 
             // A tag is set only for GLU measurements, taken from the first tag's code in upper

@@ -32,7 +32,7 @@ object DateUtils {
         if (dateOfBirth != null && !dateOfBirth.isEmpty()) {
             try {
                 val birthDate: Calendar = Calendar.getInstance()
-                val dob: Date? = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(dateOfBirth)
+                val dob: Date? = SimpleDateFormat(BIRTH_DATE_FORMAT, Locale.ENGLISH).parse(dateOfBirth)
                 birthDate.timeInMillis = dob!!.time
                 val todayDate: Long = Calendar.getInstance().timeInMillis
                 val diff: Long = todayDate - birthDate.timeInMillis
