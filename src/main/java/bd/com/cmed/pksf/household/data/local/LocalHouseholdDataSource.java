@@ -5,6 +5,7 @@ import android.util.Log;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.token.GetNewTokenCallback;
+import bd.com.cmed.pksf.util.Constants;
 import bd.com.cmed.pksf.util.DateUtils;
 import bd.com.cmed.pksf.v3.utils.DateUtilsV3;
 
@@ -68,7 +69,7 @@ public class LocalHouseholdDataSource implements HouseholdLocalDataSource{
      */
     @Override
     public List<Household> getLocalHouseholdsByIds(List<String> localIds) {
-        int SQLITE_BATCH_LIMIT = 50;
+        int SQLITE_BATCH_LIMIT = Constants.MAX_IN_QUERY_ITEM;
         int howManyGroups = (int) Math.ceil((double) localIds.size() / (double) SQLITE_BATCH_LIMIT);
 
         List<Household> households = new ArrayList<>();

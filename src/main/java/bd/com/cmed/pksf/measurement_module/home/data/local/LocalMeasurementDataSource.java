@@ -2,6 +2,7 @@ package bd.com.cmed.pksf.measurement_module.home.data.local;
 
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.home.model.MeasurementCount;
+import bd.com.cmed.pksf.util.Constants;
 
 import com.orhanobut.logger.Logger;
 
@@ -75,7 +76,7 @@ public class LocalMeasurementDataSource implements MeasurementLocalDataSource {
         // With 50 or fewer ids there is one query. Results are appended batch by batch in that
         // order.
         int sizeId = ids.size();
-        int maxSizeId = 50; // ids are queried in batches of this size
+        int maxSizeId = Constants.MAX_IN_QUERY_ITEM; // ids are queried in batches of this size
         List<Measurement> measurements = new ArrayList<>();
 
         if (sizeId > maxSizeId) {

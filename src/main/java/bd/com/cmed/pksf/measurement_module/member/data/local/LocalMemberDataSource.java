@@ -10,6 +10,7 @@ import bd.com.cmed.pksf.dashboard.model.SchoolGoingMember;
 import bd.com.cmed.pksf.measurement_module.home.model.MeasurementMember;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.token.GetNewTokenCallback;
+import bd.com.cmed.pksf.util.Constants;
 import bd.com.cmed.pksf.v3.clinic.model.ReferredPatient;
 import bd.com.cmed.pksf.v3.survey.model.SurveyUserCoronaAffectedDTO;
 import bd.com.cmed.pksf.v3.survey.model.SurveyUserProfileInfoDTO;
@@ -133,7 +134,7 @@ public class LocalMemberDataSource implements MemberLocalDataSource {
         // list or a DAO failure is not caught and propagates to the caller.
         int size = ids.size();
         List<Member> memberList = new ArrayList<>();
-        int chunk = 50;
+        int chunk = Constants.MAX_IN_QUERY_ITEM;
         if (size > chunk) {
             int rem = (int) Math.ceil(((double) size) / chunk);
             for (int i = 0; i < rem; i++) {

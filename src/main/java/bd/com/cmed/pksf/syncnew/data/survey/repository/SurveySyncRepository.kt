@@ -12,6 +12,7 @@ import bd.com.cmed.pksf.syncnew.data.survey.datasource.SurveySyncRemoteDataSourc
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveyAddResponse
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveyDeleteResponse
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveyUpdateResponse
+import bd.com.cmed.pksf.util.Constants
 import bd.com.cmed.pksf.util.CrashlyticsHelper
 import bd.com.cmed.pksf.v3.survey.model.DoctorVisitedUserDTO
 
@@ -232,13 +233,13 @@ class SurveySyncRepository : SurveySyncDataSource {
         // large id lists are queried in chunks of 50 to keep the IN clause small
         val size = localIds.size
         var surveys: List<Survey> = ArrayList()
-        if (size > 50) {
+        if (size > Constants.MAX_IN_QUERY_ITEM) {
             // For example, 120 ids give ceil(2.4) = 3 chunks covering indices 0–49, 50–99 and
             // 100–119. A list of exactly 50 ids takes the single-query branch.
-            val chunkCount = kotlin.math.ceil(size.toDouble() / 50).toInt()
+            val chunkCount = kotlin.math.ceil(size.toDouble() / Constants.MAX_IN_QUERY_ITEM).toInt()
             for (i in 0 until chunkCount) {
-                val start = i * 50
-                val end = minOf(start + 50, size)
+                val start = i * Constants.MAX_IN_QUERY_ITEM
+                val end = minOf(start + Constants.MAX_IN_QUERY_ITEM, size)
                 val list = (start until end).map {
                     localIds[it]
                 }
