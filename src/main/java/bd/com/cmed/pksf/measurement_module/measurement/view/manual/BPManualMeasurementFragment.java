@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
@@ -82,9 +83,9 @@ public class BPManualMeasurementFragment extends BaseManualMeasurementFragment {
     private boolean validation(){
         // Systolic 50–209 and diastolic 35–119 are required, pulse 0–150 is optional. The parses
         // below only run once both required checks have passed.
-        if(!Validator.isInRange(tfbOne, systolicVal,true, 50.0, 209)) return false;
-        if(!Validator.isInRange(tfbTwo, diastolicVal,true, 35.0, 119)) return false;
-        if(!Validator.isInRange(tfbThree, pulseVal,false, 0.0, 150)) return false;
+        if(!Validator.isInRange(tfbOne, systolicVal,true, Range.SYS_MIN, Range.SYS_MAX)) return false;
+        if(!Validator.isInRange(tfbTwo, diastolicVal,true, Range.DIA_MIN, Range.DIA_MAX)) return false;
+        if(!Validator.isInRange(tfbThree, pulseVal,false, Range.PULSE_MIN, Range.PULSE_MAX)) return false;
         // Systolic must be strictly greater: 120/80 passes, while 90/90 or 80/90 is rejected.
         if(Double.parseDouble(systolicVal)<=Double.parseDouble(diastolicVal)) {
             ToastUtils.showShort(R.string.error_systolic_diastolic_mismatch);
@@ -97,19 +98,19 @@ public class BPManualMeasurementFragment extends BaseManualMeasurementFragment {
     void txtOne(TextView txt) {
         systolicVal = txt.getText().toString().trim();
         // Live feedback only; the result is ignored and just the layout's error state changes.
-        Validator.isInRange(tfbOne, systolicVal,true, 50.0, 209);
+        Validator.isInRange(tfbOne, systolicVal,true, Range.SYS_MIN, Range.SYS_MAX);
     }
 
     @TextChange(R.id.txtTwo)
     void txtTwo(TextView txt) {
         diastolicVal = txt.getText().toString().trim();
-        Validator.isInRange(tfbTwo, diastolicVal,true, 35.0, 119);
+        Validator.isInRange(tfbTwo, diastolicVal,true, Range.DIA_MIN, Range.DIA_MAX);
     }
 
     @TextChange(R.id.txtThree)
     void txtThree(TextView txt) {
         pulseVal = txt.getText().toString().trim();
-        Validator.isInRange(tfbThree, pulseVal,false, 0.0, 150);
+        Validator.isInRange(tfbThree, pulseVal,false, Range.PULSE_MIN, Range.PULSE_MAX);
     }
 
     @Override

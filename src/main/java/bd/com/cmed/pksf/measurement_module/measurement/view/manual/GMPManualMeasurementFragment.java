@@ -3,6 +3,7 @@ package bd.com.cmed.pksf.measurement_module.measurement.view.manual;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
@@ -87,11 +88,11 @@ public class GMPManualMeasurementFragment extends BaseManualMeasurementFragment 
      */
     private boolean validation() {
         // Height in feet and inches, weight in kg
-        if (!Validator.isInRange(tfbOne, heightFt, true, 0.33, 6.56)) {
+        if (!Validator.isInRange(tfbOne, heightFt, true, Range.HEIGHT_FT_MIN_HFA, Range.HEIGHT_FT_MAX_HFA)) {
             return false;
-        } else if (!Validator.isInRange(tfbTwo, heightInch, true, 0, 11.0)) {
+        } else if (!Validator.isInRange(tfbTwo, heightInch, true, Range.HEIGHT_INCH_MIN, Range.HEIGHT_INCH_MAX)) {
             return false;
-        } else if (!Validator.isInRange(tfbThree, weight, true, 0.5, 30)) {
+        } else if (!Validator.isInRange(tfbThree, weight, true, Range.MIN_WEIGHT_WFA, Range.MAX_WEIGHT_WFA)) {
             return false;
         }
         return true;
@@ -101,19 +102,19 @@ public class GMPManualMeasurementFragment extends BaseManualMeasurementFragment 
     void txtOne(TextView txt) {
         this.heightFt = txt.getText().toString().trim();
         // The result is ignored here, because saving rechecks through validation().
-        Validator.isInRange(tfbOne, heightFt, true, 0.33, 6.56);
+        Validator.isInRange(tfbOne, heightFt, true, Range.HEIGHT_FT_MIN_HFA, Range.HEIGHT_FT_MAX_HFA);
     }
 
     @TextChange
     void txtTwo(TextView txt) {
         this.heightInch = txt.getText().toString().trim();
-        Validator.isInRange(tfbTwo, heightInch, true, 0, 11.0);
+        Validator.isInRange(tfbTwo, heightInch, true, Range.HEIGHT_INCH_MIN, Range.HEIGHT_INCH_MAX);
     }
 
     @TextChange
     void txtThree(TextView txt) {
         this.weight = txt.getText().toString().trim();
-        Validator.isInRange(tfbThree, weight, true, 0.5, 30);
+        Validator.isInRange(tfbThree, weight, true, Range.MIN_WEIGHT_WFA, Range.MAX_WEIGHT_WFA);
     }
 
     @Override

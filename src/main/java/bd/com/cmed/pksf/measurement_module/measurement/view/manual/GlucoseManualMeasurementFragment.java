@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.home.model.TagsItem;
 import bd.com.cmed.pksf.measurement_module.measurement.data.GlucoseTags;
@@ -66,17 +67,17 @@ public class GlucoseManualMeasurementFragment extends BaseManualMeasurementFragm
    * range.
    */
   private boolean validation() {
-    return "OGTT".equals(selectedTag) ? Validator.isInRange(tfbOne, gluVal, true, 7.8, 40)
-        : Validator.isInRange(tfbOne, gluVal, true, 0.0, 40);
+    return "OGTT".equals(selectedTag) ? Validator.isInRange(tfbOne, gluVal, true, Range.GLUCOSE_MIN_OGTT, Range.GLUCOSE_MAX_OGTT)
+        : Validator.isInRange(tfbOne, gluVal, true, Range.GLUCOSE_MIN, Range.GLUCOSE_MAX);
   }
 
   @TextChange void txtOne(TextView txt) {
     this.gluVal = txt.getText().toString().trim();
     // These bounds duplicate validation(), so change both together.
     if ("OGTT".equals(selectedTag)) {
-      Validator.isInRange(tfbOne, gluVal, true, 7.8, 40);
+      Validator.isInRange(tfbOne, gluVal, true, Range.GLUCOSE_MIN_OGTT, Range.GLUCOSE_MAX_OGTT);
     } else {
-      Validator.isInRange(tfbOne, gluVal, true, 0.0, 40);
+      Validator.isInRange(tfbOne, gluVal, true, Range.GLUCOSE_MIN, Range.GLUCOSE_MAX);
     }
   }
 

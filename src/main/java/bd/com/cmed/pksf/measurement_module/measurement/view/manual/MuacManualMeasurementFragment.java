@@ -3,6 +3,7 @@ package bd.com.cmed.pksf.measurement_module.measurement.view.manual;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
@@ -48,12 +49,12 @@ public class MuacManualMeasurementFragment extends BaseManualMeasurementFragment
    * Uses the same bounds as txtOne below, so change both together.
    */
   private boolean validation() {
-    return Validator.isInRange(tfbOne, muacVal, true, 0.00, 20);
+    return Validator.isInRange(tfbOne, muacVal, true, Range.MUAC_MIN, Range.MUAC_MAX);
   }
 
   @TextChange void txtOne(TextView txt) {
     this.muacVal = txt.getText().toString().trim();
-    Validator.isInRange(tfbOne, muacVal, true, 0.00, 20);
+    Validator.isInRange(tfbOne, muacVal, true, Range.MUAC_MIN, Range.MUAC_MAX);
   }
 
   @Override protected void setupViews(Measurement measurement) {

@@ -3,6 +3,7 @@ package bd.com.cmed.pksf.measurement_module.measurement.view.manual;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
@@ -46,7 +47,7 @@ public class PulseManualMeasurementFragment extends BaseManualMeasurementFragmen
 
     private boolean validation() {
         boolean valid = true;
-        if (!Validator.isInRange(tfbOne, pulseVal, true, 0.0, 150))
+        if (!Validator.isInRange(tfbOne, pulseVal, true, Range.PULSE_MIN, Range.PULSE_MAX))
             valid = false;
         return valid;
     }
@@ -55,7 +56,7 @@ public class PulseManualMeasurementFragment extends BaseManualMeasurementFragmen
         pulseVal = txt.getText().toString().trim();
         // Uses the same bounds as validation() so feedback appears while typing. The returned flag
         // is not used here.
-        Validator.isInRange(tfbOne, pulseVal, true, 0.0, 150);
+        Validator.isInRange(tfbOne, pulseVal, true, Range.PULSE_MIN, Range.PULSE_MAX);
     }
 
     @Override

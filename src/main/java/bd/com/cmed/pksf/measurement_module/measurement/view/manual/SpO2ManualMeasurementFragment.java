@@ -3,6 +3,7 @@ package bd.com.cmed.pksf.measurement_module.measurement.view.manual;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
@@ -46,7 +47,7 @@ public class SpO2ManualMeasurementFragment extends BaseManualMeasurementFragment
 
     private boolean validation() {
         boolean valid = true;
-        if (!Validator.isInRange(tfbOne, spo2Val, true, 0.0, 100))
+        if (!Validator.isInRange(tfbOne, spo2Val, true, Range.SPO2_MIN, Range.SPO2_MAX))
             valid = false;
         return valid;
     }
@@ -55,7 +56,7 @@ public class SpO2ManualMeasurementFragment extends BaseManualMeasurementFragment
         spo2Val = txt.getText().toString().trim();
         // Uses the same bounds as validation() so feedback appears while typing. The returned flag
         // is not used here.
-        Validator.isInRange(tfbOne, spo2Val, true, 0.0, 100);
+        Validator.isInRange(tfbOne, spo2Val, true, Range.SPO2_MIN, Range.SPO2_MAX);
     }
 
     @Override

@@ -3,6 +3,7 @@ package bd.com.cmed.pksf.measurement_module.measurement.view.manual;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
@@ -45,7 +46,7 @@ public class TemperatureManualMeasurementFragment extends BaseManualMeasurementF
      * Same 90 to 110 bounds as txtThree(); change both together.
      */
     private boolean validation() {
-        return Validator.isInRange(tfbThree, temperature, true, 90.0, 110);
+        return Validator.isInRange(tfbThree, temperature, true, Range.MIN_TEMPERATURE_F, Range.MAX_TEMPERATURE_F);
     }
 
     /**
@@ -54,7 +55,7 @@ public class TemperatureManualMeasurementFragment extends BaseManualMeasurementF
      */
     void txtThree(TextView txt) {
         temperature = txt.getText().toString().trim();
-        Validator.isInRange(tfbThree, temperature, true, 90.0, 110);
+        Validator.isInRange(tfbThree, temperature, true, Range.MIN_TEMPERATURE_F, Range.MAX_TEMPERATURE_F);
     }
 
     @Override

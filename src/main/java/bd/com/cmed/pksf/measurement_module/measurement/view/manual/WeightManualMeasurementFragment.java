@@ -3,6 +3,7 @@ package bd.com.cmed.pksf.measurement_module.measurement.view.manual;
 import android.widget.TextView;
 
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.measurement_module.data.Range;
 import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
@@ -48,7 +49,7 @@ public class WeightManualMeasurementFragment extends BaseManualMeasurementFragme
      * Bounds 0 to 400 must match txtThree().
      */
     private boolean validation() {
-        return Validator.isInRange(tfbThree, weight, true, 0.0, 400);
+        return Validator.isInRange(tfbThree, weight, true, Range.WEIGHT_MIN, Range.WEIGHT_MAX);
     }
 
     /**
@@ -56,7 +57,7 @@ public class WeightManualMeasurementFragment extends BaseManualMeasurementFragme
      */
     void txtThree(TextView txt) {
         weight = txt.getText().toString().trim();
-        Validator.isInRange(tfbThree, weight, true, 0.0, 400);
+        Validator.isInRange(tfbThree, weight, true, Range.WEIGHT_MIN, Range.WEIGHT_MAX);
     }
 
     @Override
