@@ -105,11 +105,11 @@ import java.util.concurrent.atomic.AtomicInteger;
             return;
 
         if(addx.get() >= xMax) {
-            int l = addx.get() / (int)xMax;
-            if(l >= lineNumCount){
+            int row = addx.get() / (int)xMax;
+            if(row >= lineNumCount){
                 return;
             }
-            lineNum.set(l);
+            lineNum.set(row);
 
             Log.i("upDateChart:::","lineNum::333::"+lineNum.get());
             //在当前线条绘制
@@ -283,12 +283,12 @@ import java.util.concurrent.atomic.AtomicInteger;
         xAxis.setEnabled(false);
 
         YAxis yAxis = getAxisLeft();
-        int tempValue = 2000;
-        yAxis.setAxisMaxValue(tempValue);//最大
+        int yAxisMax = 2000;
+        yAxis.setAxisMaxValue(yAxisMax);//最大
         // The bottom of the range drops 3000 per row, matching the dataMax shift in upDateChart.
         // With 4 rows the range runs from 2000 down to -10000. If 30 * 100 and dataMax differ,
         // lower rows drift out of view.
-        yAxis.setAxisMinValue(tempValue -lineNumCount * 30 * 100);//最小
+        yAxis.setAxisMinValue(yAxisMax -lineNumCount * 30 * 100);//最小
 
         yAxis.setDrawLabels(false);//标签文字
         yAxis.setDrawGridLines(true);//网格线可见

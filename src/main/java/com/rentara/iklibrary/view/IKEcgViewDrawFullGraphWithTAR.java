@@ -262,11 +262,11 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
         xAxis.setEnabled(false);
 
         YAxis yAxis = getAxisLeft();
-        int tempValue = 2000;
-        yAxis.setAxisMaxValue(tempValue);//最大
+        int yAxisMax = 2000;
+        yAxis.setAxisMaxValue(yAxisMax);//最大
         // The bottom of the range drops 3000 per row, matching the dataMax shift in upDateChart.
         // With 15 rows the range runs from 2000 down to -43000.
-        yAxis.setAxisMinValue(tempValue -lineNumCount * 30 * 100);//最小
+        yAxis.setAxisMinValue(yAxisMax -lineNumCount * 30 * 100);//最小
 
         yAxis.setDrawLabels(false);//标签文字
         yAxis.setDrawGridLines(true);//网格线可见
