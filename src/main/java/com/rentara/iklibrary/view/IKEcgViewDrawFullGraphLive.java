@@ -285,10 +285,9 @@ import java.util.concurrent.atomic.AtomicInteger;
         YAxis yAxis = getAxisLeft();
         int yAxisMax = 2000;
         yAxis.setAxisMaxValue(yAxisMax);//最大
-        // The bottom of the range drops 3000 per row, matching the dataMax shift in upDateChart.
-        // With 4 rows the range runs from 2000 down to -10000. If 30 * 100 and dataMax differ,
-        // lower rows drift out of view.
-        yAxis.setAxisMinValue(yAxisMax -lineNumCount * 30 * 100);//最小
+        // The bottom of the range drops dataMax per row, matching the shift in upDateChart.
+        // With 4 rows the range runs from 2000 down to -10000.
+        yAxis.setAxisMinValue(yAxisMax -lineNumCount * dataMax);//最小
 
         yAxis.setDrawLabels(false);//标签文字
         yAxis.setDrawGridLines(true);//网格线可见

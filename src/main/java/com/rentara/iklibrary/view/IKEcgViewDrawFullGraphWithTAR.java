@@ -264,9 +264,9 @@ public class IKEcgViewDrawFullGraphWithTAR extends ECGChart{
         YAxis yAxis = getAxisLeft();
         int yAxisMax = 2000;
         yAxis.setAxisMaxValue(yAxisMax);//最大
-        // The bottom of the range drops 3000 per row, matching the dataMax shift in upDateChart.
+        // The bottom of the range drops dataMax per row, matching the shift in upDateChart.
         // With 15 rows the range runs from 2000 down to -43000.
-        yAxis.setAxisMinValue(yAxisMax -lineNumCount * 30 * 100);//最小
+        yAxis.setAxisMinValue(yAxisMax -lineNumCount * dataMax);//最小
 
         yAxis.setDrawLabels(false);//标签文字
         yAxis.setDrawGridLines(true);//网格线可见
