@@ -89,8 +89,7 @@ public class IKEcgView extends ECGChart{
         }else{
             // While the window fills, the x position equals addx, so list index and x stay equal.
             // The wrap branch above relies on this.
-            ColorEntry val1 = new ColorEntry(val,addx.get(),true);
-            yVals.add(val1);
+            yVals.add(new ColorEntry(val,addx.get(),true));
             postInvalidate();
         }
         addx.incrementAndGet();

@@ -122,8 +122,7 @@ import java.util.concurrent.atomic.AtomicInteger;
             // Samples before the first wrap always go to row 0 without a shift.
             lineNum.set(0);
             //在当前线条绘制
-            ColorEntry val1 = new ColorEntry(val,addx.get(),true);
-            yVals3.get(lineNum.get()).add(val1);
+            yVals3.get(lineNum.get()).add(new ColorEntry(val,addx.get(),true));
         }
 
         postInvalidate();
