@@ -15,6 +15,9 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.listener.BarLineChartTouchListener;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>>
@@ -25,9 +28,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected YAxis mAxisRight;
     protected Transformer mLeftAxisTransformer;
     protected Transformer mRightAxisTransformer;
-    protected com.github.mikephil.charting.k.t mAxisRendererLeft;
-    protected com.github.mikephil.charting.k.t mAxisRendererRight;
-    protected com.github.mikephil.charting.k.p mXAxisRenderer;
+    protected YAxisRenderer mAxisRendererLeft;
+    protected YAxisRenderer mAxisRendererRight;
+    protected XAxisRenderer mXAxisRenderer;
     protected float[] mViewPortOffsets;
     protected boolean mDrawGridBackground;
     protected boolean mDragEnabled;
@@ -55,10 +58,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
         mLeftAxisTransformer = new Transformer(mViewPortHandler);
         mRightAxisTransformer = new Transformer(mViewPortHandler);
-        mAxisRendererLeft = new com.github.mikephil.charting.k.t(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
-        mAxisRendererRight = new com.github.mikephil.charting.k.t(mViewPortHandler, mAxisRight, mRightAxisTransformer);
-        mXAxisRenderer = new com.github.mikephil.charting.k.p(mViewPortHandler, mXAxis, mLeftAxisTransformer);
-        mChartTouchListener = new com.github.mikephil.charting.i.a(this, mViewPortHandler.getMatrixTouch());
+        mAxisRendererLeft = new YAxisRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
+        mAxisRendererRight = new YAxisRenderer(mViewPortHandler, mAxisRight, mRightAxisTransformer);
+        mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
+        mChartTouchListener = new BarLineChartTouchListener(this, mViewPortHandler.getMatrixTouch());
     }
 
     /** Sets the space left free around the content, in pixels: left, top, right, bottom. */
@@ -182,13 +185,13 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         if (mData == null) return;
         updateViewPort();
         calcMinMax();
-        mXAxisRenderer.b(canvas);
-        mAxisRendererLeft.b(canvas);
-        mAxisRendererRight.b(canvas);
+        mXAxisRenderer.renderGridLines(canvas);
+        mAxisRendererLeft.renderGridLines(canvas);
+        mAxisRendererRight.renderGridLines(canvas);
         if (mRenderer != null) {
             mRenderer.setVisibleRange(getLowestVisibleXIndex(), getHighestVisibleXIndex());
-            mRenderer.a(canvas);
-            mRenderer.b(canvas);
+            mRenderer.drawData(canvas);
+            mRenderer.drawExtras(canvas);
         }
         drawMarkers(canvas);
     }

@@ -21,6 +21,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>>
@@ -36,7 +37,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected Legend mLegend;
     protected ChartAnimator mAnimator;
     protected ViewPortHandler mViewPortHandler;
-    protected com.github.mikephil.charting.k.i mRenderer;
+    protected LineChartRenderer mRenderer;
     protected View.OnTouchListener mChartTouchListener;
     protected OnChartValueSelectedListener mSelectionListener;
     protected String mDescription = "";

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * LineChart: a chart whose data sets are drawn as lines by the line renderer (k.i).
+ * LineChart: a chart whose data sets are drawn as lines by the line renderer (LineChartRenderer).
  */
 package com.github.mikephil.charting.charts;
 
@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
 
 public class LineChart extends BarLineChartBase<LineData> implements LineDataProvider {
 
@@ -28,7 +29,7 @@ public class LineChart extends BarLineChartBase<LineData> implements LineDataPro
     @Override
     protected void init() {
         super.init();
-        mRenderer = new com.github.mikephil.charting.k.i(this, mAnimator, mViewPortHandler);
+        mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler);
     }
 
     @Override

@@ -15,8 +15,9 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.github.mikephil.charting.k.i;
-import com.github.mikephil.charting.k.t;
+import com.github.mikephil.charting.listener.BarLineChartTouchListener;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.telrerex.charting.components.ECGMarkView;
 import com.telrerex.charting.dataset.ColorEntry;
@@ -94,9 +95,9 @@ public class ECGChart extends LineChart {
     @Override
     public void clear() {
         super.clear();
-        t mAxisRendererLeft = this.mAxisRendererLeft;
-        if (mRenderer != null && mRenderer instanceof i) {
-            ((i) mRenderer).f();
+        YAxisRenderer mAxisRendererLeft = this.mAxisRendererLeft;
+        if (mRenderer != null && mRenderer instanceof LineChartRenderer) {
+            ((LineChartRenderer) mRenderer).releaseBitmap();
         }
     }
 
@@ -309,7 +310,7 @@ public class ECGChart extends LineChart {
         super.init();
         mAxisRendererLeft = new ECGHorizontalGridRenderer(
                 mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
-        mAxisRendererRight = new t(
+        mAxisRendererRight = new YAxisRenderer(
                 mViewPortHandler, mAxisRight, mRightAxisTransformer);
         mXAxisRenderer = new ECGVerticalGridRenderer(
                 mViewPortHandler, mXAxis, mLeftAxisTransformer);
@@ -422,18 +423,18 @@ public class ECGChart extends LineChart {
 
     public Matrix setMatrix(Matrix mMatrix){
         if(mChartTouchListener != null) {
-            mMatrix.set(((com.github.mikephil.charting.i.a) mChartTouchListener).a());
+            mMatrix.set(((BarLineChartTouchListener) mChartTouchListener).getMatrix());
             // When a touch listener exists, the returned object is not mMatrix, so callers must
             // use the return value.
-            mMatrix = ((com.github.mikephil.charting.i.a) mChartTouchListener).a();
+            mMatrix = ((BarLineChartTouchListener) mChartTouchListener).getMatrix();
         }
         return mMatrix;
     }
 
     public void stopDeceleration(){
         if(mChartTouchListener != null
-                && (mChartTouchListener instanceof com.github.mikephil.charting.i.a)){
-            ((com.github.mikephil.charting.i.a) mChartTouchListener).b();
+                && (mChartTouchListener instanceof BarLineChartTouchListener)){
+            ((BarLineChartTouchListener) mChartTouchListener).stopDeceleration();
         }
     }
 

@@ -8,12 +8,13 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.listener.BarLineChartTouchListener;
 
 /**
  * Touch listener that requests more data when a touch ends while the leftmost visible x index is
  * 0.
  */
-public class RefreshTouchListener extends com.github.mikephil.charting.i.a {
+public class RefreshTouchListener extends BarLineChartTouchListener {
 
     public RefreshListener refreshListener;
     public int refreshIndex;
@@ -35,7 +36,7 @@ public class RefreshTouchListener extends com.github.mikephil.charting.i.a {
         // are possible.
         if (event.getAction() == MotionEvent.ACTION_UP) {
             //当前显示位置从第一个显示位置既可刷新
-            if (l.getLowestVisibleXIndex() == 0) {
+            if (mChart.getLowestVisibleXIndex() == 0) {
                 //提供获取数据方法(需要表格id)
                 if (refreshListener != null) {
                     refreshListener.onRefresh(refreshIndex);

@@ -4,14 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.k.t;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * @Description: 固定Y轴坐标
  */
-public class ECGHorizontalGridRenderer extends t {
+public class ECGHorizontalGridRenderer extends YAxisRenderer {
     /**
      * Must be set to a positive value before an ECG-style draw; with 0 no rows are drawn.
      */
@@ -37,40 +37,41 @@ public class ECGHorizontalGridRenderer extends t {
     }
 
     @Override
-    public void b(Canvas c) {
-        // ECG style draws a row every interval pixels from y = 0 to (int) m.getChartHeight(),
-        // independent of the axis values.
+    public void renderGridLines(Canvas c) {
+        // ECG style draws a row every interval pixels from y = 0 to
+        // (int) mViewPortHandler.getChartHeight(), independent of the axis values.
         if (style == GridStyle.ECG) {
             final float[] mGetTransformedPositionsBuffer = new float[2];
-            if (f_2.isDrawGridLinesEnabled()) {
-                b_3.setColor(f_2.getGridColor());
-                b_3.setStrokeWidth(f_2.getGridLineWidth());
-                b_3.setPathEffect(f_2.getGridDashPathEffect());
+            if (mYAxis.isDrawGridLinesEnabled()) {
+                mGridPaint.setColor(mYAxis.getGridColor());
+                mGridPaint.setStrokeWidth(mYAxis.getGridLineWidth());
+                mGridPaint.setPathEffect(mYAxis.getGridDashPathEffect());
 
                 Path gridLinePath = new Path();
 
-                int height_max = (int) m.getChartHeight();
+                int height_max = (int) mViewPortHandler.getChartHeight();
                 // draw the horizontal grid
                 for (int i = 0; interval > 0 && i <= height_max; i += interval) {
                     mGetTransformedPositionsBuffer[1] = i;
 
-                    gridLinePath.moveTo(m.contentLeft(), mGetTransformedPositionsBuffer[1]);
-                    gridLinePath.lineTo(m.contentRight(), mGetTransformedPositionsBuffer[1]);
-                    c.drawPath(gridLinePath, b_3);
+                    gridLinePath.moveTo(mViewPortHandler.contentLeft(), mGetTransformedPositionsBuffer[1]);
+                    gridLinePath.lineTo(mViewPortHandler.contentRight(), mGetTransformedPositionsBuffer[1]);
+                    c.drawPath(gridLinePath, mGridPaint);
 
                     gridLinePath.reset();
                 }
 
-                // When f_2.isDrawZeroLineEnabled() is true, value y = 0 is transformed through a_3, and that pixel y
-                // minus 1 is passed to a(...) as an extra line. The x slot of the buffer stays 0.
-                if (f_2.isDrawZeroLineEnabled()) {
+                // When mYAxis.isDrawZeroLineEnabled() is true, value y = 0 is transformed through
+                // mTrans, and that pixel y minus 1 is passed to drawZeroLine(...) as an extra
+                // line. The x slot of the buffer stays 0.
+                if (mYAxis.isDrawZeroLineEnabled()) {
 
                     mGetTransformedPositionsBuffer[1] = 0;
-                    a_3.pointValuesToPixel(mGetTransformedPositionsBuffer);
-                    a(
+                    mTrans.pointValuesToPixel(mGetTransformedPositionsBuffer);
+                    drawZeroLine(
                             c,
-                            m.contentLeft(),
-                            m.contentRight(),
+                            mViewPortHandler.contentLeft(),
+                            mViewPortHandler.contentRight(),
                             mGetTransformedPositionsBuffer[1] - 1,
                             mGetTransformedPositionsBuffer[1] - 1);
 
@@ -78,7 +79,7 @@ public class ECGHorizontalGridRenderer extends t {
 
             }
         } else {
-            super.b(c);
+            super.renderGridLines(c);
         }
     }
 }

@@ -7,11 +7,13 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.github.mikephil.charting.R;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.github.mikephil.charting.k.i;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.telrerex.charting.charts.ECGChart;
@@ -19,7 +21,7 @@ import com.telrerex.charting.dataset.ColorEntry;
 
 import java.util.List;
 
-public class ECGLineRenderer extends i {
+public class ECGLineRenderer extends LineChartRenderer {
 
 
     /**
@@ -47,7 +49,7 @@ public class ECGLineRenderer extends i {
 
     Path path = new Path();
 
-    public ECGLineRenderer(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, ViewPortHandler viewPortHandler) {
+    public ECGLineRenderer(LineDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
 
@@ -66,18 +68,18 @@ public class ECGLineRenderer extends i {
     }
 
     /**
-     * Leaves g in STROKE style at width 12; the highlight circle sets FILL again before it is
-     * drawn.
+     * Leaves mRenderPaint in STROKE style at width 12; the highlight circle sets FILL again before
+     * it is drawn.
      */
     protected void drawHighlightLine(Canvas c, float[] pts) {
-        if (((ECGChart) a_4).getCircleType() == ECGChart.CircleType.Summary)
+        if (((ECGChart) mChart).getCircleType() == ECGChart.CircleType.Summary)
             return;
-        g.setStyle(Paint.Style.STROKE);
-        g.setStrokeWidth(12F);
+        mRenderPaint.setStyle(Paint.Style.STROKE);
+        mRenderPaint.setStrokeWidth(12F);
         path.reset();
         path.moveTo(pts[0], pts[5]);
         path.lineTo(pts[0], pts[3]);
-        c.drawPath(path, g);
+        c.drawPath(path, mRenderPaint);
     }
 
     public void setMode(RenderMode mode) {
@@ -85,16 +87,16 @@ public class ECGLineRenderer extends i {
     }
 
     @Override
-    protected void d(Canvas c) {
-        g.setStyle(Paint.Style.FILL);
+    protected void drawCircles(Canvas c) {
+        mRenderPaint.setStyle(Paint.Style.FILL);
 
-        List<ILineDataSet> dataSets = a_4.getLineData().getDataSets();
+        List<ILineDataSet> dataSets = mChart.getLineData().getDataSets();
 
-        com.github.mikephil.charting.components.YAxis axis = a_4.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.LEFT);
+        YAxis axis = mChart.getAxis(YAxis.AxisDependency.LEFT);
 
         // phaseY limits how many entries are drawn and phaseX scales each y value.
-        float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.getPhaseY()));
-        float phaseX = f_2.getPhaseX();
+        float phaseY = Math.max(0.0f, Math.min(1.0f, mAnimator.getPhaseY()));
+        float phaseX = mAnimator.getPhaseX();
 
         final float[] pts = new float[6];
 
@@ -102,14 +104,14 @@ public class ECGLineRenderer extends i {
 
             if (!set.isVisible() || !set.isDrawCirclesEnabled() || set.getEntryCount() == 0) continue;
 
-            b.setColor(set.getCircleHoleColor());
+            mCirclePaintInner.setColor(set.getCircleHoleColor());
 
-            Transformer trans = a_4.getTransformer(set.getAxisDependency());
+            Transformer trans = mChart.getTransformer(set.getAxisDependency());
 
             final int entryCount = set.getEntryCount();
 
-            Entry w1 = set.getEntryForXIndex(n < 0 ? 0 : n, DataSet.Rounding.DOWN);
-            Entry w2 = set.getEntryForXIndex(o_2, DataSet.Rounding.UP);
+            Entry w1 = set.getEntryForXIndex(mMinX < 0 ? 0 : mMinX, DataSet.Rounding.DOWN);
+            Entry w2 = set.getEntryForXIndex(mMaxX, DataSet.Rounding.UP);
 
             int diffStart = 0;
             // When both lookups return the same entry, start one earlier. Together with minx + 2
@@ -147,11 +149,11 @@ public class ECGLineRenderer extends i {
 
                 trans.pointValuesToPixel(pts);
 
-                if (!m.isInBoundsRight(pts[0]))
+                if (!mViewPortHandler.isInBoundsRight(pts[0]))
                     break;
 
-                if (!m.isInBoundsLeft(pts[0])
-                        || !m.isInBoundsY(pts[1]))
+                if (!mViewPortHandler.isInBoundsLeft(pts[0])
+                        || !mViewPortHandler.isInBoundsY(pts[1]))
                     continue;
 
                 // per-entry coloring
@@ -159,76 +161,77 @@ public class ECGLineRenderer extends i {
                 // Every entry in a set drawn here must be a ColorEntry, or this cast throws.
                 ColorEntry fEntry = (ColorEntry) set.getEntryForIndex(j);
                 if (fEntry != null && fEntry.isMarked()) {
-                    g.setColor(fEntry.getMarkColor());
+                    mRenderPaint.setColor(fEntry.getMarkColor());
                     drawHighlightLine(c, pts);
                 } else
-                    g.setColor(color);
+                    mRenderPaint.setColor(color);
 
                 //绘制带透明度的 圆点 和 视窗尾巴
                 if (j > 0 && j == highlightIndex) {
                     if (mode == RenderMode.TEST) {
-                        g.setColor(color);
+                        mRenderPaint.setColor(color);
 
-                        // An index past all_width matches no branch and keeps whatever alpha g
-                        // already had.
+                        // An index past all_width matches no branch and keeps whatever alpha
+                        // mRenderPaint already had.
                         if (j >= 0 && j < fadeWidth) {
-                            g.setAlpha((int) (255.0f / fadeWidth * j));
+                            mRenderPaint.setAlpha((int) (255.0f / fadeWidth * j));
                         } else if (j >= fadeWidth && j <= all_width - fadeWidth) {
-                            g.setAlpha(255);
+                            mRenderPaint.setAlpha(255);
                         } else if (j > all_width - fadeWidth && j <= all_width) {
-                            g.setAlpha((int) ((all_width - j) * 255.0f / fadeWidth));
+                            mRenderPaint.setAlpha((int) ((all_width - j) * 255.0f / fadeWidth));
                         }
                     }
-                    g.setStyle(Paint.Style.FILL);
-                    c.drawCircle(pts[0], pts[1], set.getCircleRadius(), g);
+                    mRenderPaint.setStyle(Paint.Style.FILL);
+                    c.drawCircle(pts[0], pts[1], set.getCircleRadius(), mRenderPaint);
                 } else {
-                    if (((ECGChart) a_4).getCircleType() == ECGChart.CircleType.Summary) {
+                    if (((ECGChart) mChart).getCircleType() == ECGChart.CircleType.Summary) {
 
                         // Decodes and recycles the bitmap for each visible entry, and centres it
                         // on the point.
-                        Bitmap fixedYellowCircle = BitmapFactory.decodeResource(((ECGChart) a_4).getResources(), R.drawable.circle_big);
+                        Bitmap fixedYellowCircle = BitmapFactory.decodeResource(((ECGChart) mChart).getResources(), R.drawable.circle_big);
                         int disaliasWidth = fixedYellowCircle.getWidth();
                         int disaliasHeight = fixedYellowCircle.getHeight();
-                        c.drawBitmap(fixedYellowCircle, pts[0] - disaliasWidth / 2, pts[1] - disaliasHeight / 2, g);
+                        c.drawBitmap(fixedYellowCircle, pts[0] - disaliasWidth / 2, pts[1] - disaliasHeight / 2, mRenderPaint);
                         fixedYellowCircle.recycle();
                     }
                 }
 
-                // The circle in paint b (colored set.getCircleHoleColor()) is drawn only when
-                // set.isDrawCircleHoleEnabled() is true and the entry color differs from b's color.
-                if (set.isDrawCircleHoleEnabled() && color != b.getColor()) {
-                    c.drawCircle(pts[0], pts[1], outerRadius, b);
+                // The circle in paint mCirclePaintInner (colored set.getCircleHoleColor()) is drawn
+                // only when set.isDrawCircleHoleEnabled() is true and the entry color differs from
+                // mCirclePaintInner's color.
+                if (set.isDrawCircleHoleEnabled() && color != mCirclePaintInner.getColor()) {
+                    c.drawCircle(pts[0], pts[1], outerRadius, mCirclePaintInner);
                 }
             }
         }
     }
 
     @Override
-    protected void d(Canvas c, ILineDataSet dataSet) {
+    protected void drawLinear(Canvas c, ILineDataSet dataSet) {
 
         final int entryCount = dataSet.getEntryCount();
 
         boolean isDrawSteppedEnabled = dataSet.isDrawSteppedEnabled();
         int pointBufferSize = isDrawSteppedEnabled ? 4 : 2;
 
-        Transformer trans = a_4.getTransformer(dataSet.getAxisDependency());
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
 
-        float phaseY = Math.max(0.0f, Math.min(1.0f, f_2.getPhaseY()));
-        float phaseX = f_2.getPhaseX();
+        float phaseY = Math.max(0.0f, Math.min(1.0f, mAnimator.getPhaseY()));
+        float phaseX = mAnimator.getPhaseX();
 
-        g.setStyle(Paint.Style.STROKE);
+        mRenderPaint.setStyle(Paint.Style.STROKE);
 
         Canvas canvas = null;
 
         if (dataSet.isDrawValuesEnabled()) {
-            canvas = d;
+            canvas = mBitmapCanvas;
         } else {
             canvas = c;
         }
 
 
-        Entry w1 = dataSet.getEntryForXIndex(n < 0 ? 0 : n, DataSet.Rounding.DOWN);
-        Entry w2 = dataSet.getEntryForXIndex(o_2, DataSet.Rounding.UP);
+        Entry w1 = dataSet.getEntryForXIndex(mMinX < 0 ? 0 : mMinX, DataSet.Rounding.DOWN);
+        Entry w2 = dataSet.getEntryForXIndex(mMaxX, DataSet.Rounding.UP);
 
         int diffStart = 0;
 
@@ -296,27 +299,27 @@ public class ECGLineRenderer extends i {
 
                 trans.pointValuesToPixel(buffer);
 
-                if (!m.isInBoundsRight(buffer[0]))
+                if (!mViewPortHandler.isInBoundsRight(buffer[0]))
                     break;
 
                 // make sure the lines don't do shitty things outside
                 // bounds
 
-                if (!m.isInBoundsLeft(buffer[2])
-                        || (!m.isInBoundsTop(buffer[1])
-                        && !m
+                if (!mViewPortHandler.isInBoundsLeft(buffer[2])
+                        || (!mViewPortHandler.isInBoundsTop(buffer[1])
+                        && !mViewPortHandler
                         .isInBoundsBottom(buffer[3])))
                     continue;
 
-                if ((!m.isInBoundsTop(buffer[1])
-                        && !m.isInBoundsBottom(buffer[3]))
+                if ((!mViewPortHandler.isInBoundsTop(buffer[1])
+                        && !mViewPortHandler.isInBoundsBottom(buffer[3]))
                         )
                     continue;
 
                 // get the color that is set for this line-segment
-                g.setColor((dataSet.getColor(j)));
+                mRenderPaint.setColor((dataSet.getColor(j)));
 
-                canvas.drawLines(buffer, 0, (pointBufferSize * 2), g);
+                canvas.drawLines(buffer, 0, (pointBufferSize * 2), mRenderPaint);
             }
         } else {
             // Sized for every segment of the set, not just the visible ones, and for at least one
@@ -358,7 +361,7 @@ public class ECGLineRenderer extends i {
                     // Example: minx 0, newrange 500, unstepped gives 499 * 2 * 2 = 1996 floats.
                     final int size_line = Math.max((newrange - minx - 1) * pointBufferSize, pointBufferSize) * 2;
 
-                    g.setColor(dataSet.getColor());
+                    mRenderPaint.setColor(dataSet.getColor());
 
                     // Reads 4 floats per segment, which lines up with the buffer only in the
                     // unstepped layout.
@@ -372,30 +375,30 @@ public class ECGLineRenderer extends i {
 
                             if (i >= 0 && i < fadeWidth) {
                                 currentAlpha = (int) (255.0f / fadeWidth * i);
-                                g.setAlpha(currentAlpha);
+                                mRenderPaint.setAlpha(currentAlpha);
                             } else if ((i >= fadeWidth && i <= all_width - fadeWidth)) {
                                 currentAlpha = 255;
-                                g.setAlpha(currentAlpha);
+                                mRenderPaint.setAlpha(currentAlpha);
                             } else if (i > all_width - fadeWidth && i <= all_width) {
                                 currentAlpha = (int) ((all_width - i) * 255.0f / fadeWidth);
-                                g.setAlpha(currentAlpha);
+                                mRenderPaint.setAlpha(currentAlpha);
                             }
-                            canvas.drawLines(buffer_rcut, 0, 4, g);
+                            canvas.drawLines(buffer_rcut, 0, 4, mRenderPaint);
 
                         }
                     } else {
-                        canvas.drawLines(buffer, 0, size_line, g);
+                        canvas.drawLines(buffer, 0, size_line, mRenderPaint);
                     }
                 }
             }
         }
 
-        g.setPathEffect(null);
+        mRenderPaint.setPathEffect(null);
 
         // if drawing filled is enabled
         if (dataSet.isDrawFilledEnabled() && entryCount > 0) {
             // The fill uses c and the full minx..maxx range, not the phase-limited range.
-            a(c, dataSet, minx, maxx, trans);
+            drawLinearFill(c, dataSet, minx, maxx, trans);
         }
     }
 

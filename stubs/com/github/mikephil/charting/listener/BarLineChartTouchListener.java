@@ -1,10 +1,10 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * a: the touch listener of a bar/line chart: a tap highlights the value under the finger (the
- * stand-in neither drags nor zooms, so its matrix stays as it is).
+ * BarLineChartTouchListener: the touch listener of a bar/line chart: a tap highlights the value
+ * under the finger (the stand-in neither drags nor zooms, so its matrix stays as it is).
  */
-package com.github.mikephil.charting.i;
+package com.github.mikephil.charting.listener;
 
 import android.graphics.Matrix;
 import android.view.MotionEvent;
@@ -15,29 +15,29 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
-public class a implements View.OnTouchListener {
+public class BarLineChartTouchListener implements View.OnTouchListener {
 
-    protected BarLineChartBase<? extends ChartData<? extends IDataSet<? extends Entry>>> l;
+    protected BarLineChartBase<? extends ChartData<? extends IDataSet<? extends Entry>>> mChart;
     private final Matrix matrix;
 
-    public a(BarLineChartBase<? extends ChartData<? extends IDataSet<? extends Entry>>> chart, Matrix matrix) {
-        this.l = chart;
+    public BarLineChartTouchListener(BarLineChartBase<? extends ChartData<? extends IDataSet<? extends Entry>>> chart, Matrix matrix) {
+        this.mChart = chart;
         this.matrix = matrix;
     }
 
     /** The touch matrix. */
-    public Matrix a() {
+    public Matrix getMatrix() {
         return matrix;
     }
 
     /** Stops a fling; the stand-in has none. */
-    public void b() {
+    public void stopDeceleration() {
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            l.highlightValue(l.getHighlightByTouchPoint(event.getX(), event.getY()), true);
+            mChart.highlightValue(mChart.getHighlightByTouchPoint(event.getX(), event.getY()), true);
         }
         return true;
     }

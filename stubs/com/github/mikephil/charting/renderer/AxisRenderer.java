@@ -3,7 +3,7 @@
  * registry serves under these names): a renderer, so only what the app's ECG views call.
  * AxisRenderer: draws an axis's grid lines, axis line and labels.
  */
-package com.github.mikephil.charting.k;
+package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -15,32 +15,32 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public abstract class AxisRenderer {
 
     /** The content rectangle. */
-    protected ViewPortHandler m;
+    protected ViewPortHandler mViewPortHandler;
     /** The axis's transformer. */
-    protected Transformer a_3;
+    protected Transformer mTrans;
     /** The grid paint. */
-    protected Paint b_3;
+    protected Paint mGridPaint;
 
     protected AxisRenderer(ViewPortHandler viewPortHandler, Transformer trans) {
-        m = viewPortHandler;
-        a_3 = trans;
-        b_3 = new Paint();
-        b_3.setStyle(Paint.Style.STROKE);
+        mViewPortHandler = viewPortHandler;
+        mTrans = trans;
+        mGridPaint = new Paint();
+        mGridPaint.setStyle(Paint.Style.STROKE);
     }
 
     protected abstract AxisBase axis();
 
     /** Draws the labels; the stand-in draws none. */
-    public void a(Canvas c) {
+    public void renderAxisLabels(Canvas c) {
     }
 
     /** Draws grid lines at ten even steps of the axis's range, if the axis is on and has them. */
-    public void b(Canvas c) {
+    public void renderGridLines(Canvas c) {
         AxisBase axis = axis();
         if (!axis.isDrawGridLinesEnabled() || !axis.isEnabled()) return;
-        b_3.setColor(axis.getGridColor());
-        b_3.setStrokeWidth(axis.getGridLineWidth());
-        b_3.setPathEffect(axis.getGridDashPathEffect());
+        mGridPaint.setColor(axis.getGridColor());
+        mGridPaint.setStrokeWidth(axis.getGridLineWidth());
+        mGridPaint.setPathEffect(axis.getGridDashPathEffect());
         float step = (axis.getAxisMaximum() - axis.getAxisMinimum()) / 10f;
         for (int k = 0; k <= 10; k++) {
             drawGridLine(c, axis.getAxisMinimum() + k * step);
@@ -48,7 +48,7 @@ public abstract class AxisRenderer {
     }
 
     /** Draws the axis line; the stand-in draws none. */
-    public void c(Canvas c) {
+    public void renderAxisLine(Canvas c) {
     }
 
     protected abstract void drawGridLine(Canvas c, float value);

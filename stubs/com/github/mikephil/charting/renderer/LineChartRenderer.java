@@ -1,93 +1,95 @@
 /*
  * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
  * registry serves under these names): a renderer, so only what the app's ECG views call.
- * i: the line renderer: each visible data set as a polyline of its entries, then circles on them.
+ * LineChartRenderer: the line renderer: each visible data set as a polyline of its entries, then
+ * circles on them.
  */
-package com.github.mikephil.charting.k;
+package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class i {
+public class LineChartRenderer {
 
     /** The chart. */
-    protected LineDataProvider a_4;
+    protected LineDataProvider mChart;
     /** The chart's animator. */
-    protected com.github.mikephil.charting.animation.ChartAnimator f_2;
+    protected ChartAnimator mAnimator;
     /** The content rectangle. */
-    protected ViewPortHandler m;
+    protected ViewPortHandler mViewPortHandler;
     /** The line paint. */
-    protected Paint g;
+    protected Paint mRenderPaint;
     /** The circle paint. */
-    protected Paint b;
+    protected Paint mCirclePaintInner;
     /** The canvas the lines go on: the one being drawn. */
-    protected Canvas d;
+    protected Canvas mBitmapCanvas;
     /** The first and last visible x index. */
-    protected int n;
-    protected int o_2;
+    protected int mMinX;
+    protected int mMaxX;
 
-    public i(LineDataProvider chart, com.github.mikephil.charting.animation.ChartAnimator animator, ViewPortHandler viewPortHandler) {
-        a_4 = chart;
-        f_2 = animator;
-        m = viewPortHandler;
-        g = new Paint(Paint.ANTI_ALIAS_FLAG);
-        g.setStyle(Paint.Style.STROKE);
-        b = new Paint(Paint.ANTI_ALIAS_FLAG);
-        b.setStyle(Paint.Style.FILL);
+    public LineChartRenderer(LineDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
+        mChart = chart;
+        mAnimator = animator;
+        mViewPortHandler = viewPortHandler;
+        mRenderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mRenderPaint.setStyle(Paint.Style.STROKE);
+        mCirclePaintInner = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mCirclePaintInner.setStyle(Paint.Style.FILL);
     }
 
     public void setVisibleRange(int lowestXIndex, int highestXIndex) {
-        n = lowestXIndex;
-        o_2 = highestXIndex;
+        mMinX = lowestXIndex;
+        mMaxX = highestXIndex;
     }
 
     /** Draws the lines of the visible data sets. */
-    public void a(Canvas c) {
-        d = c;
-        for (ILineDataSet set : a_4.getLineData().getDataSets()) {
+    public void drawData(Canvas c) {
+        mBitmapCanvas = c;
+        for (ILineDataSet set : mChart.getLineData().getDataSets()) {
             if (!set.isVisible() || set.getEntryCount() == 0) continue;
-            g.setStrokeWidth(set.getLineWidth());
-            g.setColor(set.getColor());
-            d(c, set);
+            mRenderPaint.setStrokeWidth(set.getLineWidth());
+            mRenderPaint.setColor(set.getColor());
+            drawLinear(c, set);
         }
     }
 
     /** Draws what goes over the lines: the circles. */
-    public void b(Canvas c) {
-        d(c);
+    public void drawExtras(Canvas c) {
+        drawCircles(c);
     }
 
     /** Draws a circle on each visible entry of the sets that have circles. */
-    protected void d(Canvas c) {
+    protected void drawCircles(Canvas c) {
         float[] pt = new float[2];
-        for (ILineDataSet set : a_4.getLineData().getDataSets()) {
+        for (ILineDataSet set : mChart.getLineData().getDataSets()) {
             if (!set.isVisible() || !set.isDrawCirclesEnabled()) continue;
-            Transformer trans = a_4.getTransformer(set.getAxisDependency());
+            Transformer trans = mChart.getTransformer(set.getAxisDependency());
             for (int k = 0; k < set.getEntryCount(); k++) {
                 pt[0] = set.getEntryForIndex(k).getXIndex();
-                pt[1] = set.getEntryForIndex(k).getVal() * f_2.getPhaseX();
+                pt[1] = set.getEntryForIndex(k).getVal() * mAnimator.getPhaseX();
                 trans.pointValuesToPixel(pt);
-                if (!m.isInBounds(pt[0], pt[1])) continue;
-                b.setColor(set.getCircleColor(k));
-                c.drawCircle(pt[0], pt[1], set.getCircleRadius(), b);
+                if (!mViewPortHandler.isInBounds(pt[0], pt[1])) continue;
+                mCirclePaintInner.setColor(set.getCircleColor(k));
+                c.drawCircle(pt[0], pt[1], set.getCircleRadius(), mCirclePaintInner);
             }
         }
     }
 
     /** Draws the set as a polyline of its entries. */
-    protected void d(Canvas c, ILineDataSet dataSet) {
-        Transformer trans = a_4.getTransformer(dataSet.getAxisDependency());
+    protected void drawLinear(Canvas c, ILineDataSet dataSet) {
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
         float[] pts = new float[dataSet.getEntryCount() * 2];
         for (int k = 0; k < dataSet.getEntryCount(); k++) {
             pts[2 * k] = dataSet.getEntryForIndex(k).getXIndex();
-            pts[2 * k + 1] = dataSet.getEntryForIndex(k).getVal() * f_2.getPhaseX();
+            pts[2 * k + 1] = dataSet.getEntryForIndex(k).getVal() * mAnimator.getPhaseX();
         }
         trans.pointValuesToPixel(pts);
         Path path = new Path();
@@ -95,14 +97,14 @@ public class i {
         for (int k = 2; k < pts.length; k += 2) {
             path.lineTo(pts[k], pts[k + 1]);
         }
-        c.drawPath(path, g);
-        if (dataSet.isDrawFilledEnabled()) a(c, dataSet, 0, dataSet.getEntryCount(), trans);
+        c.drawPath(path, mRenderPaint);
+        if (dataSet.isDrawFilledEnabled()) drawLinearFill(c, dataSet, 0, dataSet.getEntryCount(), trans);
     }
 
     /** Fills the area between the entries from..to and the axis minimum, in the set's colour. */
-    protected void a(Canvas c, ILineDataSet dataSet, int from, int to, Transformer trans) {
+    protected void drawLinearFill(Canvas c, ILineDataSet dataSet, int from, int to, Transformer trans) {
         if (to - from < 2) return;
-        float bottom = a_4.getAxis(dataSet.getAxisDependency()).getAxisMinimum();
+        float bottom = mChart.getAxis(dataSet.getAxisDependency()).getAxisMinimum();
         Path path = new Path();
         float[] pt = {dataSet.getEntryForIndex(from).getXIndex(), bottom};
         trans.pointValuesToPixel(pt);
@@ -110,7 +112,7 @@ public class i {
         for (int k = from; k < to; k++) {
             Entry e = dataSet.getEntryForIndex(k);
             pt[0] = e.getXIndex();
-            pt[1] = e.getVal() * f_2.getPhaseX();
+            pt[1] = e.getVal() * mAnimator.getPhaseX();
             trans.pointValuesToPixel(pt);
             path.lineTo(pt[0], pt[1]);
         }
@@ -126,7 +128,7 @@ public class i {
     }
 
     /** Frees the drawing buffers; the stand-in keeps none. */
-    public void f() {
-        d = null;
+    public void releaseBitmap() {
+        mBitmapCanvas = null;
     }
 }
