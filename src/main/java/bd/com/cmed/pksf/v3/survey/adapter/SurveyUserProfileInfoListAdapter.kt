@@ -35,6 +35,7 @@ import bd.com.cmed.pksf.v3.survey.model.UserPregnancyInfoDTO
 import bd.com.cmed.pksf.v3.survey.model.disinteresteduser.SurveyCoronaVaccineDisinterestUserDTO
 import bd.com.cmed.pksf.v3.survey.view.form.viewmodel.SurveyFormViewModel
 import bd.com.cmed.pksf.v3.utils.DateUtilsV3
+import bd.com.cmed.pksf.v3.utils.LMP_EDD_RANGE
 
 import java.util.Calendar
 
@@ -448,7 +449,7 @@ class SurveyUserProfileInfoListAdapter(
      * must read the LMP from it first. An LMP 10 weeks back gives an EDD 30 weeks ahead.
      */
     fun setEDD(item: UserPregnancyInfoDTO, calender: Calendar) {
-        calender.add(Calendar.DAY_OF_MONTH, 280)
+        calender.add(Calendar.DAY_OF_MONTH, LMP_EDD_RANGE)
         item.eddDate = calender.timeInMillis
     }
 

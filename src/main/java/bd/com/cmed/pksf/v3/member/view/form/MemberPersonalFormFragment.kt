@@ -16,6 +16,7 @@ import bd.com.cmed.pksf.v3.listener.BackListener
 import bd.com.cmed.pksf.v3.listener.OnChildCreationListener
 import bd.com.cmed.pksf.v3.listener.PageNavigationListener
 import bd.com.cmed.pksf.v3.utils.DateUtilsV3
+import bd.com.cmed.pksf.v3.utils.LMP_EDD_RANGE
 
 import java.util.Calendar
 
@@ -50,7 +51,7 @@ open class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment
             mViewModel?.expectedDeliveryDate?.set(Calendar.getInstance())
         }
         // Expected delivery date is 280 days after the LMP date
-        mViewModel?.expectedDeliveryDate?.get()?.set(year, monthOfYear, day + 280)
+        mViewModel?.expectedDeliveryDate?.get()?.set(year, monthOfYear, day + LMP_EDD_RANGE)
         mViewModel?.expectedDeliveryDate?.notifyChange()
     }
 
@@ -123,7 +124,7 @@ open class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment
                 mViewModel?.lmpDate?.set(calendar.clone() as Calendar)
                 mViewModel?.lmpDate?.notifyChange()
                 // Expected delivery date is 280 days after the LMP date
-                calendar?.add(Calendar.DATE, 280)
+                calendar?.add(Calendar.DATE, LMP_EDD_RANGE)
                 // By this point, calendar has already been moved forward by 280 days from the
                 // picked date.
                 mViewModel?.expectedDeliveryDate?.set(calendar)

@@ -17,6 +17,7 @@ import bd.com.cmed.pksf.selectiveoptions.model.SelectionItems
 import bd.com.cmed.pksf.util.Constants
 import bd.com.cmed.pksf.v3.base.model.SelectedDate
 import bd.com.cmed.pksf.v3.utils.DateUtilsV3
+import bd.com.cmed.pksf.v3.utils.LMP_EDD_RANGE
 import com.blankj.utilcode.util.ToastUtils
 import com.pelderio.droidplate.utils.DateUtils
 import java.util.Calendar
@@ -414,7 +415,7 @@ open class MemberFormPersonalViewModel(application: Application, repository: Sel
     private fun setEDD(lmpDateInMilliseconds: Long) {
         val cal = Calendar.getInstance()
         cal.timeInMillis = lmpDateInMilliseconds
-        cal.add(Calendar.DAY_OF_MONTH, 280)
+        cal.add(Calendar.DAY_OF_MONTH, LMP_EDD_RANGE)
         this.expectedDeliveryDate.set(cal)
 
         member?.get()?.let {
