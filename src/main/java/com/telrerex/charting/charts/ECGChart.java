@@ -181,7 +181,7 @@ public class ECGChart extends LineChart {
 
 
     /**
-     * 修改高亮区域 高亮点移到前后TOUCH_RANGE范围内最近的标记点(d()为真) 没有则不显示高亮
+     * 修改高亮区域 高亮点移到前后TOUCH_RANGE范围内最近的标记点(isMarkPoint()为真) 没有则不显示高亮
      */
     @Override
     public void highlightValue(Highlight high, boolean callListener) {
@@ -243,7 +243,7 @@ public class ECGChart extends LineChart {
                     if (colorEntry == null)
                         continue;
 
-                    if (colorEntry.d()) {
+                    if (colorEntry.isMarkPoint()) {
                         left = i;
                         break;
                     }
@@ -258,7 +258,7 @@ public class ECGChart extends LineChart {
                     if (colorEntry == null)
                         continue;
 
-                    if (colorEntry.d()) {
+                    if (colorEntry.isMarkPoint()) {
                         right = i;
                         break;
                     }

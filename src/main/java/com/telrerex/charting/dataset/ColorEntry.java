@@ -68,7 +68,7 @@ public class ColorEntry extends Entry  implements Cloneable {
     }
 
     /** A highlighted entry is a marked one (the chart's highlight snaps to it), drawn in its colour. */
-    public boolean d() {
+    public boolean isMarkPoint() {
         return highlighted;
     }
 

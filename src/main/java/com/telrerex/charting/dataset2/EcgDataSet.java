@@ -14,14 +14,14 @@ public class EcgDataSet extends LineDataSet {
 
     private int xOffset,yOffset;
 
-    public EcgDataSet(final List<Entry> paramList, final String paramString) {
-        super(paramList, paramString);
+    public EcgDataSet(final List<Entry> yVals, final String label) {
+        super(yVals, label);
     }
 
 
     @Override
-    public int getEntryIndex(final int paramInt, final DataSet.Rounding paramAnonymousA) {
-        return super.getEntryIndex(paramInt, paramAnonymousA);
+    public int getEntryIndex(final int xIndex, final DataSet.Rounding rounding) {
+        return super.getEntryIndex(xIndex, rounding);
     }
 
 
