@@ -1,6 +1,6 @@
 /*
- * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
- * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * Stand-in for the chart library that the ECG views draw on (MPAndroidChart 2.x, which no registry
+ * here serves): a renderer, so only what the app's ECG views call.
  * LineDataSet: a line data set: colours, line width, circles, fill and steps of one line.
  */
 package com.github.mikephil.charting.data;

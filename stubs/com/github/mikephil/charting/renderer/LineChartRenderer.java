@@ -1,6 +1,6 @@
 /*
- * Stand-in for the chart library that the ECG views draw on (an obfuscated MPAndroidChart 2.x, which no
- * registry serves under these names): a renderer, so only what the app's ECG views call.
+ * Stand-in for the chart library that the ECG views draw on (MPAndroidChart 2.x, which no registry
+ * here serves): a renderer, so only what the app's ECG views call.
  * LineChartRenderer: the line renderer: each visible data set as a polyline of its entries, then
  * circles on them.
  */
