@@ -78,28 +78,28 @@ public class ChartAnimator {
     }
 
     /**
-     * The variable names are crossed: animatorX drives the Y phase with yDuration, and animatorY
-     * drives the X phase with xDuration.
+     * Animates both phases: animatorX drives the X phase with xDuration, and animatorY the Y phase
+     * with yDuration.
      */
     public void animateXY(int xDuration, int yDuration) {
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
-        animatorX.setDuration(yDuration);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
+        animatorY.setDuration(yDuration);
 
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
-        animatorY.setDuration(xDuration);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
+        animatorX.setDuration(xDuration);
 
         // only the longer animation notifies the listener
         if (xDuration > yDuration) {
-            animatorY.addUpdateListener(mListener);
+            animatorX.addUpdateListener(mListener);
         } else {
             // On equal durations, the Y-phase animator is the one that notifies.
-            animatorX.addUpdateListener(mListener);
+            animatorY.addUpdateListener(mListener);
         }
 
         // Both start in the same call, so the phases animate in parallel rather than one after the
         // other.
-        animatorY.start();
         animatorX.start();
+        animatorY.start();
     }
 
     /**
@@ -110,25 +110,25 @@ public class ChartAnimator {
      * @param easingY   an easing option for the animation
      */
     public void animateXY(int xDuration, int yDuration, Easing.EasingOption easingX, Easing.EasingOption easingY) {
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
-        animatorX.setInterpolator(Easing.getEasingFunctionFromOption(easingY));
-        animatorX.setDuration(yDuration);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
+        animatorY.setInterpolator(Easing.getEasingFunctionFromOption(easingY));
+        animatorY.setDuration(yDuration);
 
 
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
-        animatorY.setInterpolator(Easing.getEasingFunctionFromOption(easingX));
-        animatorY.setDuration(xDuration);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
+        animatorX.setInterpolator(Easing.getEasingFunctionFromOption(easingX));
+        animatorX.setDuration(xDuration);
 
         // As in the two-argument form, only the longer animator carries the listener. This gives
         // one callback per frame, and the callbacks keep coming until both phases reach 1.
         if (xDuration > yDuration) {
-            animatorY.addUpdateListener(mListener);
-        } else {
             animatorX.addUpdateListener(mListener);
+        } else {
+            animatorY.addUpdateListener(mListener);
         }
 
-        animatorY.start();
         animatorX.start();
+        animatorY.start();
     }
 
     /**
@@ -141,23 +141,23 @@ public class ChartAnimator {
     public void animateXY(int xDuration, int yDuration, EasingFunction easingX, EasingFunction easingY) {
         // easingY goes to the Y-phase animator and easingX to the X-phase one, each passed to
         // setInterpolator unchanged.
-        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
-        animatorX.setInterpolator(easingY);
-        animatorX.setDuration(yDuration);
+        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_Y, 0f, 1f);
+        animatorY.setInterpolator(easingY);
+        animatorY.setDuration(yDuration);
 
 
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
-        animatorY.setInterpolator(easingX);
-        animatorY.setDuration(xDuration);
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
+        animatorX.setInterpolator(easingX);
+        animatorX.setDuration(xDuration);
 
         if (xDuration > yDuration) {
-            animatorY.addUpdateListener(mListener);
-        } else {
             animatorX.addUpdateListener(mListener);
+        } else {
+            animatorY.addUpdateListener(mListener);
         }
 
-        animatorY.start();
         animatorX.start();
+        animatorY.start();
     }
 
     /**
@@ -168,11 +168,11 @@ public class ChartAnimator {
      */
     public void animateX(int durationMillis, Easing.EasingOption easing) {
         // Animates only the X phase; the Y phase keeps its current value.
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
-        animatorY.setInterpolator(Easing.getEasingFunctionFromOption(easing));
-        animatorY.setDuration(durationMillis);
-        animatorY.addUpdateListener(mListener);
-        animatorY.start();
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
+        animatorX.setInterpolator(Easing.getEasingFunctionFromOption(easing));
+        animatorX.setDuration(durationMillis);
+        animatorX.addUpdateListener(mListener);
+        animatorX.start();
     }
 
     /**
@@ -182,11 +182,11 @@ public class ChartAnimator {
      * @param easing         an easing function for the animation
      */
     public void animateX(int durationMillis, EasingFunction easing) {
-        ObjectAnimator animatorY = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
-        animatorY.setInterpolator(easing);
-        animatorY.setDuration(durationMillis);
-        animatorY.addUpdateListener(mListener);
-        animatorY.start();
+        ObjectAnimator animatorX = ObjectAnimator.ofFloat(this, PHASE_X, 0f, 1f);
+        animatorX.setInterpolator(easing);
+        animatorX.setDuration(durationMillis);
+        animatorX.addUpdateListener(mListener);
+        animatorX.start();
     }
 
     public float getPhaseY() {
