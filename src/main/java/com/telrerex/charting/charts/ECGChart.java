@@ -95,7 +95,6 @@ public class ECGChart extends LineChart {
     @Override
     public void clear() {
         super.clear();
-        YAxisRenderer mAxisRendererLeft = this.mAxisRendererLeft;
         if (mRenderer != null && mRenderer instanceof LineChartRenderer) {
             ((LineChartRenderer) mRenderer).releaseBitmap();
         }
