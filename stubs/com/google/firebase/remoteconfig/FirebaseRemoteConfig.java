@@ -4,6 +4,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,15 +27,15 @@ public class FirebaseRemoteConfig {
             defaults.clear();
             defaults.putAll(defaultsMap);
         }
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Task.forException(new IllegalStateException("No remote config service in this build"));
+        return Tasks.forException(new IllegalStateException("No remote config service in this build"));
     }
 
     public Task<Boolean> activate() {
-        return Task.forResult(false);
+        return Tasks.forResult(false);
     }
 
     public String getString(String key) {
