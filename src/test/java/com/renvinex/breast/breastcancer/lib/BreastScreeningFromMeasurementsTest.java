@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -107,6 +108,12 @@ public class BreastScreeningFromMeasurementsTest {
         return ((TextView) screening.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }
 
+    /** The result's risk gauge (the image above the level): the drawable it was given. */
+    private int gauge() {
+        ImageView gauge = (ImageView) ((ViewGroup) screening.findViewById(R.id.btnDone).getParent()).getChildAt(1);
+        return shadowOf(gauge.getDrawable()).getCreatedFromResId();
+    }
+
     private void typeHeightWeightAndFirstPeriod() {
         type(R.id.etHeightFt, "5");
         type(R.id.etHeightInch, "2");
@@ -163,6 +170,7 @@ public class BreastScreeningFromMeasurementsTest {
         assertEquals("0.0", saved.getInputs().get("FRF_PATERNAL_AUNT"));
         assertEquals("1.0", saved.getInputs().get("BSA_LUMP_OR_SWELLING"));
         assertTrue(saved.getStatusEn(), "High".equals(saved.getStatusEn()) || "Very High".equals(saved.getStatusEn()));
+        assertEquals("Very High".equals(saved.getStatusEn()) ? R.drawable.risk_factor_5 : R.drawable.risk_factor_4, gauge());
     }
 
     @Test
@@ -170,6 +178,8 @@ public class BreastScreeningFromMeasurementsTest {
         openForHer();
         fillTheForms(false);
         assertEquals("Very Low", answerAndSave(0).getStatusEn());
+        // In the app's own language (Bangla) the lowest level shows the lowest gauge, as in English.
+        assertEquals(R.drawable.risk_factor_1, gauge());
     }
 
     @Test

@@ -35,14 +35,14 @@ object ViewBindings {
 
             )
         }else{
-            // This branch maps the levels to drawables in the opposite order from the English
-            // branch. For example, 0.0 gives risk_factor_5 here but risk_factor_1_en above.
+            // This branch maps the levels to drawables in the same order as the English branch.
+            // For example, 0.0 gives risk_factor_1 here and risk_factor_1_en above.
             imageView.setImageResource(
                 when {
-                    riskFactor == 0.0 -> R.drawable.risk_factor_5
-                    riskFactor == 1.0 -> R.drawable.risk_factor_4
+                    riskFactor == 4.0 -> R.drawable.risk_factor_5
+                    riskFactor == 3.0 -> R.drawable.risk_factor_4
                     riskFactor == 2.0 -> R.drawable.risk_factor_3
-                    riskFactor == 3.0 -> R.drawable.risk_factor_2
+                    riskFactor == 1.0 -> R.drawable.risk_factor_2
                     else -> R.drawable.risk_factor_1
                 }
             )
