@@ -27,8 +27,10 @@ import bd.com.cmed.pksf.privacy.PrivacyActivity_;
 import com.belritra.coronamodule.CoronaApp_;
 import com.belritra.coronamodule.CoronaHomeActivity_;
 import com.pelderio.droidplate.event.LogoutEvent;
+import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -99,6 +101,7 @@ public class StartTest {
         assertTrue(!new AppPref_(app).accessToken().get().isEmpty());
         assertEquals(71L, (long) new AppPref_(app).agentId().get());
         assertEquals("", new AppPref_(app).password().get());
+        assertFalse(LocalServer.start().lastQuery("/oauth/token").contains("agent1pass"));
     }
 
     @Test

@@ -5,17 +5,21 @@ import bd.com.cmed.pksf.agent.data.dto.Agent;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface LoginEndPoint {
 
-    @GET("oauth/token?grant_type=password")
+    @FormUrlEncoded
+    @POST("oauth/token?grant_type=password")
     Call<LoginResponse> login(
-            @Query("client_id") String client_id,
-            @Query("client_secret") String client_secret,
-            @Query("username") String username,
-            @Query("password") String password,
+            @Field("client_id") String client_id,
+            @Field("client_secret") String client_secret,
+            @Field("username") String username,
+            @Field("password") String password,
             @Query("lang") String local_lang
     );
 
