@@ -172,6 +172,8 @@ public class ShellTest {
         assertEquals(home.getString(R.string.success_password_update_failed), ShadowToast.getTextOfLatestToast());
         changePassword(home, "agent1pass", "agent1new");
         assertEquals(home.getString(R.string.success_password_updated), ShadowToast.getTextOfLatestToast());
+        String query = LocalServer.start().lastQuery("/api/v6/change-password");
+        assertFalse(query.contains("agent1pass") || query.contains("agent1new"));
         assertNotNull(LocalServer.accessToken("agent1", "agent1new"));
         tap(home, R.string.label_settings);
         ((SettingsFragment_) shown(home)).findPreference(home.getString(R.string.key_preference_password_change)).performClick();
