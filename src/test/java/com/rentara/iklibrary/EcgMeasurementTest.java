@@ -24,6 +24,8 @@ import bd.com.cmed.pksf.measurement_module.measurement.view.result.ECGResultFrag
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 
+import com.rentara.iklibrary.impl.IKController;
+import com.rentara.iklibrary.util.AppContextHolder;
 import com.telrerex.ble.viewmodel.BleViewModel;
 
 import static com.rentara.iklibrary.MemberMeasurements.onDb;
@@ -135,6 +137,14 @@ public class EcgMeasurementTest {
         activity.findViewById(R.id.showGraph).performClick();
         waitFor(() -> second.getViewModel().getEventWaveData().getValue() != first);
         assertEquals(second.getViewModel().getEventWaveData().getValue().length, points(second.getIkEcgViewDrawFullGraphWithTAR()));
+    }
+
+    @Test
+    public void theLibraryKeepsNoPasswordInItsPreferences() throws Exception {
+        AppContextHolder.init(app);
+        assertEquals(0, new IKController().IKInit("{\"manuid\":\"m1\",\"account\":\"agent1\",\"password\":\"secret\"}"));
+        assertEquals("agent1", AppContextHolder.getSpUtils().getString("com.rentara.account"));
+        assertEquals("", AppContextHolder.getSpUtils().getString("com.rentara.passwowrd"));
     }
 
     private static int points(com.github.mikephil.charting.charts.LineChart chart) {

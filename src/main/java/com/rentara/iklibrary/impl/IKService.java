@@ -448,7 +448,7 @@ public class IKService {
         synchronized (spUtils) {
             spUtils.put("com.rentara.manuid", manuId);
             spUtils.put("com.rentara.account", account);
-            spUtils.put("com.rentara.passwowrd", passwd);
+            spUtils.put("com.rentara.passwowrd", "");
         }
     }
     public int checkLogin(){
