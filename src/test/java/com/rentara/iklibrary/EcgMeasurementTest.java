@@ -27,6 +27,7 @@ import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import com.rentara.iklibrary.impl.IKController;
 import com.rentara.iklibrary.util.AppContextHolder;
 import com.telrerex.ble.viewmodel.BleViewModel;
+import com.telrerex.pdf.PDFWriter;
 
 import static com.rentara.iklibrary.MemberMeasurements.onDb;
 import static com.rentara.iklibrary.MemberMeasurements.waitFor;
@@ -36,6 +37,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -137,6 +141,33 @@ public class EcgMeasurementTest {
         activity.findViewById(R.id.showGraph).performClick();
         waitFor(() -> second.getViewModel().getEventWaveData().getValue() != first);
         assertEquals(second.getViewModel().getEventWaveData().getValue().length, points(second.getIkEcgViewDrawFullGraphWithTAR()));
+    }
+
+    @Test
+    @Config(shadows = EcgMeasurementTest.ReportWriter.class, instrumentedPackages = "com.telrerex.pdf")
+    public void aWomansReportSaysFemale() throws Exception {
+        member = MemberMeasurements.store(app, "Rina", 2);
+        activity = MemberMeasurements.open(app, member);
+        record();
+        IKLibrary.getInstance(app).IKGetCurrEcgPDF();
+        assertEquals("Rina", ReportWriter.userInfo[0]);
+        assertEquals("Female", ReportWriter.userInfo[1]);
+    }
+
+    /** The report writer as this test sees it: it keeps the person's details the report is written with, and writes no file. */
+    @Implements(PDFWriter.class)
+    public static class ReportWriter {
+        static String[] userInfo;
+
+        @Implementation
+        protected void setUserInfo(String name, String gender, String birth, String time, String heartRate,
+                                   String duration, String metric) {
+            userInfo = new String[]{name, gender};
+        }
+
+        @Implementation
+        protected void savePdf(String path) {
+        }
     }
 
     @Test

@@ -155,9 +155,9 @@ public class IKService {
         writer.setXYPointConfig(bleViewModel.getXPoints(200, fileName), bleViewModel.getYPoints(30, fileName));
         String time = currentEcgDataBean().getDetecttime();
         String username = currentEcgDataBean().getSsinfo().getSsname();
-        //性别判断结果未被使用，报告中始终写入男性
+        //性别: 10000 为男性, 其余为女性
         boolean isMan = "10000".equals(currentEcgDataBean().getSsinfo().getGender());
-        String gender = AppContextHolder.getContext().getString(R.string.gender_male);
+        String gender = AppContextHolder.getContext().getString(isMan ? R.string.gender_male : R.string.gender_female);
         String birth = TimeUtils.formatBirth(currentEcgDataBean().getSsinfo().getBirth());
         String heartrate = currentEcgDataBean().getEcgval().getHrmean();
         Log.i("ecgCommond:::", "hr:::" + heartrate);
