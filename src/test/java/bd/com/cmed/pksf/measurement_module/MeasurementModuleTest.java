@@ -51,6 +51,7 @@ import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.measurement.data.MeasurementOptionDataProvider;
 import bd.com.cmed.pksf.measurement_module.measurement.view.MeasurementOptionFragment_;
 import bd.com.cmed.pksf.measurement_module.util.Constants;
+import bd.com.cmed.pksf.measurement_module.util.Injection;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.GMPResultFragment_;
 import bd.com.cmed.pksf.measurement_module.measurement.view.result.MeasurementResultFragment_;
 import bd.com.cmed.pksf.measurement_module.member.dummy.GuestFragment_;
@@ -505,5 +506,22 @@ public class MeasurementModuleTest {
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
         waitFor(() -> { try { return stored(app).isEmpty(); } catch (Exception e) { return false; } });
         assertEquals(0, stored(app).size());
+    }
+
+    @Test
+    public void aHouseholdsMembersAreFoundByItsServerIdAlone() throws Exception {
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        List<Member> found = onDb(() -> {
+            for (long householdServerId : new long[] {901L, 902L}) {
+                Member member = new Member();
+                member.setHouseholdLocalId("hh-" + householdServerId);
+                member.setHouseholdServerId(householdServerId);
+                member.setFirstNameEnglish("Member of " + householdServerId);
+                db.memberDao().insertMember(member);
+            }
+            return Injection.provideMemberRepository(app).getLocalMembersByHouseholdServerId(901L);
+        });
+        assertEquals(1, found.size());
+        assertEquals("hh-901", found.get(0).getHouseholdLocalId());
     }
 }

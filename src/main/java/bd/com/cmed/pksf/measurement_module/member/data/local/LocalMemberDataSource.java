@@ -165,7 +165,13 @@ public class LocalMemberDataSource implements MemberLocalDataSource {
     @Override
     public List<Member> getLocalMembersByHouseholdServerId(Long householdServerId) {
         try {
-            return mMemberDao.getMembers();
+            List<Member> members = new ArrayList<>();
+            for (Member member : mMemberDao.getMembers()) {
+                if (householdServerId.equals(member.getHouseholdServerId())) {
+                    members.add(member);
+                }
+            }
+            return members;
         } catch (Exception e) {
             Logger.e(e, e.getMessage());
         }
