@@ -58,7 +58,9 @@ import bd.com.cmed.pksf.measurement_module.member.dummy.GuestFragment_;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.measurement_module.v6.CMEDMeasurement;
+import bd.com.cmed.pksf.measurement_module.v6.LocalJsonParser;
 import bd.com.cmed.pksf.measurement_module.v6.model.mapper.MeasurementMapper;
+import bd.com.cmed.pksf.measurement_module.v6.service.beans.MeasurementTypeAsyncImpl;
 import bd.com.cmed.pksf.syncnew.data.measurement.remote.MeasurementSyncEndPoint;
 import bd.com.cmed.pksf.village.model.Village;
 import com.pelderio.droidplate.service.ApiClient;
@@ -523,5 +525,13 @@ public class MeasurementModuleTest {
         });
         assertEquals(1, found.size());
         assertEquals("hh-901", found.get(0).getHouseholdLocalId());
+    }
+
+    @Test
+    public void addingTheBundledMeasurementTypesTellsTheCallerTheirIds() {
+        long[][] added = new long[1][];
+        new MeasurementTypeAsyncImpl().addMeasurementTypeList(ids -> added[0] = ids);
+        assertNotNull(added[0]);
+        assertEquals(LocalJsonParser.loadLocalData().getList().size(), added[0].length);
     }
 }

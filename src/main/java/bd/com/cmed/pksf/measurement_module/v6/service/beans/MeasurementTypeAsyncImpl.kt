@@ -14,7 +14,7 @@ class MeasurementTypeAsyncImpl : MeasurementTypeAsync {
 
     override fun addMeasurementTypeList(callback: MeasurementTypeAddCallback?) {
         // The !! throws NullPointerException when the bundled local data parses without a list.
-        dataSource.addMeasurementTypeList(LocalJsonParser.loadLocalData().list!!)
+        callback?.onMeasurementTypeAdded(dataSource.addMeasurementTypeList(LocalJsonParser.loadLocalData().list!!))
     }
 
     override fun getRemoteMeasurementTypeList() {}

@@ -7,7 +7,9 @@ interface MeasurementTypeCallback {
     fun onNoDataFound()
 }
 
-interface MeasurementTypeAddCallback
+interface MeasurementTypeAddCallback {
+    fun onMeasurementTypeAdded(ids: LongArray)
+}
 
 interface MeasurementTypeUpdateCallback
 
