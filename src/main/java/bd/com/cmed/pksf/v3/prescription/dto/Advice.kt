@@ -10,10 +10,10 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The unique authorId index allows one row per author; rows with a null authorId never clash,
- * since SQLite treats nulls as distinct.
+ * The unique uuid index allows one row per uuid; rows with a null uuid never clash, since SQLite
+ * treats nulls as distinct.
  */
-@Entity(tableName = PKSF.prescription_advice, indices = [Index(value = ["authorId"], unique = true)] )
+@Entity(tableName = PKSF.prescription_advice, indices = [Index(value = ["uuid"], unique = true)] )
 data class Advice(
 
     @SerializedName("advice")
