@@ -14,7 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
@@ -24,6 +26,7 @@ import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.sync.PerformSync_;
+import bd.com.cmed.pksf.syncnew.enums.SyncStatusEnum;
 import bd.com.cmed.pksf.v3.motherchild.model.anc.entity.McANC;
 import bd.com.cmed.pksf.v3.motherchild.model.anc.remote.ANCEndPoint;
 import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC;
@@ -32,6 +35,10 @@ import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.entity.McPregnancyR
 import bd.com.cmed.pksf.v3.motherchild.model.pregnancyresult.remote.PregnancyResultEndPoint;
 import bd.com.cmed.pksf.v3.refferal.model.endpoint.ReferralEndPoint;
 import bd.com.cmed.pksf.v3.refferal.model.entity.Referral;
+import bd.com.cmed.pksf.v3.sync.worker.mc.anc.UpdateANCWorker_;
+import bd.com.cmed.pksf.v3.sync.worker.mc.pnc.UpdatePNCWorker_;
+import bd.com.cmed.pksf.v3.sync.worker.mc.pregnancyresult.AddPregnancyResultWorker_;
+import bd.com.cmed.pksf.v3.sync.worker.meeting.UpdateMeetingWorker_;
 
 import bd.com.cmed.pksf.v3.api.dto.CMEDPostRequestDTO;
 import bd.com.cmed.pksf.R;
@@ -226,5 +233,57 @@ public class V3SyncTest {
         waitFor(() -> V3MotherChildTest.transactions("tbl_household").isEmpty());
         assertTrue(V3MotherChildTest.transactions("tbl_household").isEmpty());
         assertNotNull(inBackground(() -> PksfDatabase.getInstance(app()).householdDao().getHouseholdById(kept.getLocalId())).getServerId());
+    }
+
+    @Test
+    public void queuedVisitEditsAMeetingEditAndABirthOutcomeStayQueuedWhenTheirRecordsCannotBeReadOnce() throws Throwable {
+        home();
+        PksfDatabase db = PksfDatabase.getInstance(app());
+        McPNC pnc = new McPNC();
+        pnc.setId(9301L);
+        McANC anc = new McANC();
+        anc.setId(9302L);
+        Meeting meeting = new Meeting();
+        meeting.setMeetingId(9303L);
+        McPregnancyResult outcome = new McPregnancyResult();
+        inBackground(() -> {  // edited, and newly recorded, as the forms store and queue them
+            db.pncDao().insert(pnc);
+            db.mcAncDao().insert(anc);
+            db.meetingDao().insert(meeting);
+            db.mcPregnancyResultDao().insert(outcome);
+            return null;
+        });
+        DbTransaction pncEdit = new DbTransaction("mc_pnc", "op_update", pnc.getLocalId(), 9301L);
+        DbTransaction ancEdit = new DbTransaction("mc_anc", "op_update", anc.getLocalId(), 9302L);
+        DbTransaction meetingEdit = new DbTransaction("meeting", "op_update", meeting.getMeetingUUID(), 9303L);
+        DbTransaction newOutcome = new DbTransaction("mc_pregnancyresult", "op_insert", outcome.getLocalUuid(), null);
+        StringBuilder stillQueued = new StringBuilder();
+        for (DbTransaction queued : new DbTransaction[]{pncEdit, ancEdit, meetingEdit, newOutcome}) {
+            inBackground(() -> {
+                db.transactionDao().insertTransaction(queued);
+                return null;
+            });
+            List<SyncStatusEnum> reported = new ArrayList<>();
+            inBackground(() -> {  // the read of the queued records fails this once
+                db.getOpenHelper().getWritableDatabase().execSQL("ALTER TABLE `" + queued.getTable() + "` RENAME TO `away`");
+                return null;
+            });
+            List<DbTransaction> batch = Collections.singletonList(queued);
+            switch (queued.getTable()) {
+                case "mc_pnc": UpdatePNCWorker_.getInstance_(app()).doWork(batch, (status, page, table) -> reported.add(status), app()); break;
+                case "mc_anc": UpdateANCWorker_.getInstance_(app()).doWork(batch, (status, page, table) -> reported.add(status), app()); break;
+                case "meeting": UpdateMeetingWorker_.getInstance_(app()).doWork(batch, (status, page, table) -> reported.add(status), app()); break;
+                default: AddPregnancyResultWorker_.getInstance_(app()).doWork(batch, (status, page, table) -> reported.add(status), app());
+            }
+            waitFor(() -> reported.contains(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED));
+            assertTrue(reported.contains(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED));
+            waitFor(() -> V3MotherChildTest.transactions(queued.getTable()).isEmpty(), 40);
+            inBackground(() -> {
+                db.getOpenHelper().getWritableDatabase().execSQL("ALTER TABLE `away` RENAME TO `" + queued.getTable() + "`");
+                return null;
+            });
+            stillQueued.append(queued.getTable()).append(' ').append(V3MotherChildTest.transactions(queued.getTable()).size()).append(' ');
+        }
+        assertEquals("mc_pnc 1 mc_anc 1 meeting 1 mc_pregnancyresult 1 ", stillQueued.toString());  // each still queued for the next sync
     }
 }

@@ -183,8 +183,5 @@ open class UpdateMeetingWorker : BaseWorker(), GetNewTokenCallback, MeetingAsync
 
     override fun onMeetingListLoadedFailedByIds(cmedException: CmedException) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // Clears meeting op_update transaction rows by table and operation, not only the requested
-        // ids.
-        deleteTransactionByTableNameAndOperationType("meeting","op_update")
     }
 }

@@ -74,8 +74,6 @@ open class UpdateANCWorker : BaseMotherAndChildWorker(), GetNewTokenCallback,
 
     override fun onAncListNotLoadedByIdsAndIdNotNull(cmedException: CmedException) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // A failed local load also drops the pending mc_anc update transactions.
-        deleteTransactionByTableNameAndOperationType("mc_anc", "op_update")
     }
 
     override fun onAddMcANCListRemoteSuccessful(responseDTO: CMEDPostResponseDTO<McANC>) {

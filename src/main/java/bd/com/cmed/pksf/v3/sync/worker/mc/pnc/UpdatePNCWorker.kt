@@ -132,9 +132,6 @@ open class UpdatePNCWorker : BaseMotherAndChildWorker(),
 
     override fun onPncListNotLoadedByIdsAndIdNotNull(cmedException: CmedException?) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // A failed local read also removes all mc_pnc update transactions, so they are not
-        // retried.
-        deleteTransactionByTableNameAndOperationType("mc_pnc", "op_update")
     }
 
     // endregion

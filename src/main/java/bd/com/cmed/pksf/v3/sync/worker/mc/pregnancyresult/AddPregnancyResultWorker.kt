@@ -107,12 +107,6 @@ open class AddPregnancyResultWorker : BaseMotherAndChildWorker(), GetNewTokenCal
 
     override fun onPregnancyResultListLoadedFailedByIds(cmedException: CmedException) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // This removes every pending insert transaction for mc_pregnancyresult, not only the ones
-        // requested.
-        deleteTransactionByTableNameAndOperationType(
-            "mc_pregnancyresult",
-            "op_insert"
-        )
     }
 
     /**
