@@ -54,6 +54,7 @@ import bd.com.cmed.pksf.measurement_module.MeasurementModuleTest;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.survey.model.Survey;
 import bd.com.cmed.pksf.transactions.view.PendingTransactionsListFragment_;
 import bd.com.cmed.pksf.unithead.preference.HVPref_;
 import bd.com.cmed.pksf.unithead.view.UnitHeadHouseholdListFragment_;
@@ -494,6 +495,51 @@ public class PksfFeaturesTest {
             home.getSupportFragmentManager().popBackStackImmediate();
             idle();
         }
+    }
+
+    /** Two surveys of agent1's on the server: the first this phone has since edited (its income) and not yet uploaded. */
+    private void editedOnThePhone(String uuid, String serverOnly) throws Exception {
+        for (String onServer : new String[] {uuid, serverOnly}) {
+            post("api/v6/household-surveys", LocalServer.accessToken("agent1", "agent1pass"),
+                    "{\"uuid\":\"" + onServer + "\",\"house_hold_id\":1,\"survey_date\":" + System.currentTimeMillis() + "}");
+        }
+        Survey survey = new Survey();
+        survey.setLocalId(uuid);
+        survey.setSurveyDate(System.currentTimeMillis());
+        survey.setTotalIncome(9000d);
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        MeasurementModuleTest.onDb(() -> {
+            db.surveyDao().insertSurvey(survey);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_survey", "op_update", uuid, null));
+            return null;
+        });
+    }
+
+    /** The phone's copy of the survey, or null. */
+    private Survey onThePhone(String uuid) {
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        try {
+            return MeasurementModuleTest.onDb(() -> db.surveyDao().getAllSurveys()).stream()
+                    .filter(s -> uuid.equals(s.getLocalId())).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
+    public void householdDetailsPullKeepsASurveyEditedOnThePhone() throws Exception {
+        editedOnThePhone("pf-edited-2", "pf-pulled-2");
+        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        drawer(home, "Dashboard");
+        shown(home).requireView().findViewById(R.id.tvKhanaRelatedInfo).performClick();
+        idle();
+        assertTrue(shown(home) instanceof KhanaDetailsFragment_);
+        // Picking the start date (today, as the picker offers it) pulls the range from the server.
+        shown(home).requireView().findViewById(R.id.tvStartDate).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> onThePhone("pf-pulled-2") != null);
+        assertNotNull(onThePhone("pf-pulled-2"));
+        assertEquals(Double.valueOf(9000), onThePhone("pf-edited-2").getTotalIncome());
     }
 
     @Test

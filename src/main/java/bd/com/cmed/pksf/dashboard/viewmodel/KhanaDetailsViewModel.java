@@ -170,13 +170,13 @@ public class KhanaDetailsViewModel extends BaseViewModel implements
     }
 
     /**
-     * Each entry is String.valueOf of the transaction object itself. A null element becomes the
+     * Each entry is String.valueOf of the transaction's local id. A null local id becomes the
      * string "null", and empty input gives an empty list.
      */
     private List<String> generateListFromIds(List<? extends DbTransaction> list) {
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            ids.add(String.valueOf(list.get(i)));
+            ids.add(String.valueOf(list.get(i).getLocalId()));
         }
         return ids;
     }
