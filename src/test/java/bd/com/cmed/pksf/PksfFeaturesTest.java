@@ -527,6 +527,16 @@ public class PksfFeaturesTest {
     }
 
     @Test
+    public void theDashboardsMonthPullKeepsASurveyEditedOnThePhone() throws Exception {
+        editedOnThePhone("pf-edited-1", "pf-pulled-1");
+        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        dashboardMonth(home);
+        waitFor(() -> onThePhone("pf-pulled-1") != null);
+        assertNotNull(onThePhone("pf-pulled-1"));
+        assertEquals(Double.valueOf(9000), onThePhone("pf-edited-1").getTotalIncome());
+    }
+
+    @Test
     public void householdDetailsPullKeepsASurveyEditedOnThePhone() throws Exception {
         editedOnThePhone("pf-edited-2", "pf-pulled-2");
         FragmentActivity home = home("agent1", "agent1pass", 71L, false);

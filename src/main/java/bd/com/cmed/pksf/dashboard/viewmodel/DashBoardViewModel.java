@@ -164,13 +164,13 @@ public class DashBoardViewModel extends AndroidViewModel implements
     }
 
     /**
-     * Each entry is String.valueOf of the transaction object itself. An empty input gives an empty
+     * Each entry is String.valueOf of the transaction's local id. An empty input gives an empty
      * list.
      */
     private List<String> generateListFromIds(List<? extends DbTransaction> transactions) {
         List<String> list = new ArrayList<>();
         for (int i = 0; i < transactions.size(); i++) {
-            list.add(String.valueOf(transactions.get(i)));
+            list.add(String.valueOf(transactions.get(i).getLocalId()));
         }
         return list;
     }
