@@ -126,7 +126,7 @@ public class SurveyViewModel extends SyncBaseViewModel implements SyncCallback, 
     @Override
     public void onLoadTransactionListWithTableNameSuccess(List<? extends DbTransaction> trnsctnList, String tableName) {
         for (int i = 0; i < trnsctnList.size(); i++) {
-            unSyncedListLocalIds.add(String.valueOf(trnsctnList.get(i)));
+            unSyncedListLocalIds.add(String.valueOf(trnsctnList.get(i).getLocalId()));
         }
     }
 
