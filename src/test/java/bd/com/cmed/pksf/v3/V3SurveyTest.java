@@ -4,6 +4,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -11,6 +14,7 @@ import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -18,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,6 +35,7 @@ import com.pelderio.droidplate.service.ApiClient;
 import bd.com.cmed.pksf.R;
 import bd.com.cmed.pksf.data.PksfDatabase;
 import bd.com.cmed.pksf.home.PksfHomeActivity;
+import bd.com.cmed.pksf.home.PksfHomeActivity_;
 import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
@@ -39,13 +45,18 @@ import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
 import bd.com.cmed.pksf.v3.survey.model.DoctorVisitedUserDTO;
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveySyncEndPoint;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabHolderFragment_;
+import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabOneFragment_;
+import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabTwoFragment_;
 import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabHolderFragment_;
+import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabOneFragment_;
+import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabTwoFragment_;
 import bd.com.cmed.pksf.v3.survey.view.form.viewmodel.SurveyFormViewModel;
 import server.LocalServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Surveys of a household, from its surveys tab: the four-tab form (one a month) and its member picker, the list and its server pull, a survey's view and edit, the upload. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +119,57 @@ public class V3SurveyTest {
         Fragment view = V3HomeTest.shown(home);
         assertTrue(view instanceof SurveyDetailsTabHolderFragment_);
         assertEquals(4, ((ViewPager) view.getView().findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    /** The home as a new process brings it back: the activity's saved state, through a parcel, restored into a new activity. */
+    static FragmentActivity restored(FragmentActivity home) {
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(home, saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(home.getClassLoader());
+        parcel.recycle();
+        FragmentActivity again = Robolectric.buildActivity(PksfHomeActivity_.class).setup(read).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return again;
+    }
+
+    /** The view of the holder's page of this class. */
+    static View page(Fragment holder, Class<?> type) {
+        return holder.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
+    }
+
+    /** Next on the holder's first page turns its pager to the second, Previous there turns it back. */
+    static void turnsItsPages(Fragment holder, Class<?> first, Class<?> second) {
+        ViewPager pages = holder.getView().findViewById(R.id.viewPager);
+        page(holder, first).findViewById(R.id.btnNext).performClick();
+        assertEquals(1, pages.getCurrentItem());
+        page(holder, second).findViewById(R.id.btnPrevious).performClick();
+        assertEquals(0, pages.getCurrentItem());
+    }
+
+    @Test
+    public void aListedSurveyStillTurnsItsPagesOnceRestored() throws Exception {
+        FragmentActivity home = householdTabs();
+        takeSurvey(home);
+        ((RecyclerView) surveysTab(home).findViewById(R.id.rvSurveyList)).getChildAt(0).performClick();
+        V3HomeTest.settle(home);
+        FragmentActivity again = restored(home);
+        Fragment view = V3HomeTest.shown(again);
+        assertTrue(view instanceof SurveyDetailsTabHolderFragment_);
+        turnsItsPages(view, SurveyDetailsTabOneFragment_.class, SurveyDetailsTabTwoFragment_.class);
+    }
+
+    @Test
+    public void theSurveyFormStillTurnsItsPagesOnceRestored() throws Exception {
+        FragmentActivity home = householdTabs();
+        surveysTab(home).findViewById(R.id.fab).performClick();
+        V3HomeTest.settle(home);
+        FragmentActivity again = restored(home);
+        Fragment form = V3HomeTest.shown(again);
+        assertTrue(form instanceof SurveyFormTabHolderFragment_);
+        turnsItsPages(form, SurveyFormTabOneFragment_.class, SurveyFormTabTwoFragment_.class);
     }
 
     @Test

@@ -45,6 +45,9 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         // inflater is required here; a null inflater throws before any view exists.
         binding = FragmentSurveyDetailsTabFourBinding.inflate(inflater!!, container, false)
         // The view model must be set before it is bound to the layout and before start() runs,

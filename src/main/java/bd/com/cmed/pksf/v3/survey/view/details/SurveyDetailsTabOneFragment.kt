@@ -44,6 +44,9 @@ open class SurveyDetailsTabOneFragment : SurveyViewParentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentSurveyDetailsTabOneBinding.inflate(inflater!!, container, false)
         // The view model must be set before it is handed to the binding below and before start()
         // runs.

@@ -36,6 +36,9 @@ open class SurveyDetailsTabThreeFragment: SurveyViewParentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ):View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         // inflater and activity are forced non-null, so this must only run while the fragment is
         // attached to its activity.
         binding = FragmentSurveyDetailsTabThreeBinding.inflate(inflater!!, container, false)

@@ -48,6 +48,9 @@ open class SurveyDetailsTabTwoFragment : SurveyViewParentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentSurveyDetailsTabTwoBinding.inflate(inflater!!, container, false)
         // Needs the fragment attached to an activity; a detached fragment throws here.
         mViewModel = PksfHomeActivity.obtainSurveyViewViewModel(activity!!)

@@ -44,6 +44,9 @@ open class SurveyFormTabFourFragment : SurveyFormParentFragment(), BackFragment 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         // Throws if no inflater is passed.
         binding = FragmentSurveyFormTabFourBinding.inflate(inflater!!, container, false)
         // Obtained from the activity rather than this fragment, so every tab of the form shares

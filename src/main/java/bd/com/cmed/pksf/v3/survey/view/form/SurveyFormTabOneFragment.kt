@@ -52,6 +52,9 @@ open class SurveyFormTabOneFragment : SurveyFormParentFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         // Throws if no inflater is supplied.
         binding = FragmentSurveyFormTabOneBinding.inflate(inflater!!, container, false)
         viewModel = PksfHomeActivity.obtainSurveyFormViewModel(requireActivity())

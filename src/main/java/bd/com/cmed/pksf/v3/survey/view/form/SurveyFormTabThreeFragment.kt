@@ -28,6 +28,9 @@ open class SurveyFormTabThreeFragment : SurveyFormParentFragment() {
     lateinit var pageNavigator: PageNavigationListener
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         // The non-null assertion throws if no inflater is supplied.
         binding = FragmentSurveyFormTabThreeBinding.inflate(inflater!!, container, false)
         // When the fragment is not attached, the view model is not fetched and the binding gets

@@ -54,6 +54,9 @@ open class SurveyFormTabTwoFragment : SurveyFormParentFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         // The inflater is forced non-null, so a null inflater throws here.
         binding = FragmentSurveyFormTabTwoBinding.inflate(inflater!!, container, false)
         viewModel = PksfHomeActivity.obtainSurveyFormViewModel(requireActivity())
