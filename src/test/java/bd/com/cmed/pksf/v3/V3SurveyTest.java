@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.pelderio.droidplate.service.ApiClient;
 
@@ -42,7 +44,9 @@ import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.survey.data.remote.SurveyEndPoints;
 import bd.com.cmed.pksf.survey.model.Survey;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
+import bd.com.cmed.pksf.v3.survey.adapter.SurveyUserProfileInfoListAdapter;
 import bd.com.cmed.pksf.v3.survey.model.DoctorVisitedUserDTO;
+import bd.com.cmed.pksf.v3.survey.model.SurveyUserProfileInfoDTO;
 import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveySyncEndPoint;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabHolderFragment_;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabOneFragment_;
@@ -170,6 +174,72 @@ public class V3SurveyTest {
         Fragment form = V3HomeTest.shown(again);
         assertTrue(form instanceof SurveyFormTabHolderFragment_);
         turnsItsPages(form, SurveyFormTabOneFragment_.class, SurveyFormTabTwoFragment_.class);
+    }
+
+    /** The names the laid-out member rows show, top to bottom. */
+    static List<String> shownNames(RecyclerView rows) {
+        V3MotherChildTest.laidOut(rows);
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(((TextView) ((ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getChildAt(1)).getText().toString());
+        }
+        return names;
+    }
+
+    static List<String> names(List<? extends SurveyUserProfileInfoDTO> members) {
+        return members.stream().map(SurveyUserProfileInfoDTO::getFullName).collect(Collectors.toList());
+    }
+
+    /** The member row's delete icon. */
+    static View deleteIcon(View row) {
+        return ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(0);
+    }
+
+    @Test
+    public void birthCertificateRowsDeletedOneAfterAnotherLeaveTheRestShownAndKept() throws Throwable {
+        FragmentActivity home = householdTabs();
+        Application app = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"Rina", "Mita", "Tuli"}) {
+            Member member = new Member();
+            member.setHouseholdLocalId(V3MemberTest.members().get(0).getHouseholdLocalId());
+            member.setFirstName(name);
+            member.setFirstNameEnglish(name);
+            member.setGender(2);
+            member.setHouseholdHead(false);
+            member.setDead(false);
+            member.setBirthday(System.currentTimeMillis() - 20L * 365 * 86_400_000L);
+            V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).memberDao().insertMember(member));
+        }
+        surveysTab(home).findViewById(R.id.fab).performClick();
+        V3HomeTest.settle(home);
+        ViewPager pages = V3HomeTest.shown(home).getView().findViewById(R.id.viewPager);
+        SurveyFormViewModel form = PksfHomeActivity.obtainSurveyFormViewModel(home);
+        View tab = pages.getChildAt(0);
+        tab.findViewById(R.id.birthCertificateMemberHolder).performClick();
+        V3HomeTest.settle(home);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        RecyclerView members = V3MotherChildTest.laidOut((RecyclerView) picker.findViewById(R.id.rvHealthInfoMemberList));
+        int n = members.getChildCount();
+        assertTrue(n >= 3);
+        for (int i = 0; i < n; i++) {
+            members.getChildAt(i).findViewById(R.id.cbMember).performClick();
+        }
+        picker.findViewById(R.id.btnDone).performClick();
+        V3HomeTest.settle(home);
+        RecyclerView rows = tab.findViewById(R.id.bcnUserRecycler);
+        rows.setItemAnimator(null);  // rows go at once, without an animation to wait out
+        List<String> picked = shownNames(rows);
+        assertEquals(n, picked.size());
+        deleteIcon(rows.getChildAt(0)).performClick();  // the first row
+        assertEquals(picked.subList(1, n), shownNames(rows));
+        assertEquals(picked.subList(1, n), names(form.getSurveyProfileInfo().get().getUserBCNList()));
+        deleteIcon(rows.getChildAt(n - 2)).performClick();  // then the last
+        assertEquals(picked.subList(1, n - 1), shownNames(rows));
+        assertEquals(picked.subList(1, n - 1), names(form.getSurveyProfileInfo().get().getUserBCNList()));
+        // A row's own click goes the way its delete icon goes: off the screen and off the survey alike.
+        ((SurveyUserProfileInfoListAdapter) rows.getAdapter()).onItemClicked(form.getSurveyProfileInfo().get().getUserBCNList().get(0));
+        assertEquals(picked.subList(2, n - 1), shownNames(rows));
+        assertEquals(picked.subList(2, n - 1), names(form.getSurveyProfileInfo().get().getUserBCNList()));
     }
 
     @Test

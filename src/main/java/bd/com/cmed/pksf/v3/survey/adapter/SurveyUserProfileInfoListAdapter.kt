@@ -373,14 +373,16 @@ class SurveyUserProfileInfoListAdapter(
             `enum`
         )
         items.removeAt(item.adapterPosition)
-        this.notifyItemChanged(item.adapterPosition)
+        this.notifyItemRemoved(item.adapterPosition)
+        // The rows after it move up one: rebinding them renews the positions they hold.
+        this.notifyItemRangeChanged(item.adapterPosition, items.size - item.adapterPosition)
     }
 
     override fun onItemClicked(item: SurveyUserProfileInfoDTO) {
         if (viewMode!!) {
             return
         }
-        items.removeAt(item.adapterPosition)
+        onDelete(item)
     }
 
     override fun onDeathDay(item: SurveyUserCoronaAffectedDTO, view: View) {
