@@ -34,6 +34,11 @@ import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
+import bd.com.cmed.pksf.v3.member.view.MemberFormTabHolderFragment_;
+import bd.com.cmed.pksf.v3.member.view.form.MemberOtherFormFragment_;
+import bd.com.cmed.pksf.v3.member.view.form.MemberPersonalFormFragment_;
+import bd.com.cmed.pksf.v3.member.view.view.MemberOtherViewFragment_;
+import bd.com.cmed.pksf.v3.member.view.view.MemberPersonalViewFragment_;
 import bd.com.cmed.pksf.v3.member.view.view.MemberViewTabHolderFragment_;
 import bd.com.cmed.pksf.v3.member.viewmodel.form.MemberFormViewModel;
 import bd.com.cmed.pksf.v3.refferal.view.ReferralFormFragment_;
@@ -132,6 +137,24 @@ public class V3MemberTest {
         assertEquals(3, pages.getAdapter().getCount());
         assertTrue(V3HomeTest.clickText(pages.getChildAt(2), home.getString(R.string.label_done)));
         assertTrue(V3HomeTest.shown(home) instanceof HouseholdTabHolderFragment_);
+    }
+
+    @Test
+    public void memberViewStillTurnsItsPagesOnceRestored() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        menu(home, R.string.menu_view);
+        V3HomeTest.settle(home);
+        V3SurveyTest.turnsItsPagesOnceRestored(home, MemberViewTabHolderFragment_.class, MemberPersonalViewFragment_.class, MemberOtherViewFragment_.class);
+    }
+
+    @Test
+    public void memberFormStillTurnsItsPagesOnceRestored() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        menu(home, R.string.menu_edit);
+        V3HomeTest.settle(home);
+        V3SurveyTest.turnsItsPagesOnceRestored(home, MemberFormTabHolderFragment_.class, MemberPersonalFormFragment_.class, MemberOtherFormFragment_.class);
     }
 
     @Test

@@ -144,8 +144,10 @@ public class V3SurveyTest {
         return holder.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
     }
 
-    /** Next on the holder's first page turns its pager to the second, Previous there turns it back. */
-    static void turnsItsPages(Fragment holder, Class<?> first, Class<?> second) {
+    /** The home restored shows a holder of this type: Next on its first page turns its pager to the second, Previous there turns it back. */
+    static void turnsItsPagesOnceRestored(FragmentActivity home, Class<?> type, Class<?> first, Class<?> second) {
+        Fragment holder = V3HomeTest.shown(restored(home));
+        assertTrue(type.isInstance(holder));
         ViewPager pages = holder.getView().findViewById(R.id.viewPager);
         page(holder, first).findViewById(R.id.btnNext).performClick();
         assertEquals(1, pages.getCurrentItem());
@@ -159,10 +161,7 @@ public class V3SurveyTest {
         takeSurvey(home);
         ((RecyclerView) surveysTab(home).findViewById(R.id.rvSurveyList)).getChildAt(0).performClick();
         V3HomeTest.settle(home);
-        FragmentActivity again = restored(home);
-        Fragment view = V3HomeTest.shown(again);
-        assertTrue(view instanceof SurveyDetailsTabHolderFragment_);
-        turnsItsPages(view, SurveyDetailsTabOneFragment_.class, SurveyDetailsTabTwoFragment_.class);
+        turnsItsPagesOnceRestored(home, SurveyDetailsTabHolderFragment_.class, SurveyDetailsTabOneFragment_.class, SurveyDetailsTabTwoFragment_.class);
     }
 
     @Test
@@ -170,10 +169,7 @@ public class V3SurveyTest {
         FragmentActivity home = householdTabs();
         surveysTab(home).findViewById(R.id.fab).performClick();
         V3HomeTest.settle(home);
-        FragmentActivity again = restored(home);
-        Fragment form = V3HomeTest.shown(again);
-        assertTrue(form instanceof SurveyFormTabHolderFragment_);
-        turnsItsPages(form, SurveyFormTabOneFragment_.class, SurveyFormTabTwoFragment_.class);
+        turnsItsPagesOnceRestored(home, SurveyFormTabHolderFragment_.class, SurveyFormTabOneFragment_.class, SurveyFormTabTwoFragment_.class);
     }
 
     /** The names the laid-out member rows show, top to bottom. */

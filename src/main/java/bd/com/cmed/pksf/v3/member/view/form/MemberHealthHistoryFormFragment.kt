@@ -38,6 +38,9 @@ open class MemberHealthHistoryFormFragment : MemberFormParentFragment(), BackFra
     var listener: OnChildCreationListener? = null
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentMemberFormHealthHistoryBinding.inflate(inflater!!, container, false)
 
         // Taken from the host activity rather than created here, so every page of the member form

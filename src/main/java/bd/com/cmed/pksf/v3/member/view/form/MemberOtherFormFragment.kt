@@ -33,6 +33,9 @@ open class MemberOtherFormFragment : MemberFormParentFragment(), BackFragment {
 
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentMemberFormOthersBinding.inflate(inflater!!, container, false)
         mViewModel = PksfHomeActivity.obtainMemberFormViewModel(activity)
         binding?.viewModel = mViewModel

@@ -68,6 +68,9 @@ open class MemberPersonalFormFragment : MemberFormParentFragment(), BackFragment
 
     var binding: FragmentMemberFormPersonalBinding? = null
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentMemberFormPersonalBinding.inflate(inflater!!, container, false)
         // The view model belongs to the activity and is shared by all member form pages, which is
         // why onDestroy decides whether to reset it.

@@ -19,6 +19,9 @@ open class MemberHealthHistoryViewFragment: MemberViewParentFragment() {
     lateinit var  pageNavigator: PageNavigationListener
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentMemberViewHealthHistoryBinding.inflate(inflater!!, container, false)
         // Taken from the activity, so all three member pages share one view model and show the
         // same member.

@@ -18,6 +18,9 @@ open class MemberOtherViewFragment: MemberViewParentFragment() {
     var binding: FragmentMemberViewOthersBinding?=null
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentMemberViewOthersBinding.inflate(inflater!!, container, false)
         mViewModel = PksfHomeActivity.obtainMemberViewViewModel(activity)
         binding?.viewModel = mViewModel

@@ -21,6 +21,9 @@ open class MemberPersonalViewFragment: MemberViewParentFragment() {
     lateinit var pageNavigator: PageNavigationListener
 
     override fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The holder itself: the navigator in the arguments is a blank copy once they are restored
+        // from a parcel.
+        pageNavigator = parentFragment as PageNavigationListener
         binding = FragmentMemberViewPersonalBinding.inflate(inflater!!, container, false)
         mViewModel = PksfHomeActivity.obtainMemberViewViewModel(activity)
         binding?.viewModel = mViewModel
