@@ -27,6 +27,14 @@ import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
 import bd.com.cmed.pksf.sync.PerformSync_;
 import bd.com.cmed.pksf.syncnew.enums.SyncStatusEnum;
+import bd.com.cmed.pksf.syncnew.callback.NewSyncCallback;
+import bd.com.cmed.pksf.syncnew.workers.household.UpdateHouseholdWorker_;
+import bd.com.cmed.pksf.syncnew.workers.measurement.AddMeasurementWorker_;
+import bd.com.cmed.pksf.syncnew.workers.measurement.UpdateMeasurementWorker_;
+import bd.com.cmed.pksf.syncnew.workers.member.AddMemberWorker_;
+import bd.com.cmed.pksf.syncnew.workers.member.UpdateMemberWorker_;
+import bd.com.cmed.pksf.syncnew.workers.survey.AddSurveyWorker_;
+import bd.com.cmed.pksf.syncnew.workers.survey.UpdateSurveyWorker_;
 import bd.com.cmed.pksf.v3.motherchild.model.anc.entity.McANC;
 import bd.com.cmed.pksf.v3.motherchild.model.anc.remote.ANCEndPoint;
 import bd.com.cmed.pksf.v3.motherchild.model.pnc.entity.McPNC;
@@ -285,5 +293,45 @@ public class V3SyncTest {
             stillQueued.append(queued.getTable()).append(' ').append(V3MotherChildTest.transactions(queued.getTable()).size()).append(' ');
         }
         assertEquals("mc_pnc 1 mc_anc 1 meeting 1 mc_pregnancyresult 1 ", stillQueued.toString());  // each still queued for the next sync
+    }
+
+    @Test
+    public void aBatchWhoseRecordsCannotBeReadDropsOnlyItsOwnQueuedTransactionsNotTheOthersOfItsTable() throws Throwable {
+        home();
+        PksfDatabase db = PksfDatabase.getInstance(app());
+        StringBuilder stillQueued = new StringBuilder();
+        for (String[] kind : new String[][]{{"tbl_member", "op_insert"}, {"tbl_member", "op_update"}, {"tbl_household", "op_update"},
+                {"tbl_survey", "op_insert"}, {"tbl_survey", "op_update"}, {"tbl_measurement", "op_insert"}, {"tbl_measurement", "op_update"}}) {
+            DbTransaction gone = new DbTransaction(kind[0], kind[1], UUID.randomUUID().toString(), null);  // its record is no longer on the phone
+            DbTransaction other = new DbTransaction(kind[0], kind[1], UUID.randomUUID().toString(), null);  // queued for another batch
+            inBackground(() -> {
+                db.transactionDao().insertTransaction(gone);
+                db.transactionDao().insertTransaction(other);
+                return null;
+            });
+            List<SyncStatusEnum> reported = new ArrayList<>();
+            NewSyncCallback told = (status, page, table) -> reported.add(status);
+            List<DbTransaction> batch = Collections.singletonList(gone);  // as TransactionHandler hands a batch to its worker
+            switch (kind[0] + " " + kind[1]) {
+                case "tbl_member op_insert": AddMemberWorker_.getInstance_(app()).doWork(batch, told, app()); break;
+                case "tbl_member op_update": UpdateMemberWorker_.getInstance_(app()).doWork(batch, told, app()); break;
+                case "tbl_household op_update": UpdateHouseholdWorker_.getInstance_(app()).doWork(batch, told, app()); break;
+                case "tbl_survey op_insert": AddSurveyWorker_.getInstance_(app()).doWork(batch, told, app()); break;
+                case "tbl_survey op_update": UpdateSurveyWorker_.getInstance_(app()).doWork(batch, told, app()); break;
+                case "tbl_measurement op_insert": AddMeasurementWorker_.getInstance_(app()).doWork(batch, told, app()); break;
+                default: UpdateMeasurementWorker_.getInstance_(app()).doWork(batch, told, app());
+            }
+            waitFor(() -> reported.contains(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED));
+            assertTrue(reported.contains(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED));
+            waitFor(() -> V3MotherChildTest.transactions(kind[0]).stream().noneMatch(t -> gone.getLocalId().equals(t.getLocalId())), 40);
+            stillQueued.append(kind[0]).append(' ').append(kind[1]);
+            for (DbTransaction t : V3MotherChildTest.transactions(kind[0])) {
+                if (gone.getLocalId().equals(t.getLocalId())) stillQueued.append(" gone");
+                if (other.getLocalId().equals(t.getLocalId())) stillQueued.append(" other");
+            }
+            stillQueued.append(", ");
+        }
+        assertEquals("tbl_member op_insert other, tbl_member op_update other, tbl_household op_update other, tbl_survey op_insert other, "
+                + "tbl_survey op_update other, tbl_measurement op_insert other, tbl_measurement op_update other, ", stillQueued.toString());
     }
 }

@@ -29,6 +29,8 @@ import kotlin.math.min
 open class UpdateHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHouseholdLoadedByIds,
     HouseholdSyncAsync.HouseholdsUpdateRemoteCallback, GetNewTokenCallback {
 
+    private var localIds: List<String> = emptyList()
+
     open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
@@ -49,6 +51,7 @@ open class UpdateHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHouse
             }
         }
 
+        this.localIds = localIds
         if (localIds.isEmpty()){
             callback?.onSyncStatusReceived(SyncStatusEnum.LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED)
         } else {
@@ -113,9 +116,9 @@ open class UpdateHouseholdWorker : HouseholdBaseWorker(), HouseholdAsync.OnHouse
     override fun onHouseholdNotLoadedByIds() {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
 
-        // On load failure the table's pending update transactions are dropped, so they are not
+        // On load failure this batch's pending update transactions are dropped, so they are not
         // tried again.
-        deleteTransactionByTableNameAndOperationType("tbl_household", "op_update")
+        transactionAsync?.deleteTransactionByLocalId(localIds, "tbl_household", "op_update")
     }
 
     override fun onHouseholdsUpdateRemoteSuccess(householdUpdateResponse: HouseholdUpdateResponse) {

@@ -27,6 +27,8 @@ open class AddMeasurementWorker : MeasurementBaseWorker(),
     MeasurementAsync.OnMeasurementLoadedByIds,
     MeasurementSyncAsync.MeasurementsAddRemoteCallback, GetNewTokenCallback {
 
+    private var localIds: List<String> = emptyList()
+
     open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
@@ -44,6 +46,7 @@ open class AddMeasurementWorker : MeasurementBaseWorker(),
                 measurementLocalIds.add(localId)
             }
         }
+        localIds = measurementLocalIds
         if (measurementLocalIds.isEmpty()) {
             if (callback != null) {
                 callback.onSyncStatusReceived(SyncStatusEnum.LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED)
@@ -119,8 +122,9 @@ open class AddMeasurementWorker : MeasurementBaseWorker(),
         if (callback != null) {
             callback!!.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
         }
-        // Removes insert transactions by table and operation, not by the ids that were requested.
-        deleteTransactionByTableNameAndOperationType(
+        // Removes the insert transactions of the ids that were requested only.
+        transactionAsync?.deleteTransactionByLocalId(
+            localIds,
             "tbl_measurement",
             "op_insert"
         )

@@ -29,6 +29,8 @@ import kotlin.math.min
  */
 open class UpdateMeasurementWorker : MeasurementBaseWorker(), MeasurementAsync.OnMeasurementLoadedByIds, MeasurementSyncAsync.MeasurementsUpdateRemoteCallback, GetNewTokenCallback {
 
+    private var localIds: List<String> = emptyList()
+
     open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
         this.callback = callback
         initAsync(application)
@@ -41,6 +43,7 @@ open class UpdateMeasurementWorker : MeasurementBaseWorker(), MeasurementAsync.O
             trans.localId?.let { measurementLocalIds.add(it) }
         }
 
+        localIds = measurementLocalIds
         if(measurementLocalIds.isEmpty()) {
             callback?.onSyncStatusReceived(SyncStatusEnum.LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED)
         }
@@ -106,11 +109,12 @@ open class UpdateMeasurementWorker : MeasurementBaseWorker(), MeasurementAsync.O
 
 
     /**
-     * When the rows cannot be loaded, every pending update transaction for the table is dropped.
+     * When the rows cannot be loaded, the pending update transactions of those rows are dropped.
      */
     override fun onMeasurementNotLoadedByIds() {
         this.callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        deleteTransactionByTableNameAndOperationType(
+        transactionAsync?.deleteTransactionByLocalId(
+                localIds,
                 "tbl_measurement",
                 "op_update"
         )

@@ -45,6 +45,7 @@ open class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds
     var validMemberLocalIdList: MutableList<String> = mutableListOf()
     var validMemberQueue: Queue<Member> = LinkedList()
     var unsyncSurveyQueue: Queue<Survey> = LinkedList()
+    private var localIds: List<String> = emptyList()
 
     open fun doWork(transactions: List<DbTransaction>, mCallback: NewSyncCallback?, application: Application) {
 
@@ -62,6 +63,7 @@ open class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds
                 localIds.add(localId)
         }
 
+        this.localIds = localIds
         // Transactions without a localId are skipped; if none have one, nothing is loaded.
         if (localIds.isNotEmpty())
             this.memberAsync?.getMemberListLocalByIds(this.repo, localIds, this)
@@ -113,13 +115,13 @@ open class AddMemberWorker : MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds
     }
 
     /**
-     * Deletes transactions by table and operation rather than by id, so it is not limited to the
-     * ids requested.
+     * Deletes the transactions of the ids requested only.
      */
     override fun onMemberNotLoadedByIds() {
         this.callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
 
-        deleteTransactionByTableNameAndOperationType(
+        this.transactionAsync?.deleteTransactionByLocalId(
+            localIds,
             "tbl_member",
             "op_insert"
         )

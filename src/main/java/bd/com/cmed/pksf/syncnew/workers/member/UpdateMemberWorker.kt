@@ -28,6 +28,8 @@ import kotlin.math.min
 open class UpdateMemberWorker: MemberBaseWorker(), MemberAsync.OnMemberLoadedByIds,
     MemberSyncAsync.MembersUpdateRemoteCallback, GetNewTokenCallback {
 
+    private var localIds: List<String> = emptyList()
+
     open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
@@ -47,6 +49,7 @@ open class UpdateMemberWorker: MemberBaseWorker(), MemberAsync.OnMemberLoadedByI
             }
         }
 
+        localIds = memberLocalIdList
         if (memberLocalIdList.isEmpty()) {
             callback?.onSyncStatusReceived(SyncStatusEnum.LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED)
         } else {
@@ -111,8 +114,9 @@ open class UpdateMemberWorker: MemberBaseWorker(), MemberAsync.OnMemberLoadedByI
     override fun onMemberNotLoadedByIds() {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
 
-        // Drops every pending tbl_member update transaction, not only those requested.
-        deleteTransactionByTableNameAndOperationType(
+        // Drops the pending tbl_member update transactions of those requested only.
+        transactionAsync?.deleteTransactionByLocalId(
+            localIds,
             "tbl_member",
             "op_update"
         )

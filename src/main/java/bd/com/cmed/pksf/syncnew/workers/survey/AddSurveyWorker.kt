@@ -30,6 +30,8 @@ open class AddSurveyWorker : SurveyBaseWorker(),
     SurveySyncAsync.SurveysAddRemoteCallback,
     GetNewTokenCallback {
 
+    private var localIds: List<String> = emptyList()
+
     open fun doWork(
         transactions: List<DbTransaction>,
         callback: NewSyncCallback?,
@@ -42,6 +44,7 @@ open class AddSurveyWorker : SurveyBaseWorker(),
         for (transaction in transactions) {
             transaction.localId?.let { localIds.add(it) }
         }
+        this.localIds = localIds
         if (localIds.isEmpty()) {
             callback?.onSyncStatusReceived(SyncStatusEnum.LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED)
         } else {
@@ -92,9 +95,10 @@ open class AddSurveyWorker : SurveyBaseWorker(),
 
     override fun onSurveyListByIdsFailed(exception: CmedException) {
         callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-        // The pending survey inserts are dropped after a local read failure, so they are not
-        // retried.
-        deleteTransactionByTableNameAndOperationType(
+        // This batch's pending survey inserts are dropped after a local read failure, so they are
+        // not retried.
+        transactionAsync?.deleteTransactionByLocalId(
+            localIds,
             "tbl_survey",
             "op_insert"
         )

@@ -24,6 +24,8 @@ import kotlin.math.min
 open class UpdateSurveyWorker : SurveyBaseWorker(), SurveySyncAsync.SurveysUpdateRemoteCallback,
     SurveySyncAsync.SurveyListByIdsLocalCallback, GetNewTokenCallback {
 
+  private var localIds: List<String> = emptyList()
+
   open fun doWork(transactions: List<DbTransaction>, callback: NewSyncCallback?, application: Application) {
     this.callback = callback
     initAsync(application)
@@ -33,6 +35,7 @@ open class UpdateSurveyWorker : SurveyBaseWorker(), SurveySyncAsync.SurveysUpdat
       val localId = transaction.localId
       localId?.let { localIdList.add(it) }
     }
+    localIds = localIdList
     // Transactions without a localId are skipped, so this fires only when none of them had one.
     if (localIdList.isEmpty()) {
       callback?.onSyncStatusReceived(SyncStatusEnum.LOCAL_ID_EXTRACTION_FROM_TRANSACTIONS_FAILED)
@@ -78,9 +81,9 @@ open class UpdateSurveyWorker : SurveyBaseWorker(), SurveySyncAsync.SurveysUpdat
 
   override fun onSurveyListByIdsFailed(exception: CmedException) {
     callback?.onSyncStatusReceived(SyncStatusEnum.DATA_FETCH_FROM_LOCAL_DB_FAILED)
-    // If the surveys cannot be read, the pending survey update transactions are dropped rather
-    // than retried.
-    deleteTransactionByTableNameAndOperationType("tbl_survey", "op_update")
+    // If the surveys cannot be read, this batch's pending survey update transactions are dropped
+    // rather than retried.
+    transactionAsync?.deleteTransactionByLocalId(localIds, "tbl_survey", "op_update")
   }
 
   override fun onSurveysUpdateRemoteSuccess(surveyUpdateResponse: SurveyUpdateResponse) {
