@@ -343,6 +343,43 @@ public class V3SurveyTest {
     }
 
     @Test
+    public void aRangePullKeepsASurveyStillToUploadAndBringsTheOthers() throws Throwable {
+        FragmentActivity home = V3MotherChildTest.home();
+        V3MemberTest.addMember(home);
+        Application app = RuntimeEnvironment.getApplication();
+        Household household = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0);
+        String token = LocalServer.accessToken("agent1", "agent1pass");
+        Survey edited = new Survey();
+        edited.setHouseholdLocalId(household.getLocalId());
+        edited.setSurveyDate(System.currentTimeMillis());
+        Survey other = new Survey();
+        other.setHouseholdLocalId(household.getLocalId());
+        other.setSurveyDate(System.currentTimeMillis());
+        V3MotherChildTest.inBackground(() -> ApiClient.getInstance().create(SurveySyncEndPoint.class)
+                .addSurveys(java.util.Arrays.asList(edited, other), token).execute());
+        // The phone has since edited the first one and not yet uploaded the edit.
+        edited.setTotalIncome(9000d);
+        V3HouseholdTest.db(() -> {
+            PksfDatabase.getInstance(app).surveyDao().insertSurvey(edited);
+            PksfDatabase.getInstance(app).transactionDao().insertTransaction(new DbTransaction("tbl_survey", "op_update", edited.getLocalId(), null));
+            return null;
+        });
+        // The household opened again from the list: its surveys tab starts afresh.
+        home.getSupportFragmentManager().popBackStackImmediate();
+        ((RecyclerView) V3HomeTest.shown(home).getView().findViewById(R.id.householdList)).getChildAt(0).performClick();
+        V3HomeTest.settle(home);
+        View tab = surveysTab(home);
+        tab.findViewById(R.id.llToDate).performClick();  // today, as the date picker offers it
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView list = tab.findViewById(R.id.rvSurveyList);
+        V3MotherChildTest.waitFor(() -> list.getChildCount() > 1);
+        assertEquals(2, list.getChildCount());
+        Survey kept = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).surveyDao().getAllSurveys()).stream()
+                .filter(s -> edited.getLocalId().equals(s.getLocalId())).findFirst().get();
+        assertEquals(Double.valueOf(9000), kept.getTotalIncome());
+    }
+
+    @Test
     public void theHouseholdItsMemberAndItsSurveyReachTheServerStandIn() throws Throwable {
         FragmentActivity home = V3MotherChildTest.home();
         V3MemberTest.addMember(home);
