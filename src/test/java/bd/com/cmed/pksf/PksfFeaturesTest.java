@@ -36,6 +36,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -51,6 +52,7 @@ import bd.com.cmed.pksf.dashboard.DashBoardFragment_;
 import bd.com.cmed.pksf.dashboard.ReferredMemberListFragment_;
 import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.MeasurementModuleTest;
+import bd.com.cmed.pksf.measurement_module.home.model.Measurement;
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
@@ -534,6 +536,68 @@ public class PksfFeaturesTest {
         waitFor(() -> onThePhone("pf-pulled-1") != null);
         assertNotNull(onThePhone("pf-pulled-1"));
         assertEquals(Double.valueOf(9000), onThePhone("pf-edited-1").getTotalIncome());
+    }
+
+    @Test
+    public void theDashboardsMonthPullKeepsAMeasurementEditedOnThePhone() throws Exception {
+        // Another day of this month than today (whose measured members another test counts), of a member not on this phone.
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 1 ? 1 : -1);
+        List<CMEDMeasurement> onServer = new ArrayList<>();
+        for (String uuid : new String[] {"pf-edited-m", "pf-pulled-m"}) {
+            CMEDMeasurement measurement = new CMEDMeasurement();
+            measurement.setUuid(uuid);
+            measurement.setUserLocalId("pf-m9");
+            measurement.setMeasuredAt(day.getTimeInMillis());
+            measurement.setCodeId(LocalMType.MUAC.measurementId);
+            measurement.setCode("MUAC");
+            measurement.setMeasurementTypeName("MUAC");
+            measurement.setInputs(Collections.singletonMap("muac", "23.5"));
+            onServer.add(measurement);
+        }
+        ApiClient.getInstance().create(MeasurementSyncEndPoint.class)
+                .addMeasurements(onServer, LocalServer.accessToken("agent1", "agent1pass")).execute();
+        Measurement edited = new Measurement();
+        edited.setLocalId("pf-edited-m");
+        edited.setUserLocalId("pf-m9");
+        edited.setMeasuredAt(day.getTimeInMillis());
+        edited.setMeasurementType(LocalMType.MUAC.buildMeasurementType());
+        edited.setValue1(30d);
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        MeasurementModuleTest.onDb(() -> {
+            db.measurementDao().insertMeasurement(edited);
+            db.transactionDao().insertTransaction(new DbTransaction("tbl_measurement", "op_update", "pf-edited-m", null));
+            return null;
+        });
+        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        RecyclerView days = dashboardMonth(home);
+        // The day's row counts both once the month's pulls are over (none is left running into the next test).
+        int position = day.get(Calendar.DAY_OF_MONTH) - 1;
+        waitFor(() -> "2".equals(measuredOn(days, position)));
+        assertEquals("2", measuredOn(days, position));
+        assertEquals(Double.valueOf(30), measuredOnThePhone("pf-edited-m").getValue1());
+    }
+
+    /** The measured-member count on the day list's row at position once the month's list is in, else "". */
+    private static String measuredOn(RecyclerView days, int position) {
+        if (days.getAdapter() == null || days.getAdapter().getItemCount() <= position) {
+            return "";
+        }
+        days.scrollToPosition(position);
+        layout(days);
+        RecyclerView.ViewHolder row = days.findViewHolderForAdapterPosition(position);
+        return row == null ? "" : ((TextView) row.itemView.findViewById(R.id.tvServedMember)).getText().toString();
+    }
+
+    /** The phone's copy of the measurement, or null. */
+    private Measurement measuredOnThePhone(String localId) {
+        PksfDatabase db = PksfDatabase.getInstance(app);
+        try {
+            return MeasurementModuleTest.onDb(() -> db.measurementDao().getMeasurements()).stream()
+                    .filter(m -> localId.equals(m.getLocalId())).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Test

@@ -163,7 +163,8 @@ open class DashboardAsyncImpl : DashboardAsync {
             val measurements = response.body()!!.measurements!!
             // An empty page skips mapping and saving, but paging still moves on to the next page.
             if (measurements.isNotEmpty()){
-                val measurementsEntities = measurements.filterNotNull().map {
+                // Skip measurements that still have local changes waiting to be synced
+                val measurementsEntities = measurements.filterNotNull().filter { it.uuid !in unSyncedIds }.map {
                     MeasurementMapper.mapMeasurement(it)
                 }
                 repository.saveMeasurementListLocal(measurementsEntities)
