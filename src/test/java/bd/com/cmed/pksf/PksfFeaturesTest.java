@@ -24,6 +24,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.androidannotations.api.BackgroundExecutor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
@@ -532,8 +534,10 @@ public class PksfFeaturesTest {
     public void theDashboardsMonthPullKeepsASurveyEditedOnThePhone() throws Exception {
         editedOnThePhone("pf-edited-1", "pf-pulled-1");
         FragmentActivity home = home("agent1", "agent1pass", 71L, false);
-        dashboardMonth(home);
+        RecyclerView days = dashboardMonth(home);
         waitFor(() -> onThePhone("pf-pulled-1") != null);
+        // Today's row counts the pulled surveys once the month's pulls are over (none is left running into the next test).
+        waitFor(() -> !todays(days, R.id.tvHouseholdVisit).matches("0?"));
         assertNotNull(onThePhone("pf-pulled-1"));
         assertEquals(Double.valueOf(9000), onThePhone("pf-edited-1").getTotalIncome());
     }
@@ -612,6 +616,9 @@ public class PksfFeaturesTest {
         shown(home).requireView().findViewById(R.id.tvStartDate).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> onThePhone("pf-pulled-2") != null);
+        // The range's pulls end by counting it again on the phone, as opening and picking did: wait until no step of any is left to run.
+        ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
+        waitFor(() -> background.getTaskCount() == background.getCompletedTaskCount() && shadowOf(Looper.getMainLooper()).isIdle());
         assertNotNull(onThePhone("pf-pulled-2"));
         assertEquals(Double.valueOf(9000), onThePhone("pf-edited-2").getTotalIncome());
     }
