@@ -178,6 +178,37 @@ public class EcgMeasurementTest {
         assertEquals("", AppContextHolder.getSpUtils().getString("com.rentara.passwowrd"));
     }
 
+    @Test
+    public void theLibrarysMessageListOfAnIdHoldsOnlyThatMessage() throws Exception {
+        AppContextHolder.init(app);
+        // The library's database already on the phone with its message table (its other tables are not what this
+        // checks), and its greenDAO session as a fresh process opens it, on this test's application.
+        File file = app.getDatabasePath("ik_ecg.db");
+        file.getParentFile().mkdirs();
+        android.database.sqlite.SQLiteDatabase onPhone = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null);
+        com.rentara.iklibrary.data.greendb3.MsgDataDao.createTable(new org.greenrobot.greendao.database.StandardDatabase(onPhone), true);
+        onPhone.setVersion(com.rentara.iklibrary.data.greendb.DaoMaster.SCHEMA_VERSION);
+        onPhone.close();
+        java.lang.reflect.Field session = com.rentara.iklibrary.data.imp.greendao3.GreenDbAdapter.class.getDeclaredField("instance");
+        session.setAccessible(true);
+        session.set(null, null);
+        com.rentara.iklibrary.data.imp.greendao3.DBMsgDataCrudDao messages = new com.rentara.iklibrary.data.imp.greendao3.DBMsgDataCrudDao();
+        // No later test is left this test's session.
+        session.set(null, null);
+        messages.deleteAll();
+        com.rentara.iklibrary.data.greendb3.MsgData first = new com.rentara.iklibrary.data.greendb3.MsgData();
+        first.setMsgbody("first");
+        com.rentara.iklibrary.data.greendb3.MsgData second = new com.rentara.iklibrary.data.greendb3.MsgData();
+        second.setMsgbody("second");
+        messages.addOne(first);
+        long id = messages.addOne(second);
+
+        List<com.rentara.iklibrary.data.greendb3.MsgData> listed = messages.queryList(String.valueOf(id), 0);
+
+        assertEquals(1, listed.size());
+        assertEquals("second", listed.get(0).getMsgbody());
+    }
+
     private static int points(com.github.mikephil.charting.charts.LineChart chart) {
         int points = 0;
         for (Object set : chart.getData().getDataSets()) points += ((com.github.mikephil.charting.data.DataSet<?>) set).getEntryCount();

@@ -98,7 +98,10 @@ public class DBMsgDataCrudDao implements Database<MsgData> {
         checkNotNull(msgDataDao);
 
         try {
-            return msgDataDao.queryBuilder().list();
+            QueryBuilder<MsgData> queryBuilder =
+                    msgDataDao.queryBuilder();
+            queryBuilder.where(MsgDataDao.Properties.Id.eq(id));
+            return queryBuilder.list();
         }catch (Exception e){
             e.printStackTrace();
             return new ArrayList<>();
