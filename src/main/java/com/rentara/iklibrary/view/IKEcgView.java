@@ -1,6 +1,7 @@
 package com.rentara.iklibrary.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
@@ -93,6 +94,15 @@ public class IKEcgView extends ECGChart{
             postInvalidate();
         }
         addx.incrementAndGet();
+    }
+
+    /**
+     * Samples arrive on a worker thread while the chart draws yVals on the UI thread, so drawing
+     * takes the same lock as upDateChart and IKEcgDrawClear.
+     */
+    @Override
+    protected synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
     }
 
     //清除数据
