@@ -38,10 +38,14 @@ public class CMEDRioComBPHandler implements BleHandler.RioComBPCallback, RioComM
 
     /**
      * Needs connect() first, since bleHandler is null until then. The response goes out before
-     * init, so listeners see it first.
+     * init, so listeners see it first. A measurement started again (after a failed reading) ends
+     * the earlier one's helper, so each reading is handed over once.
      */
     public void startMeasurement() {
         callback.onGetResponse(new CMEDDeviceResponse(CMEDResponse.RC_BP_STARTING_MEASUREMENT, "Starting Measurement"));
+        if (rioComMeasureHelper != null) {
+            rioComMeasureHelper.stopMeasurement();
+        }
         rioComMeasureHelper = new RioComMeasureHelper(context, this);
         rioComMeasureHelper.init();
         bleHandler.startMeasurement();
@@ -56,6 +60,9 @@ public class CMEDRioComBPHandler implements BleHandler.RioComBPCallback, RioComM
     }
 
     public void disconnect() {
+        if (rioComMeasureHelper != null) {
+            rioComMeasureHelper.stopMeasurement();
+        }
         bleHandler.disconnect();
     }
 

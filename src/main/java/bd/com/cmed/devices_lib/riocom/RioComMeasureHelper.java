@@ -25,8 +25,9 @@ import java.util.TimerTask;
 
 public class RioComMeasureHelper {
 
-    private final Timer timer = new Timer();
+    private Timer timer;
     private int tick = 0;
+    private boolean isReceiverRegistered;
     private final Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -47,6 +48,8 @@ public class RioComMeasureHelper {
 
     public void init() {
         initBroadcast();
+        // A cancelled Timer takes no more tasks, so each measurement gets its own.
+        timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -59,7 +62,11 @@ public class RioComMeasureHelper {
     }
 
     public void stopMeasurement() {
-        timer.cancel();
+        if (isReceiverRegistered) {
+            timer.cancel();
+            context.unregisterReceiver(mGattUpdateReceiver);
+            isReceiverRegistered = false;
+        }
     }
 
     private void initBroadcast() {
@@ -72,6 +79,7 @@ public class RioComMeasureHelper {
         } else {
             context.registerReceiver(mGattUpdateReceiver, filter);
         }
+        isReceiverRegistered = true;
     }
 
     private final BroadcastReceiver mGattUpdateReceiver = new BroadcastReceiver() {

@@ -159,8 +159,17 @@ public class BleHandler {
             switch (blueState) {
                 case BluetoothAdapter.STATE_ON:
                     bleState = BLE_ON;
-                    //Turn on the proceeding scan
-                    scanLeDevice();
+                    // With Bluetooth off at creation there was no scanner and no GATT receiver yet.
+                    bluetoothLeScanner = mBluetoothAdapter.getBluetoothLeScanner();
+                    if (!isBleServiceRegistered) {
+                        initBlue();
+                    }
+                    //Turn on the proceeding scan, or run the one begun while Bluetooth was off
+                    if (scanning) {
+                        bluetoothLeScanner.startScan(leScanCallback);
+                    } else {
+                        scanLeDevice();
+                    }
                     break;
                 case BluetoothAdapter.STATE_TURNING_ON:
                     break;
@@ -257,7 +266,8 @@ public class BleHandler {
 
     public void disconnect() {
         try {
-            if (bleState == BLE_SCANNING) {
+            // With Bluetooth off at creation there is no scanner, and the receivers below must still go.
+            if (bleState == BLE_SCANNING && bluetoothLeScanner != null) {
                 bluetoothLeScanner.stopScan(leScanCallback);
             }
             if (isBleServiceRegistered) {
