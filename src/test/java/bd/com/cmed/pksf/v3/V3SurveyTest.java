@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.pelderio.droidplate.model.ErrorResponse;
 import com.pelderio.droidplate.service.ApiClient;
 
 import bd.com.cmed.pksf.R;
@@ -41,8 +42,11 @@ import bd.com.cmed.pksf.home.PksfHomeActivity_;
 import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.survey.data.SurveyRepo;
 import bd.com.cmed.pksf.survey.data.remote.SurveyEndPoints;
 import bd.com.cmed.pksf.survey.model.Survey;
+import bd.com.cmed.pksf.survey.viewmodel.SurveyAsync;
+import bd.com.cmed.pksf.survey.viewmodel.SurveyAsyncImpl;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
 import bd.com.cmed.pksf.v3.survey.adapter.SurveyUserProfileInfoListAdapter;
 import bd.com.cmed.pksf.v3.survey.model.DoctorVisitedUserDTO;
@@ -51,6 +55,7 @@ import bd.com.cmed.pksf.syncnew.data.survey.remote.SurveySyncEndPoint;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabHolderFragment_;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabOneFragment_;
 import bd.com.cmed.pksf.v3.survey.view.details.SurveyDetailsTabTwoFragment_;
+import bd.com.cmed.pksf.v3.survey.view.details.viewmodel.SurveyDetailsViewModel;
 import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabHolderFragment_;
 import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabOneFragment_;
 import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormTabTwoFragment_;
@@ -393,5 +398,70 @@ public class V3SurveyTest {
         Long householdServerId = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0).getServerId();
         assertNotNull(householdServerId);
         assertEquals(householdServerId, uploaded.getHouseholdServerId());
+    }
+
+    @Test
+    public void aSecondTapWhileTheFirstSurveyIsStillBeingWrittenSavesNoSecondSurvey() throws Exception {
+        FragmentActivity home = householdTabs();
+        surveysTab(home).findViewById(R.id.fab).performClick();
+        V3HomeTest.settle(home);
+        SurveyFormViewModel form = PksfHomeActivity.obtainSurveyFormViewModel(home);
+        int[] writes = {0};
+        // The month's count is read at once; the first survey's write has not come back yet when the user taps again.
+        form.setSurveyAsync(new SurveyAsyncImpl() {
+            @Override
+            public void saveSurveyAsync(String householdId, SurveyRepo repo, Survey survey, SurveyAsync.onSaveCallback callback) {
+                writes[0]++;
+            }
+        });
+        View save = ((ViewPager) V3HomeTest.shown(home).getView().findViewById(R.id.viewPager)).getChildAt(3).findViewById(R.id.btnSave);
+        save.performClick();
+        V3HouseholdTest.yes();
+        V3HomeTest.settle(home);
+        save.performClick();
+        V3HouseholdTest.yes();
+        V3HomeTest.settle(home);
+        assertEquals(1, writes[0]);
+    }
+
+    @Test
+    public void aSurveyEditThePhoneRefusesStaysOnItsPagesWithTheErrorShown() throws Exception {
+        FragmentActivity home = householdTabs();
+        takeSurvey(home);
+        RecyclerView list = V3MotherChildTest.laidOut((RecyclerView) surveysTab(home).findViewById(R.id.rvSurveyList));
+        list.getChildAt(0).findViewById(R.id.imOptionOverflow).performClick();
+        V3MotherChildTest.pick(R.string.menu_edit);
+        V3HomeTest.settle(home);
+        SurveyDetailsViewModel edit = PksfHomeActivity.obtainSurveyViewViewModel(home);
+        // The phone refuses the edit, as it refuses a survey on a day another survey of the household holds.
+        edit.setSurveyAsync(new SurveyAsyncImpl() {
+            @Override
+            public void updateSurveyAsync(String householdId, SurveyRepo repo, Survey survey, SurveyAsync.onSaveCallback callback) {
+                callback.onSaved(new Survey(new ErrorResponse(R.string.error_survey_date_duplicate)));
+            }
+        });
+        edit.getMonthlyIncome().set("9000");
+        ((ViewPager) V3HomeTest.shown(home).getView().findViewById(R.id.viewPager)).getChildAt(3).findViewById(R.id.btnSave).performClick();
+        V3HomeTest.settle(home);
+        assertEquals(home.getString(R.string.error_survey_date_duplicate), V3HomeTest.toast());
+        assertTrue(V3HomeTest.shown(home) instanceof SurveyDetailsTabHolderFragment_);
+        assertEquals("9000", edit.getMonthlyIncome().get());
+    }
+
+    @Test
+    public void aHouseholdsSurveysAreFoundByItsServerIdAlone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Survey> found = V3HouseholdTest.db(() -> {
+            for (long householdServerId : new long[] {901L, 902L}) {
+                Survey survey = new Survey();
+                survey.setHouseholdLocalId("hh-" + householdServerId);
+                survey.setHouseholdServerId(householdServerId);
+                survey.setSurveyDate(System.currentTimeMillis());
+                PksfDatabase.getInstance(app).surveyDao().insertSurvey(survey);
+            }
+            return bd.com.cmed.pksf.util.Injection.provideSurveyRepository(app).getLocalSurveyByHouseholdServerId(901L);
+        });
+        assertEquals(1, found.size());
+        assertEquals("hh-901", found.get(0).getHouseholdLocalId());
     }
 }

@@ -8,6 +8,7 @@ import bd.com.cmed.pksf.v3.utils.DateUtilsV3;
 import com.pelderio.droidplate.model.ErrorResponse;
 import com.orhanobut.logger.Logger;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -155,13 +156,19 @@ public class LocalSurveyDataSource implements SurveyLocalDataSource {
     }
 
     /**
-     * hhServerId is not used. This returns every survey whose status is not 3, newest first.
+     * Every survey of the household with this server id whose status is not 3, newest first.
      */
     @Override
     public List<Survey> getLocalSurveyByHouseholdServerId(Long hhServerId) {
 
         try {
-            return mDao.getAllSurveys();
+            List<Survey> surveys = new ArrayList<>();
+            for (Survey survey : mDao.getAllSurveys()) {
+                if (hhServerId.equals(survey.getHouseholdServerId())) {
+                    surveys.add(survey);
+                }
+            }
+            return surveys;
         } catch (Exception e) {
             Logger.e(e, e.getMessage());
         }

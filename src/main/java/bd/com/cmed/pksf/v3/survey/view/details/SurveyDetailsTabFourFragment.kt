@@ -24,6 +24,9 @@ import bd.com.cmed.pksf.v3.survey.view.form.SurveyFormParentFragment
 import bd.com.cmed.pksf.v3.survey.view.form.viewmodel.SurveyFormViewModel
 import bd.com.cmed.pksf.v3.survey.viewmodel.SurveyFormParentViewModel
 
+import com.pelderio.droidplate.utils.ToastLevel
+import com.pelderio.droidplate.utils.UIUtils
+
 open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
     var binding: FragmentSurveyDetailsTabFourBinding? = null
@@ -76,17 +79,16 @@ open class SurveyDetailsTabFourFragment : SurveyViewParentFragment() {
 
     private fun initObserver() {
 
-        // On both success and error, the view model is reset and the navigator's onSave runs, so
-        // the page moves on whatever the outcome of update().
+        // On success the view model is reset and the navigator's onSave runs. On error the message
+        // is shown and the page stays with its edits, so the survey can be saved again.
         mViewModel?.successLiveEvent?.observe(viewLifecycleOwner, Observer {
             mViewModel?.reset()
             pageNavigator.onSave()
         })
 
 
-        mViewModel?.errorLiveEvent?.observe(viewLifecycleOwner, Observer {
-            mViewModel?.reset()
-            pageNavigator.onSave()
+        mViewModel?.errorLiveEvent?.observe(viewLifecycleOwner, Observer { integer ->
+            integer?.let { UIUtils.toast(it, ToastLevel.ERROR) }
         })
 
 

@@ -430,10 +430,11 @@ open class SurveyFormViewModel(application: Application,
         val year = if (Constants.IS_LANG_BN) LangUtils.getDigitEnglishFromBangla(DateUtilsV3.getYear(DateUtilsV3.readAbleFormat(surveyDate.get() as Calendar))) else DateUtilsV3.getYear(DateUtilsV3.readAbleFormat(surveyDate.get() as Calendar))
         Log.d("tag", "Survey is -> ${surveyEntity?.get()?.numberOfLactatingMotherWithChildAge0To23}")
         // Only one survey per household per calendar month is saved: a count of one or more raises
-        // the limit event and nothing is written.
+        // the limit event and nothing is written. Otherwise isLoading stays set until onSaved, so
+        // a second tap meanwhile saves nothing.
         surveyAsync?.getHouseholdSurveyCountByMonth(householdLocalId, month, year, surveyRepo) {
-            isLoading?.set(false)
             if (it >= 1) {
+                isLoading?.set(false)
                 mSurveyLimitLiveEvent?.value = true
             } else {
                 surveyAsync?.saveSurveyAsync(householdLocalId, surveyRepo, surveyEntity?.get(), this)
