@@ -582,6 +582,25 @@ public class PksfFeaturesTest {
         assertEquals(Double.valueOf(30), measuredOnThePhone("pf-edited-m").getValue1());
     }
 
+    @Test
+    public void aMonthPickedWhileTheServerRefusesTheTokenStillEndsWithThePhonesCounts() throws Exception {
+        FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        drawer(home, "Dashboard");
+        View view = shown(home).requireView();
+        waitFor(() -> ((TextView) view.findViewById(R.id.tvTotalKhana)).getText().length() > 0
+                && ((RecyclerView) view.findViewById(R.id.rvKhanaVisitCurrentWeek)).getAdapter() != null);  // the counts opening it shows
+        new PksfPref_(app).accessToken().put("expired");  // each of the month's pulls is refused with a 401
+        view.findViewById(R.id.datePicker).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.pbLoading).getVisibility());  // the pick shows it until the month's counts are in
+        // The refused pulls end the month's chain with the counts of the phone, which hide the spinner; then no step is left to run.
+        waitFor(() -> view.findViewById(R.id.pbLoading).getVisibility() == View.GONE);
+        ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
+        waitFor(() -> background.getTaskCount() == background.getCompletedTaskCount() && shadowOf(Looper.getMainLooper()).isIdle());
+        assertEquals(View.GONE, view.findViewById(R.id.pbLoading).getVisibility());
+    }
+
     /** The measured-member count on the day list's row at position once the month's list is in, else "". */
     private static String measuredOn(RecyclerView days, int position) {
         if (days.getAdapter() == null || days.getAdapter().getItemCount() <= position) {

@@ -60,13 +60,14 @@ open class DashboardAsyncImpl : DashboardAsync {
             .execute()
 
         // A 401 only raises the token request. The success check below then fails, so nothing is
-        // saved and no finished callback is sent for this run.
+        // saved and the finished callback is sent at once.
         if (reponse != null && reponse.code() == 401) {
             tokenCallback.isRequired(true)
         }
 
-        // Any unsuccessful or empty-bodied response ends the chain here: nothing is saved, no
-        // further page is requested and no callback is called.
+        // Any unsuccessful or empty-bodied response ends the fetch here: nothing is saved, no
+        // further page is requested and the finished callback is called, so the caller's chain
+        // goes on.
         if (reponse != null && reponse.isSuccessful && reponse.body() != null) {
 
             Log.e(
@@ -109,6 +110,8 @@ open class DashboardAsyncImpl : DashboardAsync {
                 )
             else
                 onSurveyGetRemoteAwait(callback)
+        } else {
+            onSurveyGetRemoteAwait(callback)
         }
 
 
@@ -177,6 +180,8 @@ open class DashboardAsyncImpl : DashboardAsync {
                 )
             else
                 onMeasurementGetRemoteAwait(callback)
+        } else {
+            onMeasurementGetRemoteAwait(callback)
         }
 
     }
@@ -235,6 +240,8 @@ open class DashboardAsyncImpl : DashboardAsync {
                 )
             else
                 onReferralGetRemoteCallback(callback)
+        } else {
+            onReferralGetRemoteCallback(callback)
         }
 
 
@@ -286,6 +293,8 @@ open class DashboardAsyncImpl : DashboardAsync {
                 )
             else
                 onAncGetRemoteAwait(callback)
+        } else {
+            onAncGetRemoteAwait(callback)
         }
     }
 
@@ -333,6 +342,8 @@ open class DashboardAsyncImpl : DashboardAsync {
                     (page ?: 0) + 1, tokenCallback, callback)
             else
                 onPncGetRemoteAwait(callback)
+        } else {
+            onPncGetRemoteAwait(callback)
         }
     }
 
