@@ -47,14 +47,18 @@ class MeasurementSyncRemoteDataSourceImpl : MeasurementSyncRemoteDataSource {
         var response: Response<MeasurementUpdateResponse>? = null
         val cmL: MutableList<CMEDMeasurement> = arrayListOf()
         try {
-            // Mapping runs inside the try, so a mapping failure is caught too; cmL then holds only
-            // the items mapped before it, and the logged request is partial.
+            // A measurement that fails to map is left out of the request, and the rest are still
+            // sent; the server does not list it as valid, so its transaction stays.
             measurements.map {
-                val cmedMeasurement = MeasurementMapper.mapCMEDMeasurement(
-                    it,
-                    MeasurementMapper.getMeasurementType(it.measurementType.id)
-                )
-                cmL.add(cmedMeasurement)
+                try {
+                    val cmedMeasurement = MeasurementMapper.mapCMEDMeasurement(
+                        it,
+                        MeasurementMapper.getMeasurementType(it.measurementType.id)
+                    )
+                    cmL.add(cmedMeasurement)
+                } catch (e: Exception) {
+                    Logger.e("$TAG $e")
+                }
             }
             Logger.e("$TAG: CMEDMeasurementList: ${cmL.joinToString { it.toString() }}")
             response = ApiClient.getInstance().create(MeasurementSyncEndPoint::class.java)

@@ -51,10 +51,10 @@ class MeasurementSyncRepository:
 
 
         val measurementList: MutableList<CMEDMeasurement> = ArrayList()
-        // If mapping throws, the loop stops there. Items mapped before the failure are still sent;
-        // the rest are dropped, and the request may go out with an empty list.
-        try {
-            for (measurement in measurements) {
+        // A measurement that fails to map is left out of the request, and the rest are still
+        // sent. The server does not list it as valid, so its transaction stays for a later sync.
+        for (measurement in measurements) {
+            try {
                 measurementList.add(
                     MeasurementMapper.mapCMEDMeasurement(
                         measurement,
@@ -62,10 +62,10 @@ class MeasurementSyncRepository:
                     )
                 )
 
-            }
-        }catch (exception: Exception){
-            CrashlyticsHelper.logUpload("Measurement add map Exception:"," Request: [ ${measurementList.joinToString{ it.toString() }} ]"+"\n Exception : ${exception}" +" \n  Error Message: ${exception.message}")
+            }catch (exception: Exception){
+                CrashlyticsHelper.logUpload("Measurement add map Exception:"," Request: [ ${measurementList.joinToString{ it.toString() }} ]"+"\n Exception : ${exception}" +" \n  Error Message: ${exception.message}")
 
+            }
         }
 
         val response = remoteDataSource.addMeasurementsToServer(measurementList, accessToken)
