@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * Base for full-screen dialogs whose root view can be dragged down to dismiss. The view is built
- * once and cached in mView.
+ * once per view lifecycle and cached in mView until onDestroyView.
  */
 abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
     var mView: View? = null
@@ -30,8 +30,8 @@ abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
     }
 
     /**
-     * Subclasses inflate and return the root view. It is called only while mView is null, so at
-     * most once per instance.
+     * Subclasses inflate and return the root view. It is called only while mView is null, so once
+     * each time the fragment creates its view (again when the same instance is shown again).
      */
     abstract fun initDataBinding(inflater: LayoutInflater?, container: ViewGroup?): View?
 
@@ -39,7 +39,7 @@ abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        // A second onCreateView returns the cached view without rebuilding it or re-running the
+        // mView is cleared in onDestroyView, so a dialog shown again gets a new view and its
         // window setup.
         if (mView == null) {
             setDialogStyle()
@@ -49,6 +49,12 @@ abstract class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
             mView?.setOnTouchListener(this)
         }
         return mView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The old view stays in the dismissed dialog's window; the next dialog needs its own.
+        mView = null
     }
 
     private fun calculateDeviceResolution(context: Activity) {

@@ -29,9 +29,12 @@ import java.util.Map;
 import bd.com.cmed.cmedhealthandroidv2.app.AppPref_;
 import bd.com.cmed.cmedhealthandroidv2.login.view.LoginActivity_;
 import bd.com.cmed.pksf.R;
+import bd.com.cmed.pksf.v3.member.view.form.SelectMemberFormFragment;
+import bd.com.cmed.pksf.v3.member.view.form.SelectMemberFormFragment_;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,5 +84,23 @@ public class DialogsTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    /** The member picker dismissed and shown again (the same instance) opens with a view of its own. */
+    @Test
+    public void theMemberPickerShownAgainAfterItsDismissOpensAgain() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        SelectMemberFormFragment picker = SelectMemberFormFragment_.builder().householdId("household-1").build();
+        picker.show(home.getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        View first = picker.getView();
+        picker.close();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        picker.show(home.getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(picker.getDialog().isShowing());
+        assertNotSame(first, picker.getView());
+        assertTrue(picker.getView().isAttachedToWindow());
     }
 }
