@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import bd.com.cmed.pksf.measurement_module.home.view.list.MeasurementHomeFragmen
 import bd.com.cmed.pksf.measurement_module.measurement.data.LocalMType;
 
 import com.belritra.coronamodule.converter.CoronaObjectConverter;
+import com.belritra.coronamodule.exception.CmedException;
 import com.belritra.coronamodule.measurement.enums.RiskLevelEnum;
 import com.belritra.coronamodule.measurement.model.CoronaUser;
 import com.belritra.coronamodule.onlinescreening.view.OnlineScreeningResultFragment;
@@ -150,5 +152,13 @@ public class OnlineScreeningTest {
         click(R.id.btnFeverNextQuestion);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof ScreeningQuestionnaireFragment);
         assertEquals(activity.getString(R.string.error_corona_number_field), ((TextInputLayout) activity.findViewById(R.id.tilFever)).getError().toString());
+    }
+
+    /** A screening whose result fails is logged with its exception; its stack trace starts with the reason and message. */
+    @Test
+    public void aFailedResultsExceptionLoggedWithItsStackTraceShowsItsReasonAndMessage() {
+        CmedException failed = new CmedException(404, "Result not found");
+        String logged = Log.getStackTraceString(failed);
+        assertTrue(logged, logged.startsWith("{\"reasonCode\":404,\"errorMessage\":\"Result not found\"}"));
     }
 }
