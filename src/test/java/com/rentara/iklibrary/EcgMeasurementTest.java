@@ -209,6 +209,36 @@ public class EcgMeasurementTest {
         assertEquals("second", listed.get(0).getMsgbody());
     }
 
+    @Test
+    public void theLiveTraceTakesNoSampleFromTheEnginesThreadWhileItIsDrawn() throws Exception {
+        int[] entriesDuringTheDraw = new int[2];
+        Thread[] engine = new Thread[1];
+        com.rentara.iklibrary.view.IKEcgView trace = new com.rentara.iklibrary.view.IKEcgView(app) {
+            @Override
+            protected void drawMarkers(android.graphics.Canvas canvas) {
+                // The chart has drawn the trace's points and is still drawing when the engine's thread sends a sample.
+                entriesDuringTheDraw[0] = yVals.size();
+                engine[0] = new Thread(() -> IKEcgDrawData(100));
+                engine[0].start();
+                try {
+                    engine[0].join(500);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                entriesDuringTheDraw[1] = yVals.size();
+                super.drawMarkers(canvas);
+            }
+        };
+        trace.IKEcgDrawInit();
+        trace.IKEcgDrawData(50);
+        trace.layout(0, 0, 1080, 400);
+
+        trace.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 400, android.graphics.Bitmap.Config.ARGB_8888)));
+        engine[0].join();
+
+        assertEquals(entriesDuringTheDraw[0], entriesDuringTheDraw[1]);
+    }
+
     private static int points(com.github.mikephil.charting.charts.LineChart chart) {
         int points = 0;
         for (Object set : chart.getData().getDataSets()) points += ((com.github.mikephil.charting.data.DataSet<?>) set).getEntryCount();
