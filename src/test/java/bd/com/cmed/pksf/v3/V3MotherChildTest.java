@@ -663,6 +663,30 @@ public class V3MotherChildTest {
     }
 
     @Test
+    public void aPncListPullRefusedForAnExpiredTokenRenewsItSoTheNextPullBringsTheVisit() throws Throwable {
+        FragmentActivity home = home();
+        Household household = household();
+        long now = System.currentTimeMillis();
+        McPNC visit = new McPNC();  // the mother's visit, recorded on another phone
+        visit.setMemberUUID(inBackground(() -> PksfDatabase.getInstance(app()).memberDao().getAllMother(household.getLocalId())).get(0).getLocalId());
+        visit.setSurveyDate(now);
+        CMEDPostRequestDTO<List<McPNC>> posted = new CMEDPostRequestDTO<>(Collections.singletonList(visit));
+        inBackground(() -> ApiClient.getInstance().create(PNCEndPoint.class).addMcPNCList(LocalServer.accessToken("agent1", "agent1pass"), posted).execute());
+        mothersTab(home, household).getChildAt(0).performClick();
+        MotherChildPncListFragment pnc = (MotherChildPncListFragment) shown(home).getChildFragmentManager().getFragments().get(1);
+        waitFor(() -> false, 40);  // the record's own loads end before its token expires
+        PksfPref_ pref = new PksfPref_(app());
+        pref.accessToken().put("expired");
+        pref.refreshToken().put(LocalServer.refreshToken("agent1", "agent1pass"));
+        pnc.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        waitFor(() -> !"expired".equals(pref.accessToken().get()));
+        pnc.onDateSelected(now - 86_400_000L, now + 86_400_000L);
+        RecyclerView visits = pnc.getView().findViewById(R.id.rvMc);
+        waitFor(() -> visits.getAdapter().getItemCount() > 0);
+        assertTrue(visits.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
     public void aPncVisitWithAChildsDeathIsEditedAndUploadedWithItsMotherOnce() throws Throwable {
         FragmentActivity home = home();
         Household household = household();

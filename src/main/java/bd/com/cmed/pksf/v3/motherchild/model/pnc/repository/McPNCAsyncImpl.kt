@@ -396,6 +396,10 @@ open class McPNCAsyncImpl : McPNCAsync {
                             size = PageCounter.SERVER_ITEM_PER_PAGE
                     )
                     .execute()
+            // A 401 asks for a new token; the failure still reaches the callback below.
+            if (responseDTO.code() == 401) {
+                tokenRequiredCallback.isRequired(true)
+            }
             // PNC_TOTAL_PAGE is shared and is only written while it is 0, so the first successful
             // page fixes it and it must be reset to 0 before a new paging run. A null totalPage
             // throws inside this try, but responseDTO is already assigned, so the page data still
