@@ -451,21 +451,53 @@ public class MeasurementModuleTest {
         m.findViewById(R.id.fab).performClick();
         assertTrue(shown(m) instanceof MeasurementOptionFragment_);
 
-        com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement result =
-                new com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement();
-        result.setUserLocalId(MEMBER_UUID);
-        result.setUuid("bc-1");
-        result.setCodeId(LocalMType.BREAST_CANCER.measurementId);
-        result.setCode("BREAST_CANCER");
-        result.setMeasuredAt(String.valueOf(System.currentTimeMillis()));
-        app.sendBroadcast(new Intent("com.renvinex.breastcancer.result").putExtra("measurement", result.toString())
-                .setPackage(app.getPackageName()));
-        waitFor(() -> { try { return queued(app).size() == 1; } catch (Exception e) { return false; } });
+        sendBack(breastScreening("bc-1"));
 
         Measurement saved = stored(app).get(0);
         assertEquals("bc-1", saved.getLocalId());
         assertEquals(MEMBER_UUID, saved.getUserLocalId());
         assertEquals(1, queued(app).size());
+    }
+
+    /** The breast-cancer screening's result for the member, as the screening builds it. */
+    private static com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement breastScreening(String uuid) {
+        com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement result =
+                new com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement();
+        result.setUserLocalId(MEMBER_UUID);
+        result.setUuid(uuid);
+        result.setCodeId(LocalMType.BREAST_CANCER.measurementId);
+        result.setCode("BREAST_CANCER");
+        result.setMeasuredAt(String.valueOf(System.currentTimeMillis()));
+        return result;
+    }
+
+    /** Sends the screening's result back to the open option list; waits until it is saved and queued. */
+    private void sendBack(com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement result) throws InterruptedException {
+        app.sendBroadcast(new Intent("com.renvinex.breastcancer.result").putExtra("measurement", result.toString())
+                .setPackage(app.getPackageName()));
+        waitFor(() -> { try { return queued(app).size() == 1; } catch (Exception e) { return false; } });
+    }
+
+    @Test
+    public void aBreastScreeningIsUploadedWithItsLevel() throws Exception {
+        FragmentActivity m = openMember(app);
+        m.findViewById(R.id.fab).performClick();
+        com.renvinex.breast.breastcancer.measurementcalculator.dto.CMEDMeasurement result = breastScreening("bc-2");
+        result.setInputs(Collections.singletonMap("BSA_LUMP_OR_SWELLING", "1.0"));
+        com.renvinex.breast.breastcancer.measurementcalculator.dto.Result level =
+                new com.renvinex.breast.breastcancer.measurementcalculator.dto.Result();
+        level.setStatus("High");
+        level.setColorCode("#FF5722");
+        result.setResult(level);
+        sendBack(result);
+
+        // Mapped as the sync maps it for the server: her answers and the level she was shown.
+        Measurement saved = stored(app).get(0);
+        CMEDMeasurement sent = MeasurementMapper.mapCMEDMeasurement(saved, MeasurementMapper.getMeasurementType(saved.getMeasurementType().getId()));
+        assertEquals("1.0", sent.getInputs().get("BSA_LUMP_OR_SWELLING"));
+        assertNotNull(sent.getResult());
+        assertEquals("High", sent.getResult().getStatus());
+        assertEquals("#FF5722", sent.getResult().getColorCode());
     }
 
     @Test

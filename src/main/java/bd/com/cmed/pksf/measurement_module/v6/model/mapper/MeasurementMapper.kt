@@ -67,9 +67,7 @@ object MeasurementMapper {
 
         // These types keep their raw input map and return early without a computed result.
         if (cmedMeasurement.codeId == LocalMType.CORONA_COVID19.measurementId ||
-            cmedMeasurement.codeId == LocalMType.CORONA_COVID19_V2.measurementId ||
-            cmedMeasurement.codeId == LocalMType.BREAST_CANCER.measurementId ||
-            cmedMeasurement.codeId == LocalMType.BREAST_CANCER.measurementId
+            cmedMeasurement.codeId == LocalMType.CORONA_COVID19_V2.measurementId
         ) {
             cmedMeasurement.inputs = measurement.inputs
             return cmedMeasurement
