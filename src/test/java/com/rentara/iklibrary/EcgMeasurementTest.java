@@ -181,14 +181,7 @@ public class EcgMeasurementTest {
     @Test
     public void theLibrarysMessageListOfAnIdHoldsOnlyThatMessage() throws Exception {
         AppContextHolder.init(app);
-        // The library's database already on the phone with its message table (its other tables are not what this
-        // checks), and its greenDAO session as a fresh process opens it, on this test's application.
-        File file = app.getDatabasePath("ik_ecg.db");
-        file.getParentFile().mkdirs();
-        android.database.sqlite.SQLiteDatabase onPhone = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null);
-        com.rentara.iklibrary.data.greendb3.MsgDataDao.createTable(new org.greenrobot.greendao.database.StandardDatabase(onPhone), true);
-        onPhone.setVersion(com.rentara.iklibrary.data.greendb.DaoMaster.SCHEMA_VERSION);
-        onPhone.close();
+        // The library's greenDAO session as a fresh install opens it, on this test's application.
         java.lang.reflect.Field session = com.rentara.iklibrary.data.imp.greendao3.GreenDbAdapter.class.getDeclaredField("instance");
         session.setAccessible(true);
         session.set(null, null);

@@ -23,7 +23,7 @@ public class HealthRecordDao extends AbstractDao<HealthRecord, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property _ID = new Property(1, String.class, "_ID", false, "_ID");
+        public final static Property _ID = new Property(1, String.class, "_ID", false, "RECORD_ID");
     }
 
 
@@ -40,7 +40,7 @@ public class HealthRecordDao extends AbstractDao<HealthRecord, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"HEALTH_RECORD\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
-                "\"_ID\" TEXT);"); // 1: _ID
+                "\"RECORD_ID\" TEXT);"); // 1: _ID (SQLite column names ignore case, so not "_ID" beside "_id")
     }
 
     /** Drops the underlying database table. */
