@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import bd.com.cmed.cmedhealthandroidv2.FreshProcess;
@@ -584,17 +585,43 @@ public class PksfFeaturesTest {
 
     @Test
     public void aMonthPickedWhileTheServerRefusesTheTokenStillEndsWithThePhonesCounts() throws Exception {
+        monthPickedAfter(home("agent1", "agent1pass", 71L, false), () -> {
+            new PksfPref_(app).accessToken().put("expired");  // each of the month's pulls is refused with a 401
+            return null;
+        });
+    }
+
+    @Test
+    public void aMonthPickedWhileTheServerCannotBeReachedStillEndsWithThePhonesCounts() throws Exception {
         FragmentActivity home = home("agent1", "agent1pass", 71L, false);
+        try {
+            monthPickedAfter(home, () -> {
+                System.setProperty("api.base.url", "http://127.0.0.1:1/");  // each of the month's pulls fails to connect
+                Field retrofit = ApiClient.class.getDeclaredField("sInstance");
+                retrofit.setAccessible(true);
+                retrofit.set(null, null);
+                return null;
+            });
+        } finally {
+            LocalServer.start();  // back at the server stand-in
+        }
+    }
+
+    /**
+     * Opens the dashboard with the counts it shows, lets trouble come between the phone and the server, and picks this
+     * month: the pick shows the spinner until the month's counts are in. The failed pulls end the month's chain with the
+     * counts of the phone, which hide it; then no step is left to run.
+     */
+    private static void monthPickedAfter(FragmentActivity home, Callable<Void> trouble) throws Exception {
         drawer(home, "Dashboard");
         View view = shown(home).requireView();
         waitFor(() -> ((TextView) view.findViewById(R.id.tvTotalKhana)).getText().length() > 0
-                && ((RecyclerView) view.findViewById(R.id.rvKhanaVisitCurrentWeek)).getAdapter() != null);  // the counts opening it shows
-        new PksfPref_(app).accessToken().put("expired");  // each of the month's pulls is refused with a 401
+                && ((RecyclerView) view.findViewById(R.id.rvKhanaVisitCurrentWeek)).getAdapter() != null);
+        trouble.call();
         view.findViewById(R.id.datePicker).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(View.VISIBLE, view.findViewById(R.id.pbLoading).getVisibility());  // the pick shows it until the month's counts are in
-        // The refused pulls end the month's chain with the counts of the phone, which hide the spinner; then no step is left to run.
+        assertEquals(View.VISIBLE, view.findViewById(R.id.pbLoading).getVisibility());
         waitFor(() -> view.findViewById(R.id.pbLoading).getVisibility() == View.GONE);
         ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
         waitFor(() -> background.getTaskCount() == background.getCompletedTaskCount() && shadowOf(Looper.getMainLooper()).isIdle());

@@ -47,7 +47,7 @@ open class DashboardAsyncImpl : DashboardAsync {
         Logger.d("Survey get (remote) => page: $page")
         // execute() is synchronous, so this method blocks the calling thread for every page.
         // Android rejects network calls like this on the main thread.
-        val reponse = ApiClient.getInstance().create(SurveyEndPoints::class.java)
+        val reponse = try { ApiClient.getInstance().create(SurveyEndPoints::class.java)
             .getSurveysByAgent(
                 prefs.accessToken().get(),
                 prefs.pksfAgentId().get(),
@@ -58,6 +58,11 @@ open class DashboardAsyncImpl : DashboardAsync {
                 100
             )
             .execute()
+        } catch (e: Exception) {
+            // A request that fails to reach the server (no route, timeout) counts as an
+            // unsuccessful response below.
+            null
+        }
 
         // A 401 only raises the token request. The success check below then fails, so nothing is
         // saved and the finished callback is sent at once.
@@ -129,7 +134,7 @@ open class DashboardAsyncImpl : DashboardAsync {
 
         Logger.d("Survey get (remote) => page: $page")
 
-        val response = ApiClient.getInstance().create(MeasurementEndpoints::class.java)
+        val response = try { ApiClient.getInstance().create(MeasurementEndpoints::class.java)
             .getMeasurementsByAgent(
                 prefs.pksfAgentId().get(),
                 null,
@@ -142,6 +147,9 @@ open class DashboardAsyncImpl : DashboardAsync {
                 null
             )
             .execute()
+        } catch (e: Exception) {
+            null
+        }
 
         if (response != null && response.code() == 401) {
             tokenCallback.isRequired(true)
@@ -196,13 +204,16 @@ open class DashboardAsyncImpl : DashboardAsync {
     ) {
 
         Logger.d("Survey get (remote) => page: $page")
-        val reponse = ApiClient.getInstance().create(ReferralEndPoint::class.java)
+        val reponse = try { ApiClient.getInstance().create(ReferralEndPoint::class.java)
             .getReferralList(
                 prefs.accessToken().get(),
                 prefs.pksfAgentId().get(),
                 page ?: 0, 100, fromDate, toDate
             )
             .execute()
+        } catch (e: Exception) {
+            null
+        }
 
         if (reponse != null && reponse.code() == 401) {
             tokenCallback.isRequired(true)
@@ -256,7 +267,7 @@ open class DashboardAsyncImpl : DashboardAsync {
         callback: DashboardAsync.OnAncGetRemoteCallback
     ) {
         Logger.d("Anc get (remote) => page: $page")
-        val reponse = ApiClient.getInstance().create(ANCEndPoint::class.java)
+        val reponse = try { ApiClient.getInstance().create(ANCEndPoint::class.java)
             .getMcANCList(
                 prefs.pksfAgentId().get(),
                 fromDate, toDate,
@@ -265,6 +276,9 @@ open class DashboardAsyncImpl : DashboardAsync {
                 page ?: 0, 100
             )
             .execute()
+        } catch (e: Exception) {
+            null
+        }
 
         if (reponse != null && reponse.code() == 401) {
             tokenCallback.isRequired(true)
@@ -308,7 +322,7 @@ open class DashboardAsyncImpl : DashboardAsync {
     ) {
 
         Logger.d("Anc get (remote) => page: $page")
-        val reponse = ApiClient.getInstance().create(PNCEndPoint::class.java)
+        val reponse = try { ApiClient.getInstance().create(PNCEndPoint::class.java)
             .getMcPNCList(
                 prefs.pksfAgentId().get(),
                 fromDate, toDate,
@@ -317,6 +331,9 @@ open class DashboardAsyncImpl : DashboardAsync {
                 page ?: 0, 100
             )
             .execute()
+        } catch (e: Exception) {
+            null
+        }
 
         if (reponse != null && reponse.code() == 401) {
             tokenCallback.isRequired(true)
