@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -33,6 +34,7 @@ import bd.com.cmed.pksf.household.model.Household;
 import bd.com.cmed.pksf.measurement_module.home.MeasurementsHomeActivity_;
 import bd.com.cmed.pksf.measurement_module.member.model.Member;
 import bd.com.cmed.pksf.measurement_module.sync.model.DbTransaction;
+import bd.com.cmed.pksf.member.viewmodel.addedit.AddEditMemberViewModel;
 import bd.com.cmed.pksf.v3.houshold.view.HouseholdTabHolderFragment_;
 import bd.com.cmed.pksf.v3.member.view.MemberFormTabHolderFragment_;
 import bd.com.cmed.pksf.v3.member.view.form.MemberOtherFormFragment_;
@@ -218,5 +220,79 @@ public class V3MemberTest {
         Member karim = members().stream().filter(m -> "Karim".equals(m.getFirstNameEnglish())).findFirst().get();
         assertEquals(Integer.valueOf(4), karim.getRelationWithHouseHolder());
         assertEquals(Integer.valueOf(1), karim.getGender());
+    }
+
+    /** The older member form's view model (AddEditMemberViewModel; no screen opens it) with this member loaded for editing. */
+    static AddEditMemberViewModel olderFormEditing(FragmentActivity home, Member member) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        member.setHasHealthCard(false);
+        member.setDead(false);
+        member.setDisable(false);
+        V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).memberDao().updateMember(member));
+        AddEditMemberViewModel form = PksfHomeActivity.obtainAddEditMemberViewModel(home);
+        form.start(member.getHouseholdLocalId(), member.getHouseholdServerId(), member.getLocalId(), true, new PksfPref_(app));
+        V3HomeTest.settle(home);
+        form.setAge(form.birthDate.get());  // as its screen does once the birth date is shown
+        return form;
+    }
+
+    @Test
+    public void theOlderFormSavesTheHealthCardExpiryDateChosen() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        AddEditMemberViewModel form = olderFormEditing(home, members().get(0));
+        Calendar issued = Calendar.getInstance();
+        issued.add(Calendar.DAY_OF_MONTH, -10);
+        Calendar expires = Calendar.getInstance();
+        expires.add(Calendar.DAY_OF_MONTH, 100);
+        form.setHealthCard("yes");
+        form.setHealthCardIssueDate(issued);
+        form.setHealthCardExpiryDate(expires);
+        form.saveMember();
+        V3HomeTest.settle(home);
+        Member saved = members().get(0);
+        assertEquals(Long.valueOf(issued.getTimeInMillis()), saved.getHealthCardIssueDate());
+        assertEquals(Long.valueOf(expires.getTimeInMillis()), saved.getHealthCardExpiryDate());
+    }
+
+    /** A second head of the household, Karim (করিম), as the phone may hold one. */
+    static void anotherHead(String householdLocalId) throws Exception {
+        Member karim = new Member();
+        karim.setHouseholdLocalId(householdLocalId);
+        karim.setFirstName("করিম");
+        karim.setFirstNameEnglish("Karim");
+        karim.setHouseholdHead(true);
+        karim.setDead(false);
+        V3HouseholdTest.db(() -> PksfDatabase.getInstance(RuntimeEnvironment.getApplication()).memberDao().insertMember(karim));
+    }
+
+    @Test
+    public void aHeadUncheckedInTheOlderFormLeavesTheOtherHeadsBanglaNameOnTheHousehold() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        Application app = RuntimeEnvironment.getApplication();
+        Member rahim = members().get(0);
+        anotherHead(rahim.getHouseholdLocalId());
+        AddEditMemberViewModel form = olderFormEditing(home, rahim);
+        form.isHouseholdHead.set(false);
+        form.saveMember();
+        V3HomeTest.settle(home);
+        Household household = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0);
+        assertEquals("করিম", household.getHouseholdHeadNameBn());
+    }
+
+    @Test
+    public void aHeadUncheckedInTheFormLeavesTheOtherHeadsBanglaNameOnTheHousehold() throws Exception {
+        FragmentActivity home = V3HomeTest.home();
+        addMember(home);
+        Application app = RuntimeEnvironment.getApplication();
+        anotherHead(members().get(0).getHouseholdLocalId());
+        menu(home, R.string.menu_edit);  // Rahim's row
+        V3HomeTest.settle(home);
+        MemberFormViewModel form = PksfHomeActivity.obtainMemberFormViewModel(home);
+        form.isHouseholdHead().set(false);
+        saveForm(home);
+        Household household = V3HouseholdTest.db(() -> PksfDatabase.getInstance(app).householdDao().getHouseholds()).get(0);
+        assertEquals("করিম", household.getHouseholdHeadNameBn());
     }
 }

@@ -699,10 +699,12 @@ public class AddEditMemberViewModel extends MemberParentViewModel implements Mem
         }
 
         // Any answer other than "yes" clears both health card dates.
+        Long healthCardIssueDateMilli = null;
         Long healthCardExpireDateMilli = null;
         if (hasHealthCard.get() != null) {
             if (hasHealthCard.get().equalsIgnoreCase("yes")) {
-                healthCardExpireDateMilli = healthCardIssueDate.get() == null ? System.currentTimeMillis() : healthCardIssueDate.get().getTimeInMillis();
+                healthCardIssueDateMilli = healthCardIssueDate.get() == null ? System.currentTimeMillis() : healthCardIssueDate.get().getTimeInMillis();
+                healthCardExpireDateMilli = healthCardExpireDate.get() == null ? null : healthCardExpireDate.get().getTimeInMillis();
             } else {
                 healthCardIssueDate.set(null);
                 healthCardExpireDate.set(null);
@@ -759,11 +761,12 @@ public class AddEditMemberViewModel extends MemberParentViewModel implements Mem
                 , showableDayGivenByUser,
                 hasDiabetic.get(),
                 mBloodTypeIndex.get(),
-                mEducationIndex.get(), hasHealthCardBool, healthCardExpireDateMilli, firstNameEnglish.get(), lastNameEnglish.get()
+                mEducationIndex.get(), hasHealthCardBool, healthCardIssueDateMilli, firstNameEnglish.get(), lastNameEnglish.get()
                 , fatherName.get(), motherName.get(), birthPlace.get(), nidNumber.get(), nationality.get(), mMaritalStatusIndex.get()
                 , mPrimaryOccupationIndex.get(), mSecondaryOccupationIndex.get(), isFreedomFighter.get(), goesToSchool.get()
                 , doesMemberGetProbinVata.get(), birthCertificateNumber.get(),
                 mRelationShipWithHouseHoldIndex.get(), mReligionIndex.get(), memberID.get(), getBabyWeight());
+        tempMember.setHealthCardExpiryDate(healthCardExpireDateMilli);
 
 
         // The birthday is taken from the exact date when known, otherwise from the estimated
@@ -1190,10 +1193,11 @@ public class AddEditMemberViewModel extends MemberParentViewModel implements Mem
 
     @Override
     public void onGetHouseholdHeadName(String householdHeadName) {
-        // onHouseholdLoaded reads houseHoldHeadName, so it must be assigned before that callback
-        // runs.
+        // onHouseholdLoaded reads both head names, so they must be assigned before that callback
+        // runs. The name read is the head's first and last name, the ones saved as the Bangla name.
         householdAsyncTasks.getHouseholdAsync(householdLocalId, 0L, mHouseholdRepo, this);
         this.houseHoldHeadName = householdHeadName;
+        this.houseHoldHeadNameBn = householdHeadName;
 
     }
 

@@ -608,13 +608,14 @@ open class MemberFormViewModel constructor(
     }
 
     /**
-     * Only the English head name is replaced here; houseHoldHeadNameBn keeps the value it already
-     * had.
+     * Both head names are replaced here with the head's first and last name, the ones saved as the
+     * Bangla name.
      */
     override fun onGetHouseholdHeadName(householdHeadName: String?) {
         isLoading?.set(false)
         householdAsyncTasks!!.getHouseholdAsync(householdLocalId, 0L, householdRepo, this)
         this.houseHoldHeadName = householdHeadName
+        this.houseHoldHeadNameBn = householdHeadName
     }
 
     override fun onHouseHoldHeadStatusUpdateSuccess() {
