@@ -545,9 +545,10 @@ public class PksfFeaturesTest {
 
     @Test
     public void theDashboardsMonthPullKeepsAMeasurementEditedOnThePhone() throws Exception {
-        // Another day of this month than today (whose measured members another test counts), of a member not on this phone.
+        // Another day of this month than today and yesterday (whose measured members other tests' measurements of an hour
+        // ago count), of a member not on this phone.
         Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 1 ? 1 : -1);
+        day.add(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) <= 2 ? 2 : -2);
         List<CMEDMeasurement> onServer = new ArrayList<>();
         for (String uuid : new String[] {"pf-edited-m", "pf-pulled-m"}) {
             CMEDMeasurement measurement = new CMEDMeasurement();
